@@ -1,0 +1,26 @@
+package app.di;
+
+import binding.MapKey;
+
+import com.ailleron.dagger.internal.f_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Key annotation whose value is an annotation type.
+ */
+@MapKey
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
+@f_2
+public @interface AnnotationKey {
+  // The map key is the annotation class itself, not an annotation instance; retained at runtime so
+  // reflection can read it.
+  Class<? extends Annotation> value();
+}

@@ -1,0 +1,82 @@
+package app.payment.paybills;
+
+import base.BaseApi;
+
+import com.renvetro.mobile.framework.network.base.BaseResponse;
+import com.renvetro.mobile.payment.pay.data.request.PayeeRequest;
+import com.renvetro.mobile.payment.pay.data.response.StatusResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.billPayee.PayeeSourceAccountResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.request.BillPaymentAccountRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.BillPaymentRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.ConfirmPaymentRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.CreditDetailsContainer;
+import com.renvetro.mobile.payment.pay.paybills.data.request.FxConversionRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.FxResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantDetailResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListResponseData;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PayBillsRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PayeeIdRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PayeeListRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PaymentConfirmationResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PaymentRequest;
+import com.renvetro.mobile.payment.pay.paybills.data.request.PaymentStatusResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.request.SourceAccountsResponse;
+import com.renvetro.mobile.payment.pay.paybills.data.response.BillPaymentInitiationDetailsResponse;
+import com.renvetro.mobile.payment.pay.payloans.data.model.LoanEligibilityResponse;
+import com.renvetro.mobile.payment.pay.payloans.data.model.PaymentTypeRequest;
+
+import io.reactivex.b0_2;
+
+import pi.g_2;
+
+/**
+ * Every call except getPayeeSourceAccount wraps its payload in BaseResponse, so that one method's
+ * result is read without the envelope.
+ */
+public interface BillPayApi extends BaseApi{
+    b0_2<BaseResponse<BillPaymentInitiationDetailsResponse>> fetchBillDetails(BillPaymentAccountRequest request);
+
+    b0_2<BaseResponse<MerchantListResponseData>> fetchMerchantList(MerchantListRequest request);
+
+    b0_2<BaseResponse<MerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation);
+
+    b0_2<BaseResponse<StatusResponse>> fetchAccounts(PayeeRequest request);
+
+    b0_2<BaseResponse<CreditDetailsContainer>> fetchBillers(PaymentRequest request);
+
+    b0_2<BaseResponse<FxResponse>> fetchFxRate(BillPaymentRequest request);
+
+    /**
+     * confirmPayment and submitPayment take and return identical types, so calling the wrong one
+     * still compiles.
+     */
+    b0_2<BaseResponse<PaymentConfirmationResponse>> confirmPayment(ConfirmPaymentRequest request);
+
+    b0_2<BaseResponse<PaymentConfirmationResponse>> submitPayment(ConfirmPaymentRequest request);
+
+    b0_2<BaseResponse<LoanEligibilityResponse>> checkLoanEligibility(PaymentTypeRequest request);
+
+    b0_2<PayeeSourceAccountResponse> getPayeeSourceAccount(PayeeListRequest request);
+
+    /**
+     * Returns the same FxResponse as fetchFxRate, but takes an FxConversionRequest rather than a
+     * BillPaymentRequest.
+     */
+    b0_2<BaseResponse<FxResponse>> fetchFxConversion(FxConversionRequest request);
+
+    /**
+     * Shares CreditDetailsContainer with fetchBillers; only the request type differs.
+     */
+    b0_2<BaseResponse<CreditDetailsContainer>> requestBillPayment(PayBillsRequest request);
+
+    b0_2<BaseResponse<PaymentStatusResponse>>  fetchPaymentStatus(PayeeIdRequest payeeIdRequest, String paymentId);
+
+    b0_2<BaseResponse<SourceAccountsResponse>> fetchTransactionDetail(String transactionId, String accountId);
+
+    /**
+     * Same request and payload types as submitPayment, but returns void, so results can only come
+     * back through the passed arguments.
+     */
+    void submitPaymentAsync(ConfirmPaymentRequest request, g_2<BaseResponse<PaymentConfirmationResponse>> onSuccess, g_2<Throwable> onError, pi.a_2 onComplete);
+}

@@ -1,0 +1,21 @@
+package com.ralvirio.mobile.domain_common.common.utils.fileviewer.service
+
+import androidx.annotation.m0_2
+
+import com.ralvirio.mobile.domain_common.common.utils.fileviewer.bean.CheckImageProperties
+import com.ralvirio.mobile.domain_common.common.utils.fileviewer.util.ErrorEntity
+import com.ralvirio.mobile.domain_common.common.utils.fileviewer.util.Resource
+
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * Both lookups emit a Flow of Resource that carries either an ErrorEntity or the document's raw
+ * bytes.
+ */
+interface DocumentRepository {
+    @m0_2
+    fun getFileData(fileId: String): Flow<Resource<ErrorEntity, ByteArray>>
+    @m0_2
+    fun getCheckImage(checkImageProperties: CheckImageProperties): Flow<Resource<ErrorEntity, ByteArray>>
+
+}

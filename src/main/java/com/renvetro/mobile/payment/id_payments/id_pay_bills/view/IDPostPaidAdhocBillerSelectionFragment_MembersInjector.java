@@ -1,0 +1,93 @@
+package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
+
+import accessibility.AppAccessibilityManager;
+
+import sitecatalyst.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import errorhandling.ErrorHandler2;
+
+import core.BasePresenter;
+import core.BaseViewHelper;
+
+/**
+ * Fills an IDPostPaidAdhocBillerSelectionFragment's fields from eight providers. Nothing is
+ * fetched at construction; every provider's get() runs once per injectMembers call.
+ */
+public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implements g_2<IDPostPaidAdhocBillerSelectionFragment> {
+    private final Provider<BasePresenter> presenter;
+    private final Provider<RulesManager> analytics;
+    private final Provider<BaseViewHelper> bundleHelper;
+    private final Provider<ErrorHandler2> eventBus;
+    private final Provider<AppAccessibilityManager> userSession;
+
+    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<AppNavigator> navigator;
+    private final Provider<SiteCatalystManager> busHandler;
+
+    /**
+     * Providers are stored by position: provider6 becomes viewModelFactory, provider7 navigator
+     * and provider8 busHandler. None is null-checked here, so a null provider only fails, with a
+     * NullPointerException, once injectMembers reaches it.
+     */
+    public IDPostPaidAdhocBillerSelectionFragment_MembersInjector(Provider<BasePresenter> provider,
+                                                                  Provider<RulesManager> provider2,
+                                                                  Provider<BaseViewHelper> provider3,
+                                                                  Provider<ErrorHandler2> provider4,
+                                                                  Provider<AppAccessibilityManager> provider5,
+                                                                  Provider<x0_2.b_2> provider6,
+                                                                  Provider<AppNavigator> provider7,
+                                                                  Provider<SiteCatalystManager> provider8) {
+        this.presenter = provider;
+        this.analytics = provider2;
+        this.bundleHelper = provider3;
+        this.eventBus = provider4;
+        this.userSession = provider5;
+        this.viewModelFactory = provider6;
+        this.navigator = provider7;
+        this.busHandler = provider8;
+    }
+
+    public static g_2<IDPostPaidAdhocBillerSelectionFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<x0_2.b_2> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
+        return new IDPostPaidAdhocBillerSelectionFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    }
+
+    /**
+     * Public and static, so the field can be set without an injector instance. The value is stored
+     * as given, null included.
+     */
+    public static void injectNavigator(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, AppNavigator appNavigator) {
+        iDPostPaidAdhocBillerSelectionFragment.navigator = appNavigator;
+    }
+
+    public static void injectBusHandler(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, SiteCatalystManager siteCatalystManager) {
+        iDPostPaidAdhocBillerSelectionFragment.busHandler = siteCatalystManager;
+    }
+
+    public static void injectViewModelFactory(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, x0_2.b_2 viewModelFactory) {
+        iDPostPaidAdhocBillerSelectionFragment.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment) {
+        BaseFragmentInjector.injectPresenter(iDPostPaidAdhocBillerSelectionFragment, this.presenter.get());
+        BaseFragmentInjector.injectAnalytics(iDPostPaidAdhocBillerSelectionFragment, this.analytics.get());
+        BaseFragmentInjector.injectBundleHelper(iDPostPaidAdhocBillerSelectionFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectEventBus(iDPostPaidAdhocBillerSelectionFragment, this.eventBus.get());
+        BaseFragmentInjector.injectUserSession(iDPostPaidAdhocBillerSelectionFragment, this.userSession.get());
+
+        injectViewModelFactory(iDPostPaidAdhocBillerSelectionFragment, this.viewModelFactory.get());
+        injectNavigator(iDPostPaidAdhocBillerSelectionFragment, this.navigator.get());
+        injectBusHandler(iDPostPaidAdhocBillerSelectionFragment, this.busHandler.get());
+    }
+}

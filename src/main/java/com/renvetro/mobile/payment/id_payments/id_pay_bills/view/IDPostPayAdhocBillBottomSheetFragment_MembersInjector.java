@@ -1,0 +1,78 @@
+package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
+
+import accessibility.AppAccessibilityManager;
+
+import sitecatalyst.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.ralvirio.mobile.domain_common.common.base.BaseBottomSheetFragmentInjector;
+import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import errorhandling.ErrorHandler2;
+
+/**
+ * Bottom-sheet variant. It goes through BaseBottomSheetFragmentInjector and supplies only two base
+ * fields, not the five the other fragment injectors supply.
+ */
+public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector implements g_2<IDPostPayAdhocBillBottomSheetFragment> {
+
+    /**
+     * Typed AppAccessibilityManager; injectSessionStore receives it.
+     */
+    private final Provider<AppAccessibilityManager> sessionStore;
+    /**
+     * Typed ErrorHandler2; injectAdhocPresenter receives it.
+     */
+    private final Provider<ErrorHandler2> adhocPresenter;
+
+    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<AppNavigator> navigator;
+    private final Provider<SiteCatalystManager> busHandler;
+
+    /**
+     * provider is sessionStore, provider2 adhocPresenter, provider3 viewModelFactory, provider4
+     * navigator and provider5 busHandler. create passes them in the same order.
+     */
+    public IDPostPayAdhocBillBottomSheetFragment_MembersInjector(Provider<AppAccessibilityManager> provider,
+                                                                 Provider<ErrorHandler2> provider2,
+                                                                 Provider<x0_2.b_2> provider3,
+                                                                 Provider<AppNavigator> provider4,
+                                                                 Provider<SiteCatalystManager> provider5) {
+        this.sessionStore = provider;
+        this.adhocPresenter = provider2;
+        this.viewModelFactory = provider3;
+        this.navigator = provider4;
+        this.busHandler = provider5;
+    }
+
+    public static g_2<IDPostPayAdhocBillBottomSheetFragment> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<x0_2.b_2> provider3, Provider<AppNavigator> provider4, Provider<SiteCatalystManager> provider5) {
+        return new IDPostPayAdhocBillBottomSheetFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    }
+
+    public static void injectNavigator(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, AppNavigator appNavigator) {
+        iDPostPayAdhocBillBottomSheetFragment.navigator = appNavigator;
+    }
+
+    public static void injectBusHandler(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, SiteCatalystManager siteCatalystManager) {
+        iDPostPayAdhocBillBottomSheetFragment.busHandler = siteCatalystManager;
+    }
+
+    public static void injectViewModelFactory(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, x0_2.b_2 viewModelFactory) {
+        iDPostPayAdhocBillBottomSheetFragment.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment) {
+        BaseBottomSheetFragmentInjector.injectSessionStore(iDPostPayAdhocBillBottomSheetFragment, this.sessionStore.get());
+        BaseBottomSheetFragmentInjector.injectAdhocPresenter(iDPostPayAdhocBillBottomSheetFragment, this.adhocPresenter.get());
+
+        injectViewModelFactory(iDPostPayAdhocBillBottomSheetFragment, this.viewModelFactory.get());
+        injectNavigator(iDPostPayAdhocBillBottomSheetFragment, this.navigator.get());
+        injectBusHandler(iDPostPayAdhocBillBottomSheetFragment, this.busHandler.get());
+    }
+}

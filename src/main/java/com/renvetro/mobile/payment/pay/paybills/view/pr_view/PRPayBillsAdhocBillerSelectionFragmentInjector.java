@@ -1,0 +1,104 @@
+package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
+
+import ac.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.payment.pay.paybills.view.fragment.AdhocPayBilllerSelectionFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
+
+import javax.inject.Provider;
+
+import sb.ErrorHandler2;
+
+import vb.BaseViewHelper;
+import vb.Presenter;
+import mi.g_2;
+import o1.RulesManager;
+import aa.AppAccessibilityManager;
+
+/**
+ * Member injector for PRPayBillsAdhocBillerSelectionFragment. It covers the base fragment fields,
+ * the fields set through AdhocPayBilllerSelectionFragmentMembersInjector, and this class's own
+ * commonErrorHandler field.
+ */
+public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements g_2<PRPayBillsAdhocBillerSelectionFragment> {
+  private final Provider<Presenter> presenter;
+
+  private final Provider<RulesManager> stringResolver;
+
+  private final Provider<BaseViewHelper> dataMapper;
+
+  private final Provider<ErrorHandler2> analyticsHelper;
+
+  private final Provider<AppAccessibilityManager> sessionProvider;
+
+  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<SiteCatalystManager> appConfigProvider;
+
+  private final Provider<CommonErrorHandler> errorHandlerProvider;
+
+  /**
+   * Only keeps the providers. Each injectMembers call invokes get() on them, so no dependency is
+   * created at construction.
+   */
+  public PRPayBillsAdhocBillerSelectionFragmentInjector(Provider<Presenter> presenter,
+      Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
+      Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
+      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<SiteCatalystManager> appConfigProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider) {
+    this.presenter = presenter;
+    this.stringResolver = stringResolver;
+    this.dataMapper = dataMapper;
+    this.analyticsHelper = analyticsHelper;
+    this.sessionProvider = sessionProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+  }
+
+  public static g_2<PRPayBillsAdhocBillerSelectionFragment> create(
+      Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
+      Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
+      Provider<AppAccessibilityManager> sessionProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> appConfigProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider) {
+    return new PRPayBillsAdhocBillerSelectionFragmentInjector(presenter, stringResolver, dataMapper, analyticsHelper, sessionProvider, viewModelFactoryProvider, navigatorProvider, appConfigProvider, errorHandlerProvider);
+  }
+
+  /**
+   * Sets commonErrorHandler on this fragment directly. injectMembers calls it last, after the
+   * adhoc-level setters.
+   */
+  public static void injectErrorHandler(PRPayBillsAdhocBillerSelectionFragment instance,
+      CommonErrorHandler errorHandler) {
+    instance.commonErrorHandler = errorHandler;
+  }
+
+  /**
+   * The order is base fields, then adhoc biller selection fields, then this class's own field.
+   * stringResolver supplies the RulesManager and sessionProvider the accessibility manager.
+   */
+  @Override
+  public void injectMembers(PRPayBillsAdhocBillerSelectionFragment instance) {
+    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
+    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
+    AdhocPayBilllerSelectionFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    AdhocPayBilllerSelectionFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
+    AdhocPayBilllerSelectionFragmentMembersInjector.injectAppConfig(instance, appConfigProvider.get());
+    AdhocPayBilllerSelectionFragmentMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    // errorHandlerProvider.get() is called a second time here. This field and the one set on the
+    // line above share one object only if the provider returns the same instance each time.
+    injectErrorHandler(instance, errorHandlerProvider.get());
+  }
+}

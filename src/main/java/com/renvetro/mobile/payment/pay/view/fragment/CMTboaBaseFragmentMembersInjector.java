@@ -1,0 +1,111 @@
+package com.renvetro.mobile.payment.pay.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import inject.MembersInjector;
+
+import errorhandling.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
+
+/**
+ * Sets the base-fragment fields on a CMTboaBaseFragment, then the payment navigator, view model
+ * factory, analytics manager and PaymentUtils.
+ */
+public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<CMTboaBaseFragment> {
+    private final Provider<AppNavigator> presenterProvider;
+
+    private final Provider<RulesManager> repositoryProvider;
+
+    private final Provider<BaseViewHelper> interactorProvider;
+
+    private final Provider<ErrorHandler2> analyticsProvider;
+
+    private final Provider<AppAccessibilityManager> resourceProvider;
+
+    /**
+     * Fully qualified because core.AppNavigator already owns the simple name.
+     */
+    private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
+
+    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+
+    /**
+     * This provider supplies a SiteCatalystManager, and setErrorHandler takes that type.
+     */
+    private final Provider<SiteCatalystManager> errorHandlerProvider;
+
+    private final Provider<PaymentUtils> paymentUtilsProvider;
+
+    public CMTboaBaseFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider) {
+        this.presenterProvider = presenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.interactorProvider = interactorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourceProvider = resourceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.paymentUtilsProvider = paymentUtilsProvider;
+    }
+
+    /**
+     * Equivalent to the constructor. The provider types are all distinct, so arguments in the
+     * wrong order are compile errors.
+     */
+    public static MembersInjector<CMTboaBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2) {
+        return new CMTboaBaseFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2);
+    }
+
+    /**
+     * The setters assign fields directly without checks, so a null is stored as it is, and the
+     * fields must remain package-visible.
+     */
+    public static void setNavigator(CMTboaBaseFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void setPaymentUtils(CMTboaBaseFragment instance, PaymentUtils paymentUtils) {
+        instance.paymentUtils = paymentUtils;
+    }
+
+    public static void setErrorHandler(CMTboaBaseFragment instance, SiteCatalystManager errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void setViewModelFactory(CMTboaBaseFragment instance, x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Base fields first, then this class's own. An exception from any get() leaves the remaining
+     * fields unassigned.
+     */
+    @Override
+    public void injectMembers(CMTboaBaseFragment instance) {
+        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+        setViewModelFactory(instance, viewModelFactoryProvider.get());
+        // Second call to navigatorProvider, after the PaymentFragmentInjector call above. The two
+        // navigators are the same object only if the binding is scoped.
+        setNavigator(instance, navigatorProvider.get());
+        setErrorHandler(instance, errorHandlerProvider.get());
+        setPaymentUtils(instance, paymentUtilsProvider.get());
+    }
+}

@@ -1,0 +1,97 @@
+package com.renvetro.mobile.payment.pay.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import inject.MembersInjector;
+
+import errorhandling.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
+
+/**
+ * Sets the base-fragment fields on a PayBaseFragment, then its view model factory, navigator and
+ * analytics manager.
+ */
+public final class PayBaseFragmentMembersInjector2 implements MembersInjector<PayBaseFragment> {
+    private final Provider<AppNavigator> presenterProvider;
+
+    private final Provider<RulesManager> repositoryProvider;
+
+    private final Provider<BaseViewHelper> interactorProvider;
+
+    private final Provider<ErrorHandler2> analyticsProvider;
+
+    private final Provider<AppAccessibilityManager> resourceProvider;
+
+    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+
+    /**
+     * Fully qualified to distinguish it from the imported core.AppNavigator.
+     */
+    private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
+
+    /**
+     * Holds a SiteCatalystManager provider, and setErrorHandler expects that type.
+     */
+    private final Provider<SiteCatalystManager> errorHandlerProvider;
+
+    public PayBaseFragmentMembersInjector2(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+        this.presenterProvider = presenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.interactorProvider = interactorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourceProvider = resourceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+    }
+
+    /**
+     * Note the argument order: the view model factory comes before the navigator here, unlike in
+     * several sibling injectors. The distinct types make a mix-up fail to compile.
+     */
+    public static MembersInjector<PayBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+        return new PayBaseFragmentMembersInjector2(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, viewModelFactoryProvider, navigatorProvider, errorHandlerProvider);
+    }
+
+    /**
+     * These setters write the fields directly and store null without complaint.
+     */
+    public static void setNavigator(PayBaseFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void setErrorHandler(PayBaseFragment instance, SiteCatalystManager errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void setViewModelFactory(PayBaseFragment instance, x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Base fields are injected before the three PayBaseFragment fields. A provider that throws
+     * stops the sequence there.
+     */
+    @Override
+    public void injectMembers(PayBaseFragment instance) {
+        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        setViewModelFactory(instance, viewModelFactoryProvider.get());
+        setNavigator(instance, navigatorProvider.get());
+        setErrorHandler(instance, errorHandlerProvider.get());
+    }
+}

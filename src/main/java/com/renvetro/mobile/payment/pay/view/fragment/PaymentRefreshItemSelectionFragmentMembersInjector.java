@@ -1,0 +1,86 @@
+package com.renvetro.mobile.payment.pay.view.fragment;
+
+import androidx.lifecycle.x0_2;
+
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import inject.MembersInjector;
+
+import errorhandling.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
+
+/**
+ * Sets the shared base-fragment fields on a PaymentRefreshItemSelectionFragment, then its
+ * navigator and view model factory.
+ */
+public final class PaymentRefreshItemSelectionFragmentMembersInjector implements MembersInjector<PaymentRefreshItemSelectionFragment> {
+    private final Provider<AppNavigator> presenterProvider;
+
+    private final Provider<RulesManager> repositoryProvider;
+
+    private final Provider<BaseViewHelper> interactorProvider;
+
+    private final Provider<ErrorHandler2> analyticsProvider;
+
+    private final Provider<AppAccessibilityManager> resourceProvider;
+
+    /**
+     * Fully qualified because core.AppNavigator already holds the simple name. This is the
+     * domain_common navigator, a separate type.
+     */
+    private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
+
+    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+
+    public PaymentRefreshItemSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.interactorProvider = interactorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourceProvider = resourceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Same as the constructor. Each provider has its own type, so arguments given out of order are
+     * rejected at compile time.
+     */
+    public static MembersInjector<PaymentRefreshItemSelectionFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider) {
+        return new PaymentRefreshItemSelectionFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider);
+    }
+
+    /**
+     * Assigns the field directly with no null check, so the field must stay reachable from this
+     * package.
+     */
+    public static void setNavigator(PaymentRefreshItemSelectionFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void setViewModelFactory(PaymentRefreshItemSelectionFragment instance, x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * The base fields go in before the two fragment-specific ones. A provider that throws leaves
+     * every later field unassigned.
+     */
+    @Override
+    public void injectMembers(PaymentRefreshItemSelectionFragment instance) {
+        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        setNavigator(instance, navigatorProvider.get());
+        setViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,86 @@
+package com.renvetro.mobile.payment.pay.view.fragment;
+
+import androidx.lifecycle.x0_2;
+
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import inject.MembersInjector;
+
+import errorhandling.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
+
+/**
+ * Sets the base-fragment fields on a PaymentRefreshPOTSelectionFragment, then its navigator and
+ * view model factory.
+ */
+public final class PaymentRefreshPOTSelectionFragmentMembersInjector implements MembersInjector<PaymentRefreshPOTSelectionFragment> {
+    private final Provider<AppNavigator> presenterProvider;
+
+    private final Provider<RulesManager> repositoryProvider;
+
+    private final Provider<BaseViewHelper> interactorProvider;
+
+    private final Provider<ErrorHandler2> analyticsProvider;
+
+    private final Provider<AppAccessibilityManager> resourceProvider;
+
+    /**
+     * Fully qualified because core.AppNavigator is imported under the same simple name. They are
+     * separate types.
+     */
+    private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
+
+    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+
+    public PaymentRefreshPOTSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider) {
+        this.presenterProvider = presenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.interactorProvider = interactorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourceProvider = resourceProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    /**
+     * Static factory identical to the constructor. Each provider has a unique type, so a reordered
+     * call does not compile.
+     */
+    public static MembersInjector<PaymentRefreshPOTSelectionFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider) {
+        return new PaymentRefreshPOTSelectionFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider);
+    }
+
+    /**
+     * Assigns the field directly and performs no null check. The field must stay visible to this
+     * package.
+     */
+    public static void setNavigator(PaymentRefreshPOTSelectionFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator navigator) {
+        instance.navigator = navigator;
+    }
+
+    public static void setViewModelFactory(PaymentRefreshPOTSelectionFragment instance, x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * Base fields come first, then the navigator and factory. An exception from a provider leaves
+     * the later fields unassigned.
+     */
+    @Override
+    public void injectMembers(PaymentRefreshPOTSelectionFragment instance) {
+        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        setNavigator(instance, navigatorProvider.get());
+        setViewModelFactory(instance, viewModelFactoryProvider.get());
+    }
+}

@@ -1,0 +1,132 @@
+package com.renvetro.mobile.payment.promptpay.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragmentMembersInjector;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import errors.ErrorHandler2;
+
+import resources.ResourceProvider;
+
+import viewhelper.BaseViewHelper;
+import viewhelper.ViewModelHelper;
+
+import analytics.SiteCatalystManager;
+
+import accessibility.AppAccessibilityManager;
+
+/**
+ * Dagger members injector for PromptPayEnterAmountFragment. It fills fields for four layers in
+ * order: base fragment, payment fragment, pay-base enter-amount, and the fragment's own fields.
+ */
+public final class PromptPayEnterAmountFragmentInjector implements MembersInjector<PromptPayEnterAmountFragment> {
+  private final Provider<ViewModelHelper> viewModelProvider;
+
+  private final Provider<ResourceProvider> resourcesProvider;
+
+  private final Provider<BaseViewHelper> analyticsProvider;
+
+  private final Provider<ErrorHandler2> eventsProvider;
+
+  private final Provider<AppAccessibilityManager> stringsProvider;
+
+  private final Provider<AppNavigator> navigatorProvider;
+
+  /**
+   * This one provider feeds both the pay-base factory field and promptPayViewModelFactory, through
+   * two separate get() calls.
+   */
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CommonErrorHandler> errorHandlerProvider;
+
+  private final Provider<PaymentUtils> paymentUtilsProvider;
+
+  private final Provider<PaymentErrorHandlerHelper> errorHelperProvider;
+
+  private final Provider<SiteCatalystManager> dialogHelperProvider;
+
+  public PromptPayEnterAmountFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
+      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<PaymentErrorHandlerHelper> errorHelperProvider,
+      Provider<SiteCatalystManager> dialogHelperProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventsProvider = eventsProvider;
+    this.stringsProvider = stringsProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.paymentUtilsProvider = paymentUtilsProvider;
+    this.errorHelperProvider = errorHelperProvider;
+    this.dialogHelperProvider = dialogHelperProvider;
+  }
+
+  /**
+   * Arguments are passed to the constructor by position, so this order must match the
+   * constructor's parameter list.
+   */
+  public static MembersInjector<PromptPayEnterAmountFragment> create(
+      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
+      Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<PaymentErrorHandlerHelper> errorHelperProvider,
+      Provider<SiteCatalystManager> dialogHelperProvider) {
+    return new PromptPayEnterAmountFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, navigatorProvider, viewModelFactoryProvider, errorHandlerProvider, paymentUtilsProvider, errorHelperProvider, dialogHelperProvider);
+  }
+
+  /**
+   * This is public static so other injectors can reuse it. It assigns the field directly with no
+   * null check.
+   */
+  public static void injectNavigator(PromptPayEnterAmountFragment instance, AppNavigator navigator) {
+    instance.promptPayNavigator = navigator;
+  }
+
+  public static void injectViewModelFactory(PromptPayEnterAmountFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.promptPayViewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(PromptPayEnterAmountFragment instance) {
+    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
+    // The navigator is fetched three times: here, for the pay-base layer, and for
+    // promptPayNavigator. Unless the binding is scoped, each field may get its own AppNavigator.
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
+    // This is the first of two get() calls on viewModelFactoryProvider, so the two factory fields
+    // may differ unless the binding is scoped.
+    PayBaseEnterAmountFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectResourceProvider(instance, resourcesProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectCommonErrorHandler(instance, errorHandlerProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.injectSiteCatalystManager(instance, dialogHelperProvider.get());
+    // Own fields go last, after all inherited layers are filled.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+  }
+}

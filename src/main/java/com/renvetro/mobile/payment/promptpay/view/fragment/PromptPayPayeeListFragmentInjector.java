@@ -1,0 +1,151 @@
+package com.renvetro.mobile.payment.promptpay.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import errors.ErrorHandler2;
+
+import resources.ResourceProvider;
+
+import viewhelper.BaseViewHelper;
+import viewhelper.ViewModelHelper;
+
+import accessibility.AppAccessibilityManager;
+
+/**
+ * Dagger members injector for PromptPayPayeeListFragment. It fills the fragment's injected fields
+ * after construction: the base-fragment fields first, then the payment layer, then fields declared
+ * on the fragment itself.
+ */
+public final class PromptPayPayeeListFragmentInjector implements MembersInjector<PromptPayPayeeListFragment> {
+  private final Provider<ViewModelHelper> viewModelProvider;
+
+  private final Provider<ResourceProvider> resourcesProvider;
+
+  private final Provider<BaseViewHelper> analyticsProvider;
+
+  private final Provider<ErrorHandler2> eventsProvider;
+
+  private final Provider<AppAccessibilityManager> stringsProvider;
+
+  private final Provider<AppNavigator> navigatorProvider;
+
+  /**
+   * Read this by its type, not its name. It supplies the ViewModelProvider.Factory that
+   * injectViewModelFactory stores.
+   */
+  private final Provider<ViewModelProvider.Factory> dialogProvider;
+
+  /**
+   * Read this by its type. It supplies the SiteCatalystManager that injectDialogHelper stores.
+   */
+  private final Provider<SiteCatalystManager> preferencesProvider;
+
+  private final Provider<CommonErrorHandler> errorHandlerProvider;
+
+  private final Provider<InterdictRepository> interdictProvider;
+
+  private final Provider<PaymentUtils> paymentUtilsProvider;
+
+  public PromptPayPayeeListFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
+      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> dialogProvider,
+      Provider<SiteCatalystManager> preferencesProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<InterdictRepository> interdictProvider,
+      Provider<PaymentUtils> paymentUtilsProvider) {
+    this.viewModelProvider = viewModelProvider;
+    this.resourcesProvider = resourcesProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.eventsProvider = eventsProvider;
+    this.stringsProvider = stringsProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.dialogProvider = dialogProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.interdictProvider = interdictProvider;
+    this.paymentUtilsProvider = paymentUtilsProvider;
+  }
+
+  /**
+   * Arguments are passed to the constructor by position, so this parameter order must stay in step
+   * with the constructor's.
+   */
+  public static MembersInjector<PromptPayPayeeListFragment> create(
+      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
+      Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> dialogProvider, Provider<SiteCatalystManager> preferencesProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<InterdictRepository> interdictProvider,
+      Provider<PaymentUtils> paymentUtilsProvider) {
+    return new PromptPayPayeeListFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, navigatorProvider, dialogProvider, preferencesProvider, errorHandlerProvider, interdictProvider, paymentUtilsProvider);
+  }
+
+  /**
+   * These are public static so that injectors for other fragments can reuse them. They assign the
+   * field directly, so the field cannot be private. There is no null check, so a null argument is
+   * stored as it is.
+   */
+  public static void injectErrorHandler(PromptPayPayeeListFragment instance,
+      CommonErrorHandler errorHandler) {
+    instance.commonErrorHandler = errorHandler;
+  }
+
+  public static void injectPaymentUtils(PromptPayPayeeListFragment instance,
+      PaymentUtils paymentUtils) {
+    instance.paymentUtils = paymentUtils;
+  }
+
+  public static void injectInterdict(PromptPayPayeeListFragment instance,
+      InterdictRepository interdict) {
+    instance.interdictRepository = interdict;
+  }
+
+  public static void injectNavigator(PromptPayPayeeListFragment instance, AppNavigator navigator) {
+    instance.promptPayNavigator = navigator;
+  }
+
+  public static void injectDialogHelper(PromptPayPayeeListFragment instance,
+      SiteCatalystManager dialogHelper) {
+    instance.siteCatalystManager = dialogHelper;
+  }
+
+  public static void injectViewModelFactory(PromptPayPayeeListFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(PromptPayPayeeListFragment instance) {
+    // Inherited fields are set first, the base class before the payment layer, and the fragment's
+    // own fields last.
+    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
+    // navigatorProvider.get() is called here and again for injectNavigator. Unless the binding is
+    // scoped, the two fields may hold different AppNavigator instances.
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
+    injectViewModelFactory(instance, dialogProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectDialogHelper(instance, preferencesProvider.get());
+    injectErrorHandler(instance, errorHandlerProvider.get());
+    injectInterdict(instance, interdictProvider.get());
+    injectPaymentUtils(instance, paymentUtilsProvider.get());
+  }
+}

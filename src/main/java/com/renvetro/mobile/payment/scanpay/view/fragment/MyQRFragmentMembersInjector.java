@@ -1,0 +1,115 @@
+package com.renvetro.mobile.payment.scanpay.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import error.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+/**
+ * Injects the logged-in My QR fragment: the five base setters, then four own fields. The prelogin
+ * injector takes a Navigator instead of the domain_common AppNavigator and has no scheduler or
+ * SiteCatalystManager.
+ */
+public final class MyQRFragmentMembersInjector implements g_2<MyQRFragment> {
+    private final Provider<AppNavigator> viewModelFactoryProvider;
+    private final Provider<RulesManager> resourceProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
+    private final Provider<RxScheduler> rxSchedulerProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
+
+    public MyQRFragmentMembersInjector(
+            Provider<AppNavigator> viewModelFactoryProvider,
+            Provider<RulesManager> resourceProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
+            Provider<RxScheduler> rxSchedulerProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider
+    ) {
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.resourceProvider = resourceProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.rxSchedulerProvider = rxSchedulerProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    }
+
+    public static g_2<MyQRFragment> create(
+            Provider<AppNavigator> viewModelFactoryProvider,
+            Provider<RulesManager> resourceProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
+            Provider<RxScheduler> rxSchedulerProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider
+    ) {
+        return new MyQRFragmentMembersInjector(viewModelFactoryProvider, resourceProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, viewModelProviderFactoryProvider, navigatorProvider, rxSchedulerProvider, siteCatalystManagerProvider);
+    }
+
+    /**
+     * Go by the parameter type, not the field name, to know what is held: identifier receives an
+     * RxScheduler.
+     */
+    public static void injectIdentifier(MyQRFragment instance, RxScheduler scheduler) {
+        instance.identifier = scheduler;
+    }
+
+    public static void injectNavigationRouter(MyQRFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator router) {
+        instance.navigationRouter = router;
+    }
+
+    /**
+     * Likewise stringsProvider receives a SiteCatalystManager, so trace it by that type.
+     */
+    public static void injectStringsProvider(MyQRFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.stringsProvider = siteCatalystManager;
+    }
+
+    public static void injectViewModelProviderFactory(MyQRFragment instance, x0_2.b_2 viewModelProviderFactory) {
+        instance.viewModelProviderFactory = viewModelProviderFactory;
+    }
+
+    /**
+     * Each provider is read exactly once here, so no dependency is fetched twice. The four
+     * own-field writes follow the base setters. Their order among themselves does not matter,
+     * because each targets a different field.
+     */
+    @Override
+    public void injectMembers(MyQRFragment instance) {
+        BaseFragmentInjector.setNavigator(instance, viewModelFactoryProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
+        injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
+        injectNavigationRouter(instance, navigatorProvider.get());
+        injectIdentifier(instance, rxSchedulerProvider.get());
+        injectStringsProvider(instance, siteCatalystManagerProvider.get());
+    }
+}

@@ -1,0 +1,31 @@
+package com.renvetro.mobile.paymentkit.presentation.ui.error;
+
+import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import crb.CRBRepository;
+
+/**
+ * Sets only the CRB repository on an existing ErrorViewModel, the step that createPresenter in
+ * ErrorPresenterFactory leaves out.
+ */
+public final class ErrorPresenterMembersInjector implements g_2<ErrorViewModel> {
+
+  private final Provider<CRBRepository> contentProvider;
+
+  public ErrorPresenterMembersInjector(Provider<CRBRepository> contentProvider) {
+    this.contentProvider = contentProvider;
+  }
+
+  public static g_2<ErrorViewModel> create(Provider<CRBRepository> contentProvider) {
+    return new ErrorPresenterMembersInjector(contentProvider);
+  }
+
+  @Override
+  public void injectMembers(ErrorViewModel instance) {
+    BaseInjector.injectCrbRepository(instance, contentProvider.get());
+  }
+}

@@ -1,0 +1,32 @@
+package com.renvetro.mobile.paymentkit.presentation.ui.potselection;
+
+import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import crb.CRBRepository;
+
+/**
+ * Sets only the CRB repository on a PotSelectionViewModel, the part that createPresenter leaves
+ * out.
+ */
+public final class PotSelectionMembersInjector implements g_2<PotSelectionViewModel> {
+
+  private final Provider<CRBRepository> mapperProvider;
+
+  public PotSelectionMembersInjector(Provider<CRBRepository> mapperProvider) {
+    this.mapperProvider = mapperProvider;
+  }
+
+  public static g_2<PotSelectionViewModel> create(
+      Provider<CRBRepository> mapperProvider) {
+    return new PotSelectionMembersInjector(mapperProvider);
+  }
+
+  @Override
+  public void injectMembers(PotSelectionViewModel instance) {
+    BaseInjector.injectCrbRepository(instance, mapperProvider.get());
+  }
+}

@@ -1,0 +1,446 @@
+package com.renvetro.mobile.pt3;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+import auth.AuthApi;
+import app.auth.PasscodeStore;
+import biometric.BiometricHelper;
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.security.certs.models.CertConfig;
+import com.renvetro.mobile.framework.security.device.DeviceManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityInjector;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.ralvirio.mobile.domain_common.common.base.CommonBaseActivityInjector;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.google.gson.Gson;
+import app.content.api.ContentRepository;
+import crb.CRBRepository;
+import devicesecurity.DeviceSecurityChecker;
+import dialog.DialogPresenter;
+import images.ImageLoader;
+import localization.LocalizationManager;
+import navigation.AppNavigator;
+import navigation.SummaryRepository;
+import notifications.NotificationHelper;
+import preferences.SessionStore;
+import preferences.UserPreferences;
+import reporting.ErrorReporter;
+import resources.ResourceManager;
+import rules.RulesManager;
+import app.session.SessionApi;
+import settings.SettingsStore;
+import sitecatalyst.SiteCatalystManager;
+import strings.StringProvider;
+import telemetry.api.LogListener;
+import timeout.SessionTimer;
+import toast.ToastPresenter;
+import tracking.AnalyticsTracker;
+import transmit.TransmitManager;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+/**
+ * Injects the dependencies of {@link PushHandlerActivity} and of its base activities.
+ */
+public final class PushHandlerActivityMembersInjector implements g_2<PushHandlerActivity> {
+  /**
+   * Each field is named after its constructor parameter, not its type. Several names differ from
+   * the type they hold, so match a field to its inject call by the type in Provider<...>.
+   */
+  private final Provider<RxScheduler> rxSchedulers;
+
+  private final Provider<RulesManager> navigationHelper;
+
+  private final Provider<com.renvetro.mobile.framework.network.store.NetworkStore> networkStore;
+
+  private final Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManager;
+
+  private final Provider<ContentRepository> appConfig;
+
+  private final Provider<IKeyValueStore> keyValueStore;
+
+  private final Provider<SecureStorageManager> secureStorageManager;
+
+  private final Provider<SiteCatalystManager> sessionManager;
+
+  private final Provider<SessionApi> analyticsTracker;
+
+  private final Provider<Gson> gson;
+
+  private final Provider<CommonErrorHandler> commonErrorHandler;
+
+  private final Provider<UserPreferences> userPreferences;
+
+  private final Provider<InterdictRepository> interdictHandler;
+
+  private final Provider<DeviceManager> deviceManager;
+
+  private final Provider<AppNavigator> featureFlags;
+
+  private final Provider<AppAccessibilityManager> accountRepository;
+
+  private final Provider<SessionStore> sessionStore;
+
+  private final Provider<CertConfig> certConfig;
+
+  private final Provider<StringProvider> stringProvider;
+
+  private final Provider<ErrorReporter> errorReporter;
+
+  private final Provider<ErrorHandler> errorHandler;
+
+  private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
+
+  private final Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler;
+
+  private final Provider<ErrorDialogUtil> errorDialogUtil;
+
+  private final Provider<AppFlowPerfLogger> appFlowPerfLogger;
+
+  private final Provider<LocalizationManager> loadingIndicator;
+
+  private final Provider<SummaryRepository> featureToggles;
+
+  private final Provider<IdentityService> identityService;
+
+  private final Provider<com.google.firebase.crashlytics.d_2> crashlytics;
+
+  private final Provider<PaymentUtils> paymentUtils;
+
+  private final Provider<TransmitManager> analyticsEventLogger;
+
+  private final Provider<NotificationHelper> notificationHelper;
+
+  private final Provider<DeviceSecurityChecker> biometricManager;
+
+  private final Provider<AuthApi> pageNavigator;
+
+  private final Provider<SessionTimer> sessionTimer;
+
+  private final Provider<ResourceManager> resourceManager;
+
+  private final Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkController;
+
+  private final Provider<SettingsStore> localeManager;
+
+  private final Provider<LogListener> fragmentFactory;
+
+  private final Provider<BiometricHelper> deepLinkHandler;
+
+  private final Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifier;
+
+  private final Provider<ImageLoader> imageLoader;
+
+  private final Provider<PasscodeStore> pageRouter;
+
+  private final Provider<AnalyticsTracker> tokenManager;
+
+  private final Provider<login.AuthApi> uiTheme;
+
+  private final Provider<KeyBoardManager> keyBoardManager;
+
+  private final Provider<ToastPresenter> toastPresenter;
+
+  private final Provider<DialogPresenter> dialogPresenter;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  private final Provider<CRBRepository> pushRegistrar;
+
+  /**
+   * Only the providers are stored here. No get() is called, so building this object creates no
+   * dependency; every dependency is resolved inside injectMembers.
+   */
+  public PushHandlerActivityMembersInjector(Provider<RxScheduler> rxSchedulersProvider,
+      Provider<RulesManager> navigationHelperProvider,
+      Provider<com.renvetro.mobile.framework.network.store.NetworkStore> networkStoreProvider,
+      Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider,
+      Provider<ContentRepository> appConfigProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider,
+      Provider<SecureStorageManager> secureStorageManagerProvider,
+      Provider<SiteCatalystManager> sessionManagerProvider,
+      Provider<SessionApi> analyticsTrackerProvider, Provider<Gson> gsonProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<InterdictRepository> interdictHandlerProvider,
+      Provider<DeviceManager> deviceManagerProvider,
+      Provider<AppNavigator> featureFlagsProvider,
+      Provider<AppAccessibilityManager> accountRepositoryProvider,
+      Provider<SessionStore> sessionStoreProvider,
+      Provider<CertConfig> certConfigProvider,
+      Provider<StringProvider> stringProviderProvider,
+      Provider<ErrorReporter> errorReporterProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
+      Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
+      Provider<ErrorDialogUtil> errorDialogUtilProvider,
+      Provider<AppFlowPerfLogger> appFlowPerfLoggerProvider,
+      Provider<LocalizationManager> loadingIndicatorProvider,
+      Provider<SummaryRepository> featureTogglesProvider,
+      Provider<IdentityService> identityServiceProvider,
+      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<TransmitManager> analyticsEventLoggerProvider,
+      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<DeviceSecurityChecker> biometricManagerProvider,
+      Provider<AuthApi> pageNavigatorProvider,
+      Provider<SessionTimer> sessionTimerProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkControllerProvider,
+      Provider<SettingsStore> localeManagerProvider,
+      Provider<LogListener> fragmentFactoryProvider,
+      Provider<BiometricHelper> deepLinkHandlerProvider,
+      Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
+      Provider<AnalyticsTracker> tokenManagerProvider,
+      Provider<login.AuthApi> uiThemeProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider,
+      Provider<ToastPresenter> toastPresenterProvider,
+      Provider<DialogPresenter> dialogPresenterProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<CRBRepository> pushRegistrarProvider) {
+    // Each assignment pairs a parameter with the field of the same name. Changing a type in the
+    // parameter list means changing the matching field declaration too.
+    this.rxSchedulers = rxSchedulersProvider;
+    this.navigationHelper = navigationHelperProvider;
+    this.networkStore = networkStoreProvider;
+    this.securityManager = securityManagerProvider;
+    this.appConfig = appConfigProvider;
+    this.keyValueStore = keyValueStoreProvider;
+    this.secureStorageManager = secureStorageManagerProvider;
+    this.sessionManager = sessionManagerProvider;
+    this.analyticsTracker = analyticsTrackerProvider;
+    this.gson = gsonProvider;
+    this.commonErrorHandler = commonErrorHandlerProvider;
+    this.userPreferences = userPreferencesProvider;
+    this.interdictHandler = interdictHandlerProvider;
+    this.deviceManager = deviceManagerProvider;
+    this.featureFlags = featureFlagsProvider;
+    this.accountRepository = accountRepositoryProvider;
+    this.sessionStore = sessionStoreProvider;
+    this.certConfig = certConfigProvider;
+    this.stringProvider = stringProviderProvider;
+    this.errorReporter = errorReporterProvider;
+    this.errorHandler = errorHandlerProvider;
+    this.paymentErrorHandlerHelper = paymentErrorHandlerHelperProvider;
+    this.preLoginFlashErrorHandler = preLoginFlashErrorHandlerProvider;
+    this.errorDialogUtil = errorDialogUtilProvider;
+    this.appFlowPerfLogger = appFlowPerfLoggerProvider;
+    this.loadingIndicator = loadingIndicatorProvider;
+    this.featureToggles = featureTogglesProvider;
+    this.identityService = identityServiceProvider;
+    this.crashlytics = crashlyticsProvider;
+    this.paymentUtils = paymentUtilsProvider;
+    this.analyticsEventLogger = analyticsEventLoggerProvider;
+    this.notificationHelper = notificationHelperProvider;
+    this.biometricManager = biometricManagerProvider;
+    this.pageNavigator = pageNavigatorProvider;
+    this.sessionTimer = sessionTimerProvider;
+    this.resourceManager = resourceManagerProvider;
+    this.networkController = networkControllerProvider;
+    this.localeManager = localeManagerProvider;
+    this.fragmentFactory = fragmentFactoryProvider;
+    this.deepLinkHandler = deepLinkHandlerProvider;
+    this.faceVerifier = faceVerifierProvider;
+    this.imageLoader = imageLoaderProvider;
+    this.pageRouter = pageRouterProvider;
+    this.tokenManager = tokenManagerProvider;
+    this.uiTheme = uiThemeProvider;
+    this.keyBoardManager = keyBoardManagerProvider;
+    this.toastPresenter = toastPresenterProvider;
+    this.dialogPresenter = dialogPresenterProvider;
+    this.viewModelFactory = viewModelFactoryProvider;
+    this.pushRegistrar = pushRegistrarProvider;
+  }
+
+  /**
+   * Static factory with exactly the constructor's parameter list. Any parameter added, removed or
+   * reordered there has to be mirrored here and in the forwarding call below.
+   */
+  public static g_2<PushHandlerActivity> create(
+      Provider<RxScheduler> rxSchedulersProvider,
+      Provider<RulesManager> navigationHelperProvider,
+      Provider<com.renvetro.mobile.framework.network.store.NetworkStore> networkStoreProvider,
+      Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider,
+      Provider<ContentRepository> appConfigProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider,
+      Provider<SecureStorageManager> secureStorageManagerProvider,
+      Provider<SiteCatalystManager> sessionManagerProvider,
+      Provider<SessionApi> analyticsTrackerProvider, Provider<Gson> gsonProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider,
+      Provider<UserPreferences> userPreferencesProvider,
+      Provider<InterdictRepository> interdictHandlerProvider,
+      Provider<DeviceManager> deviceManagerProvider,
+      Provider<AppNavigator> featureFlagsProvider,
+      Provider<AppAccessibilityManager> accountRepositoryProvider,
+      Provider<SessionStore> sessionStoreProvider,
+      Provider<CertConfig> certConfigProvider,
+      Provider<StringProvider> stringProviderProvider,
+      Provider<ErrorReporter> errorReporterProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
+      Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
+      Provider<ErrorDialogUtil> errorDialogUtilProvider,
+      Provider<AppFlowPerfLogger> appFlowPerfLoggerProvider,
+      Provider<LocalizationManager> loadingIndicatorProvider,
+      Provider<SummaryRepository> featureTogglesProvider,
+      Provider<IdentityService> identityServiceProvider,
+      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<TransmitManager> analyticsEventLoggerProvider,
+      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<DeviceSecurityChecker> biometricManagerProvider,
+      Provider<AuthApi> pageNavigatorProvider,
+      Provider<SessionTimer> sessionTimerProvider,
+      Provider<ResourceManager> resourceManagerProvider,
+      Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkControllerProvider,
+      Provider<SettingsStore> localeManagerProvider,
+      Provider<LogListener> fragmentFactoryProvider,
+      Provider<BiometricHelper> deepLinkHandlerProvider,
+      Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
+      Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
+      Provider<AnalyticsTracker> tokenManagerProvider,
+      Provider<login.AuthApi> uiThemeProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider,
+      Provider<ToastPresenter> toastPresenterProvider,
+      Provider<DialogPresenter> dialogPresenterProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<CRBRepository> pushRegistrarProvider) {
+    // The arguments must be in constructor order. Every Provider type in this list is distinct, so
+    // two arguments swapped by mistake fail to compile rather than injecting the wrong object.
+    return new PushHandlerActivityMembersInjector(rxSchedulersProvider,
+        navigationHelperProvider, networkStoreProvider, securityManagerProvider,
+        appConfigProvider, keyValueStoreProvider, secureStorageManagerProvider,
+        sessionManagerProvider, analyticsTrackerProvider, gsonProvider, commonErrorHandlerProvider,
+        userPreferencesProvider, interdictHandlerProvider, deviceManagerProvider,
+        featureFlagsProvider, accountRepositoryProvider, sessionStoreProvider, certConfigProvider,
+        stringProviderProvider, errorReporterProvider, errorHandlerProvider,
+        paymentErrorHandlerHelperProvider, preLoginFlashErrorHandlerProvider,
+        errorDialogUtilProvider, appFlowPerfLoggerProvider, loadingIndicatorProvider,
+        featureTogglesProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider,
+        analyticsEventLoggerProvider, notificationHelperProvider, biometricManagerProvider,
+        pageNavigatorProvider, sessionTimerProvider, resourceManagerProvider,
+        networkControllerProvider, localeManagerProvider, fragmentFactoryProvider,
+        deepLinkHandlerProvider, faceVerifierProvider, imageLoaderProvider, pageRouterProvider,
+        tokenManagerProvider, uiThemeProvider, keyBoardManagerProvider, toastPresenterProvider,
+        dialogPresenterProvider, viewModelFactoryProvider, pushRegistrarProvider);
+  }
+
+  /**
+   * Writes the field directly, so PushHandlerActivity must keep rulesManager visible to this
+   * package. A null instance throws NullPointerException here, while a null rulesManager is stored
+   * as is.
+   */
+  public static void setRulesManager(PushHandlerActivity instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
+  }
+
+  /**
+   * Same contract as setRulesManager: a direct field write, NullPointerException on a null
+   * instance, and null values stored unchanged.
+   */
+  public static void setCrbRepository(PushHandlerActivity instance,
+      CRBRepository crbRepository) {
+    instance.crbRepository = crbRepository;
+  }
+
+  /**
+   * Same contract as setRulesManager, applied to the viewModelFactory field.
+   */
+  public static void setViewModelFactory(PushHandlerActivity instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * Injection runs in three stages: fields of the common base activity, then fields of the starter
+   * base activity, then this activity's own fields. Every get() runs at the moment of its call. If
+   * a provider throws, the fields set before it keep their values and all later fields stay unset.
+   */
+  @Override
+  public void injectMembers(PushHandlerActivity instance) {
+    CommonBaseActivityInjector.injectRxScheduler(instance, rxSchedulers.get());
+    // The RulesManager provider is read here and again for the activity's own field. The two
+    // fields hold the same object only if that provider returns the same instance on every get().
+    CommonBaseActivityInjector.injectRulesManager(instance, navigationHelper.get());
+    CommonBaseActivityInjector.injectNetworkStore(instance, networkStore.get());
+    CommonBaseActivityInjector.injectSecurityManager(instance, securityManager.get());
+    CommonBaseActivityInjector.injectContentRepository(instance, appConfig.get());
+    // The IKeyValueStore provider is read here and again for the starter base activity. The two
+    // base fields can end up holding different objects if the provider returns a new instance per
+    // call.
+    CommonBaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+    CommonBaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+    CommonBaseActivityInjector.injectSiteCatalystManager(instance, sessionManager.get());
+    CommonBaseActivityInjector.injectSessionApi(instance, analyticsTracker.get());
+    CommonBaseActivityInjector.injectGson(instance, gson.get());
+    CommonBaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+    CommonBaseActivityInjector.injectUserPreferences(instance, userPreferences.get());
+    // The InterdictRepository is supplied from the interdictHandler field. Only the type decides
+    // which inject call it feeds.
+    CommonBaseActivityInjector.injectInterdictRepository(instance, interdictHandler.get());
+    CommonBaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
+    CommonBaseActivityInjector.injectAppNavigator(instance, featureFlags.get());
+    CommonBaseActivityInjector.injectAppAccessibilityManager(instance, accountRepository.get());
+    CommonBaseActivityInjector.injectSessionStore(instance, sessionStore.get());
+    CommonBaseActivityInjector.injectCertConfig(instance, certConfig.get());
+    // Starter-level injection follows the common-level calls, so the starter base receives its
+    // values only after the common base is filled.
+    StarterBaseActivityInjector.injectStringProvider(instance, stringProvider.get());
+    StarterBaseActivityInjector.injectErrorReporter(instance, errorReporter.get());
+    StarterBaseActivityInjector.injectErrorHandler(instance, errorHandler.get());
+    StarterBaseActivityInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
+    StarterBaseActivityInjector.injectPreLoginFlashErrorHandler(instance, preLoginFlashErrorHandler.get());
+    StarterBaseActivityInjector.injectErrorDialogUtil(instance, errorDialogUtil.get());
+    StarterBaseActivityInjector.injectAppFlowPerfLogger(instance, appFlowPerfLogger.get());
+    // Second read of the IKeyValueStore provider; see the note on the first read above.
+    StarterBaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+    StarterBaseActivityInjector.injectLocalizationManager(instance, loadingIndicator.get());
+    StarterBaseActivityInjector.injectSummaryRepository(instance, featureToggles.get());
+    StarterBaseActivityInjector.injectIdentityService(instance, identityService.get());
+    // The value comes from the crashlytics provider and is passed through without any check.
+    StarterBaseActivityInjector.injectCrashlytics(instance, crashlytics.get());
+    StarterBaseActivityInjector.injectPaymentUtils(instance, paymentUtils.get());
+    StarterBaseActivityInjector.injectTransmitManager(instance, analyticsEventLogger.get());
+    StarterBaseActivityInjector.injectNotificationHelper(instance, notificationHelper.get());
+    StarterBaseActivityInjector.injectDeviceSecurityChecker(instance, biometricManager.get());
+    // auth.AuthApi goes to injectAuthApi, while login.AuthApi is injected separately through
+    // injectLoginAuthApi below. The two types are unrelated and not interchangeable.
+    StarterBaseActivityInjector.injectAuthApi(instance, pageNavigator.get());
+    StarterBaseActivityInjector.injectSessionTimer(instance, sessionTimer.get());
+    StarterBaseActivityInjector.injectResourceManager(instance, resourceManager.get());
+    StarterBaseActivityInjector.injectNetworkController(instance, networkController.get());
+    StarterBaseActivityInjector.injectSettingsStore(instance, localeManager.get());
+    StarterBaseActivityInjector.injectLogListener(instance, fragmentFactory.get());
+    // The BiometricHelper is taken from the deepLinkHandler field; the type, not the name, decides
+    // where it goes.
+    StarterBaseActivityInjector.injectBiometricHelper(instance, deepLinkHandler.get());
+    StarterBaseActivityInjector.injectFaceVerifier(instance, faceVerifier.get());
+    StarterBaseActivityInjector.injectImageLoader(instance, imageLoader.get());
+    StarterBaseActivityInjector.injectPasscodeStore(instance, pageRouter.get());
+    StarterBaseActivityInjector.injectAnalyticsTracker(instance, tokenManager.get());
+    // login.AuthApi, which is distinct from the auth.AuthApi passed to injectAuthApi above.
+    StarterBaseActivityInjector.injectLoginAuthApi(instance, uiTheme.get());
+    StarterBaseActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
+    StarterBaseActivityInjector.injectToastPresenter(instance, toastPresenter.get());
+    StarterBaseActivityInjector.injectDialogPresenter(instance, dialogPresenter.get());
+    // The activity's own fields are set last, after both base levels, using the static setters so
+    // the same field writes are reusable outside this method.
+    setRulesManager(instance, navigationHelper.get());
+    setViewModelFactory(instance, viewModelFactory.get());
+    // The CRBRepository for the activity's own field comes from the pushRegistrar provider.
+    setCrbRepository(instance, pushRegistrar.get());
+  }
+}

@@ -1,0 +1,91 @@
+package com.renvetro.mobile.pt3.odyssey.security_switch.view;
+
+import accessibility.AppAccessibilityManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
+
+import errorhandling.ErrorHandler2;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import repository.CRBRepository;
+
+import rules.RulesManager;
+
+/**
+ * Sets the fields of a BlockDetailBottomSheet from seven providers. It matches the unblock sheet's
+ * injector plus an IdentityService. Values are fetched only inside injectMembers, once per call.
+ */
+public final class BlockDetailBottomSheetMembersInjector implements g_2<BlockDetailBottomSheet> {
+    private final Provider<AppAccessibilityManager> mBaseTracker;
+    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<RulesManager> mRulesManager;
+    private final Provider<ViewModelProvider.Factory> mViewModelFactory;
+    private final Provider<CRBRepository> mSessionManager;
+    private final Provider<IKeyValueStore> mKeyValueStore;
+    private final Provider<IdentityService> mIdentityService;
+
+    /**
+     * Every provider type is distinct, so the order can only go wrong in ways the compiler
+     * rejects. A new dependency needs a field, a constructor argument, a create argument and a
+     * line in injectMembers.
+     */
+    public BlockDetailBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
+        this.mBaseTracker = provider;
+        this.mBaseResources = provider2;
+        this.mRulesManager = provider3;
+        this.mViewModelFactory = provider4;
+        this.mSessionManager = provider5;
+        this.mKeyValueStore = provider6;
+        this.mIdentityService = provider7;
+    }
+
+    public static g_2<BlockDetailBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
+        return new BlockDetailBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    }
+
+    /**
+     * A plain field write. A null sheet throws NullPointerException, and a null service is stored
+     * as given.
+     */
+    public static void injectIdentityService(BlockDetailBottomSheet blockDetailBottomSheet, IdentityService identityService) {
+        blockDetailBottomSheet.mIdentityService = identityService;
+    }
+
+    public static void injectKeyValueStore(BlockDetailBottomSheet blockDetailBottomSheet, IKeyValueStore iKeyValueStore) {
+        blockDetailBottomSheet.mKeyValueStore = iKeyValueStore;
+    }
+
+    public static void injectRulesManager(BlockDetailBottomSheet blockDetailBottomSheet, RulesManager rulesManager) {
+        blockDetailBottomSheet.mRulesManager = rulesManager;
+    }
+
+    public static void injectSessionManager(BlockDetailBottomSheet blockDetailBottomSheet, CRBRepository iRepository) {
+        blockDetailBottomSheet.mSessionManager = iRepository;
+    }
+
+    public static void injectViewModelFactory(BlockDetailBottomSheet blockDetailBottomSheet, ViewModelProvider.Factory viewModelFactory) {
+        blockDetailBottomSheet.mViewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(BlockDetailBottomSheet blockDetailBottomSheet) {
+        // The base-class setters run first, then this sheet's own fields.
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(blockDetailBottomSheet, this.mBaseTracker.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(blockDetailBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(blockDetailBottomSheet, this.mRulesManager.get());
+        injectViewModelFactory(blockDetailBottomSheet, this.mViewModelFactory.get());
+        injectSessionManager(blockDetailBottomSheet, this.mSessionManager.get());
+        injectKeyValueStore(blockDetailBottomSheet, this.mKeyValueStore.get());
+        // mRulesManager is asked a second time. Without scoping, the base field and this field can
+        // end up with separate RulesManager objects.
+        injectRulesManager(blockDetailBottomSheet, this.mRulesManager.get());
+        injectIdentityService(blockDetailBottomSheet, this.mIdentityService.get());
+    }
+}

@@ -1,0 +1,101 @@
+package com.renvetro.mobile.pt3.odyssey.security_switch.view;
+
+import accessibility.AppAccessibilityManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFlashErrorBottomSheetMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.google.gson.Gson;
+
+import errorhandling.ErrorHandler2;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import repository.CRBRepository;
+
+import rules.RulesManager;
+
+/**
+ * Fills a SecuritySwitchBottomSheet in three groups. The bottom-sheet base setters run first, then
+ * the flash-error base setters, then its own four fields.
+ */
+public final class SecuritySwitchBottomSheetMembersInjector implements g_2<SecuritySwitchBottomSheet> {
+    private final Provider<AppAccessibilityManager> mBaseTracker;
+    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<RulesManager> mRulesManager;
+    private final Provider<PreLoginFlashErrorHandler> mPreLoginErrorHandler;
+    private final Provider<CRBRepository> mSessionManager;
+    private final Provider<Gson> mGson;
+    private final Provider<ViewModelProvider.Factory> mViewModelFactory;
+    private final Provider<RxScheduler> mRxEventBus;
+    private final Provider<ErrorHandler> mGeneralErrorHandler;
+
+    /**
+     * Nine providers of nine different types. PreLoginFlashErrorHandler and ErrorHandler are
+     * separate types, so swapping those arguments does not compile.
+     */
+    public SecuritySwitchBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
+        this.mBaseTracker = provider;
+        this.mBaseResources = provider2;
+        this.mRulesManager = provider3;
+        this.mPreLoginErrorHandler = provider4;
+        this.mSessionManager = provider5;
+        this.mGson = provider6;
+        this.mViewModelFactory = provider7;
+        this.mRxEventBus = provider8;
+        this.mGeneralErrorHandler = provider9;
+    }
+
+    public static g_2<SecuritySwitchBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
+        return new SecuritySwitchBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    }
+
+    /**
+     * This sheet keeps two error handlers: mErrorHandler holds the PreLoginFlashErrorHandler, and
+     * mGeneralErrorHandler holds an ErrorHandler. Both are plain field writes with no null check.
+     */
+    public static void injectErrorHandler(SecuritySwitchBottomSheet securitySwitchBottomSheet, PreLoginFlashErrorHandler errorHandler) {
+        securitySwitchBottomSheet.mErrorHandler = errorHandler;
+    }
+
+    public static void injectGeneralErrorHandler(SecuritySwitchBottomSheet securitySwitchBottomSheet, ErrorHandler errorHandler) {
+        securitySwitchBottomSheet.mGeneralErrorHandler = errorHandler;
+    }
+
+    public static void injectRxEventBus(SecuritySwitchBottomSheet securitySwitchBottomSheet, RxScheduler rxScheduler) {
+        securitySwitchBottomSheet.mRxEventBus = rxScheduler;
+    }
+
+    public static void injectViewModelFactory(SecuritySwitchBottomSheet securitySwitchBottomSheet, ViewModelProvider.Factory viewModelFactory) {
+        securitySwitchBottomSheet.mViewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(SecuritySwitchBottomSheet securitySwitchBottomSheet) {
+        // The bottom-sheet base setters come before the flash-error base setters and this class's
+        // own ones.
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(securitySwitchBottomSheet, this.mBaseTracker.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(securitySwitchBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
+        // The same PreLoginFlashErrorHandler provider is read again further down for this class's
+        // own field.
+        BaseFlashErrorBottomSheetMembersInjector.setErrorHandler(securitySwitchBottomSheet, this.mPreLoginErrorHandler.get());
+        // This is the second read of mRulesManager. Unless the binding is scoped, the two base
+        // classes may each get a different RulesManager.
+        BaseFlashErrorBottomSheetMembersInjector.setRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
+        BaseFlashErrorBottomSheetMembersInjector.setSessionManager(securitySwitchBottomSheet, this.mSessionManager.get());
+        BaseFlashErrorBottomSheetMembersInjector.setGson(securitySwitchBottomSheet, this.mGson.get());
+        injectViewModelFactory(securitySwitchBottomSheet, this.mViewModelFactory.get());
+        injectRxEventBus(securitySwitchBottomSheet, this.mRxEventBus.get());
+        // This is a fresh get() on the provider that fed the flash-error base above. The two
+        // fields share an instance only if that binding is scoped.
+        injectErrorHandler(securitySwitchBottomSheet, this.mPreLoginErrorHandler.get());
+        injectGeneralErrorHandler(securitySwitchBottomSheet, this.mGeneralErrorHandler.get());
+    }
+}

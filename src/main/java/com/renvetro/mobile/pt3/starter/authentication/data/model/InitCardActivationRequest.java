@@ -1,0 +1,4 @@
+package com.renvetro.mobile.pt3.starter.authentication.data.model;
+
+public class InitCardActivationRequest {
+}

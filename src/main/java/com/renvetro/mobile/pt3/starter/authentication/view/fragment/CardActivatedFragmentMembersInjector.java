@@ -1,0 +1,127 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import accessibility.AppAccessibilityManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import errors.BaseErrorHandler;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import tracking.SiteCatalystManager;
+
+/**
+ * Fills the injected fields of a CardActivatedFragment. The common base fields come first, then
+ * four fields the fragment declares itself.
+ */
+public final class CardActivatedFragmentMembersInjector implements g_2<CardActivatedFragment> {
+  private final Provider<AppNavigator> navigator;
+
+  private final Provider<RulesManager> rulesManager;
+
+  private final Provider<BaseViewHelper> viewHelper;
+
+  private final Provider<BaseErrorHandler> baseErrorHandler;
+
+  private final Provider<AppAccessibilityManager> accessibilityManager;
+
+  /**
+   * This has the same type as baseErrorHandler. Swapping the two would compile, so constructor
+   * position alone decides which handler each base class receives.
+   */
+  private final Provider<BaseErrorHandler> viewErrorHandler;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  private final Provider<AuthNavigator> authNavigator;
+
+  private final Provider<SiteCatalystManager> siteCatalystManager;
+
+  /**
+   * Parameter order must match the call in create.
+   */
+  public CardActivatedFragmentMembersInjector(Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper,
+      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<x0_2.b_2> viewModelFactory,
+      Provider<AuthNavigator> authNavigator,
+      Provider<SiteCatalystManager> siteCatalystManager) {
+    this.navigator = navigator;
+    this.rulesManager = rulesManager;
+    this.viewHelper = viewHelper;
+    this.baseErrorHandler = baseErrorHandler;
+    this.accessibilityManager = accessibilityManager;
+    this.viewErrorHandler = viewErrorHandler;
+    this.viewModelFactory = viewModelFactory;
+    this.authNavigator = authNavigator;
+    this.siteCatalystManager = siteCatalystManager;
+  }
+
+  public static g_2<CardActivatedFragment> create(
+      Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper,
+      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<x0_2.b_2> viewModelFactory,
+      Provider<AuthNavigator> authNavigator,
+      Provider<SiteCatalystManager> siteCatalystManager) {
+    return new CardActivatedFragmentMembersInjector(navigator, rulesManager, viewHelper, baseErrorHandler, accessibilityManager, viewErrorHandler, viewModelFactory, authNavigator, siteCatalystManager);
+  }
+
+  /**
+   * Direct field writes with no null check. A null argument is stored as given.
+   */
+  public static void injectAuthNavigator(CardActivatedFragment instance,
+      AuthNavigator authNavigator) {
+    instance.authNavigator = authNavigator;
+  }
+
+  public static void injectRulesManager(CardActivatedFragment instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
+  }
+
+  public static void injectSiteCatalystManager(CardActivatedFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
+  }
+
+  public static void injectViewModelFactory(CardActivatedFragment instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(CardActivatedFragment instance) {
+    // If a get() throws partway through, the earlier fields stay set and the later ones stay
+    // unset.
+    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
+    injectViewModelFactory(instance, viewModelFactory.get());
+    // The rulesManager provider is asked a second time here. The two fields share one object only
+    // if it returns the same instance.
+    injectRulesManager(instance, rulesManager.get());
+    injectAuthNavigator(instance, authNavigator.get());
+    injectSiteCatalystManager(instance, siteCatalystManager.get());
+  }
+}

@@ -1,0 +1,510 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import accessibility.AppAccessibilityManager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.auth.PasscodeStore;
+import app.session.SessionApi;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.security.base.SecurityManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.framework.storage.room.base.IRoomKeyValueStore;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.adobe.AdobeTracker;
+import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
+import com.renvetro.mobile.pt3.starter.authentication.utils.AuthUtils;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import localization.LocalizationManager;
+
+import rules.RulesManager;
+
+import repository.CRBRepository;
+
+import settings.SettingsStore;
+
+import transmit.TransmitManager;
+
+import devicesecurity.DeviceSecurityChecker;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+import core.FlashManager;
+
+import popup.Popup;
+
+import biometric.Biometric;
+
+import account.Account;
+
+/**
+ * Dagger members injector for LoginFragment. It keeps one Provider per injected member and copies
+ * each provider's value into a fragment field. The fields are assigned directly, so LoginFragment
+ * must keep them non-private and in this package.
+ */
+public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
+    private final Provider<LocalizationManager> flowProvider;
+    private final Provider<SessionApi> cryptoProvider;
+    private final Provider<CRBRepository> stringsProvider;
+    private final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider;
+    private final Provider<com.renvetro.mobile.framework.storage.base.IKeyValueStore> keyValueStoreProvider;
+    private final Provider<AuthUtils> loginUtilsProvider;
+    private final Provider<IRoomKeyValueStore> roomStoreProvider;
+    private final Provider<TradeLinkEngineData> engineDataProvider;
+    private final Provider<InterdictChecker> interdictProvider;
+    private final Provider<TextFieldMaskUtils> textFieldMaskProvider;
+    private final Provider<KeyBoardManager> keyboardManagerProvider;
+    private final Provider<FlashManager> configProvider;
+    private final Provider<PreLoginFlashErrorHandler> flashErrorProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<PasscodeStore> deviceInfoProvider;
+    private final Provider<TransmitManager> cacheProvider;
+    private final Provider<SecurityManager> securityManagerProvider;
+    private final Provider<IdentityService> identityProvider;
+    private final Provider<AppFlowPerfLogger> perfLoggerProvider;
+    private final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider;
+    private final Provider<SiteCatalystManager> dialogProvider;
+    private final Provider<SettingsStore> userPrefsProvider;
+    private final Provider<Biometric> biometricProvider;
+    private final Provider<RxScheduler> rxUtilsProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
+    private final Provider<DeviceSecurityChecker> sessionProvider;
+    private final Provider<AdobeTracker> adobeTrackerProvider;
+    private final Provider<ErrorHandler2> analyticsProvider;
+    /**
+     * This and analyticsProvider are both Provider<ErrorHandler2>. In injectMembers,
+     * analyticsProvider feeds the base-class injectErrorHandler2 and this one feeds
+     * injectTelemetry, so the two are told apart only by their argument position.
+     */
+    private final Provider<ErrorHandler2> telemetryProvider;
+    private final Provider<ErrorDialogUtil> errorDialogProvider;
+    private final Provider<Popup> popupProvider;
+    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<RulesManager> appSettingsProvider;
+    private final Provider<BaseViewHelper> navigatorProvider;
+    private final Provider<AppNavigator> authDataProvider;
+    private final Provider<Account> accountProvider;
+
+    /**
+     * The parameter order here must match the parameter order in create and the argument order in
+     * create's call to this constructor. The two Provider<ErrorHandler2> parameters share a type,
+     * so swapping them still compiles and sends each instance to the other's field. The order in
+     * which the fields are declared does not matter.
+     */
+    public LoginFragmentMembersInjector(
+            final Provider<AppNavigator> authDataProvider,
+            final Provider<RulesManager> appSettingsProvider,
+            final Provider<BaseViewHelper> navigatorProvider,
+            final Provider<ErrorHandler2> analyticsProvider,
+            final Provider<AppAccessibilityManager> resourceProvider,
+            final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider,
+            final Provider<ErrorHandler> errorHandlerProvider,
+            final Provider<SiteCatalystManager> dialogProvider,
+            final Provider<SettingsStore> userPrefsProvider,
+            final Provider<CRBRepository> stringsProvider,
+            final Provider<IRoomKeyValueStore> roomStoreProvider,
+            final Provider<RxScheduler> rxUtilsProvider,
+            final Provider<LocalizationManager> flowProvider,
+            final Provider<AppFlowPerfLogger> perfLoggerProvider,
+            final Provider<SessionApi> cryptoProvider,
+            final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider,
+            final Provider<AuthUtils> loginUtilsProvider,
+            final Provider<TradeLinkEngineData> engineDataProvider,
+            final Provider<InterdictChecker> interdictProvider,
+            final Provider<TextFieldMaskUtils> textFieldMaskProvider,
+            final Provider<KeyBoardManager> keyboardManagerProvider,
+            final Provider<FlashManager> configProvider,
+            final Provider<PreLoginFlashErrorHandler> flashErrorProvider,
+            final Provider<Gson> gsonProvider,
+            final Provider<PasscodeStore> deviceInfoProvider,
+            final Provider<TransmitManager> cacheProvider,
+            final Provider<SecurityManager> securityManagerProvider,
+            final Provider<DeviceSecurityChecker> sessionProvider,
+            final Provider<IdentityService> identityProvider,
+            final Provider<AdobeTracker> adobeTrackerProvider,
+            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<ErrorDialogUtil> errorDialogProvider,
+            final Provider<Popup> popupProvider,
+            final Provider<IKeyValueStore> keyValueStoreProvider,
+            final Provider<Biometric> biometricProvider,
+            final Provider<Account> accountProvider) {
+        this.authDataProvider = authDataProvider;
+        this.appSettingsProvider = appSettingsProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.resourceProvider = resourceProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.navigationProvider = navigationProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.dialogProvider = dialogProvider;
+        this.userPrefsProvider = userPrefsProvider;
+        this.stringsProvider = stringsProvider;
+        this.roomStoreProvider = roomStoreProvider;
+        this.rxUtilsProvider = rxUtilsProvider;
+        this.flowProvider = flowProvider;
+        this.perfLoggerProvider = perfLoggerProvider;
+        this.cryptoProvider = cryptoProvider;
+        this.secureStorageProvider = secureStorageProvider;
+        this.loginUtilsProvider = loginUtilsProvider;
+        this.engineDataProvider = engineDataProvider;
+        this.interdictProvider = interdictProvider;
+        this.textFieldMaskProvider = textFieldMaskProvider;
+        this.keyboardManagerProvider = keyboardManagerProvider;
+        this.configProvider = configProvider;
+        this.flashErrorProvider = flashErrorProvider;
+        this.gsonProvider = gsonProvider;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.cacheProvider = cacheProvider;
+        this.securityManagerProvider = securityManagerProvider;
+        this.sessionProvider = sessionProvider;
+        this.identityProvider = identityProvider;
+        this.adobeTrackerProvider = adobeTrackerProvider;
+        this.telemetryProvider = telemetryProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.popupProvider = popupProvider;
+        this.keyValueStoreProvider = keyValueStoreProvider;
+        this.biometricProvider = biometricProvider;
+        this.accountProvider = accountProvider;
+    }
+
+    /**
+     * Static factory that only forwards to the constructor. It keeps the same argument order, and
+     * the same ErrorHandler2 pairing applies.
+     */
+    public static MembersInjector<LoginFragment> create(
+            final Provider<AppNavigator> authDataProvider,
+            final Provider<RulesManager> appSettingsProvider,
+            final Provider<BaseViewHelper> navigatorProvider,
+            final Provider<ErrorHandler2> analyticsProvider,
+            final Provider<AppAccessibilityManager> resourceProvider,
+            final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider,
+            final Provider<ErrorHandler> errorHandlerProvider,
+            final Provider<SiteCatalystManager> dialogProvider,
+            final Provider<SettingsStore> userPrefsProvider,
+            final Provider<CRBRepository> stringsProvider,
+            final Provider<IRoomKeyValueStore> roomStoreProvider,
+            final Provider<RxScheduler> rxUtilsProvider,
+            final Provider<LocalizationManager> flowProvider,
+            final Provider<AppFlowPerfLogger> perfLoggerProvider,
+            final Provider<SessionApi> cryptoProvider,
+            final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider,
+            final Provider<AuthUtils> loginUtilsProvider,
+            final Provider<TradeLinkEngineData> engineDataProvider,
+            final Provider<InterdictChecker> interdictProvider,
+            final Provider<TextFieldMaskUtils> textFieldMaskProvider,
+            final Provider<KeyBoardManager> keyboardManagerProvider,
+            final Provider<FlashManager> configProvider,
+            final Provider<PreLoginFlashErrorHandler> flashErrorProvider,
+            final Provider<Gson> gsonProvider,
+            final Provider<PasscodeStore> deviceInfoProvider,
+            final Provider<TransmitManager> cacheProvider,
+            final Provider<SecurityManager> securityManagerProvider,
+            final Provider<DeviceSecurityChecker> sessionProvider,
+            final Provider<IdentityService> identityProvider,
+            final Provider<AdobeTracker> adobeTrackerProvider,
+            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<ErrorDialogUtil> errorDialogProvider,
+            final Provider<Popup> popupProvider,
+            final Provider<IKeyValueStore> keyValueStoreProvider,
+            final Provider<Biometric> biometricProvider,
+            final Provider<Account> accountProvider) {
+        return new LoginFragmentMembersInjector(
+                authDataProvider,
+                appSettingsProvider,
+                navigatorProvider,
+                analyticsProvider,
+                resourceProvider,
+                viewModelFactoryProvider,
+                navigationProvider,
+                errorHandlerProvider,
+                dialogProvider,
+                userPrefsProvider,
+                stringsProvider,
+                roomStoreProvider,
+                rxUtilsProvider,
+                flowProvider,
+                perfLoggerProvider,
+                cryptoProvider,
+                secureStorageProvider,
+                loginUtilsProvider,
+                engineDataProvider,
+                interdictProvider,
+                textFieldMaskProvider,
+                keyboardManagerProvider,
+                configProvider,
+                flashErrorProvider,
+                gsonProvider,
+                deviceInfoProvider,
+                cacheProvider,
+                securityManagerProvider,
+                sessionProvider,
+                identityProvider,
+                adobeTrackerProvider,
+                telemetryProvider,
+                errorDialogProvider,
+                popupProvider,
+                keyValueStoreProvider,
+                biometricProvider,
+                accountProvider);
+    }
+
+    /**
+     * Each call runs get() once per provider read, so injecting the same fragment again replaces
+     * every field with whatever the providers return at that moment. Base-class members are set
+     * first through BaseFragmentInjector, then this class's own fields. If a provider throws, the
+     * fields set before it stay set and the rest are left as they were.
+     */
+    @Override
+    public void injectMembers(final LoginFragment instance) {
+        // authDataProvider is read here and read again later for injectAppNavigator's counterpart,
+        // injectAuthData. Separate get() calls return one shared instance only when the binding is
+        // scoped; otherwise the base member and appNavigator hold different objects.
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
+        // appSettingsProvider is read a second time for injectAppSettings, and the same scoping
+        // rule decides whether rulesManager is this instance.
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
+        // navigatorProvider is read again at the end for injectNavigator, with the same scoping
+        // rule.
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler2(instance, analyticsProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        injectViewModelFactory(instance, viewModelFactoryProvider.get());
+        injectNavigation(instance, navigationProvider.get());
+        injectErrorHandler(instance, errorHandlerProvider.get());
+        injectDialogs(instance, dialogProvider.get());
+        injectUserPrefs(instance, userPrefsProvider.get());
+        injectStrings(instance, stringsProvider.get());
+        injectAppSettings(instance, appSettingsProvider.get());
+        injectRoomStore(instance, roomStoreProvider.get());
+        injectRxUtils(instance, rxUtilsProvider.get());
+        injectFlow(instance, flowProvider.get());
+        // The perf logger is routed through setRoomStore. roomKeyValueStore is filled only by
+        // injectRoomStore, just above.
+        setRoomStore(instance, perfLoggerProvider.get());
+        injectCrypto(instance, cryptoProvider.get());
+        injectSecureStorage(instance, secureStorageProvider.get());
+        injectAuthUtils(instance, loginUtilsProvider.get());
+        injectEngineData(instance, engineDataProvider.get());
+        injectInterdict(instance, interdictProvider.get());
+        injectTextFieldMask(instance, textFieldMaskProvider.get());
+        injectKeyboardManager(instance, keyboardManagerProvider.get());
+        injectConfig(instance, configProvider.get());
+        injectFlashError(instance, flashErrorProvider.get());
+        injectGson(instance, gsonProvider.get());
+        injectDeviceInfo(instance, deviceInfoProvider.get());
+        injectCache(instance, cacheProvider.get());
+        injectSecurityManager(instance, securityManagerProvider.get());
+        injectSession(instance, sessionProvider.get());
+        injectIdentity(instance, identityProvider.get());
+        injectAdobeTracker(instance, adobeTrackerProvider.get());
+        injectTelemetry(instance, telemetryProvider.get());
+        injectErrorDialog(instance, errorDialogProvider.get());
+        injectPopup(instance, popupProvider.get());
+        injectAuthData(instance, authDataProvider.get());
+        injectKeyValueStore(instance, keyValueStoreProvider.get());
+        injectBiometric(instance, biometricProvider.get());
+        injectAccount(instance, accountProvider.get());
+        injectNavigator(instance, navigatorProvider.get());
+    }
+
+    /**
+     * Each static inject method assigns one field and does no null check, so a null value is
+     * stored as given. Any of them can be called on its own to set a single member without running
+     * injectMembers.
+     */
+    public static void injectRxUtils(final LoginFragment instance, final RxScheduler rxUtils) {
+        instance.rxScheduler = rxUtils;
+    }
+
+    public static void injectSecurityManager(final LoginFragment instance, final SecurityManager securityManager) {
+        instance.securityManager = securityManager;
+    }
+
+    public static void injectStrings(final LoginFragment instance, final CRBRepository strings) {
+        instance.crbRepository = strings;
+    }
+
+    public static void injectDialogs(final LoginFragment instance, final SiteCatalystManager dialogs) {
+        instance.siteCatalystManager = dialogs;
+    }
+
+    public static void injectTextFieldMask(final LoginFragment instance, final TextFieldMaskUtils textFieldMask) {
+        instance.textFieldMaskUtils = textFieldMask;
+    }
+
+    public static void injectCache(final LoginFragment instance, final TransmitManager cache) {
+        instance.transmitManager = cache;
+    }
+
+    public static void injectViewModelFactory(final LoginFragment instance,
+                                              final ViewModelProvider.Factory viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    /**
+     * injectMembers fills appNavigator from authDataProvider after the base class has already
+     * received an AppNavigator from the same provider.
+     */
+    public static void injectAuthData(final LoginFragment instance, final AppNavigator authData) {
+        instance.appNavigator = authData;
+    }
+
+    public static void injectSecureStorage(final LoginFragment instance,
+                                           final SecureStorageManager secureStorage) {
+        instance.secureStorageManager = secureStorage;
+    }
+
+    public static void injectEngineData(final LoginFragment instance, final TradeLinkEngineData engineData) {
+        instance.tradeLinkEngineData = engineData;
+    }
+
+    /**
+     * Sets appFlowPerfLogger from an AppFlowPerfLogger. It does not touch roomKeyValueStore.
+     */
+    public static void setRoomStore(final LoginFragment instance, final AppFlowPerfLogger perfLogger) {
+        instance.appFlowPerfLogger = perfLogger;
+    }
+
+    public static void injectKeyboardManager(final LoginFragment instance, final KeyBoardManager keyboardManager
+    ) {
+        instance.keyBoardManager = keyboardManager;
+    }
+
+    public static void injectAdobeTracker(final LoginFragment instance, final AdobeTracker adobeTracker) {
+        instance.adobeTracker = adobeTracker;
+    }
+
+    public static void injectFlow(final LoginFragment instance, final LocalizationManager flow) {
+        instance.localizationManager = flow;
+    }
+
+    public static void injectUserPrefs(final LoginFragment instance, final SettingsStore userPrefs) {
+        instance.settingsStore = userPrefs;
+    }
+
+    public static void injectErrorDialog(final LoginFragment instance,
+                                         final ErrorDialogUtil errorDialog) {
+        instance.errorDialogUtil = errorDialog;
+    }
+
+    public static void injectCrypto(final LoginFragment instance, final SessionApi crypto) {
+        instance.sessionApi = crypto;
+    }
+
+    public static void injectErrorHandler(final LoginFragment instance, final ErrorHandler errorHandler
+    ) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void injectConfig(final LoginFragment instance, final FlashManager config) {
+        instance.flashManager = config;
+    }
+
+    /**
+     * In injectMembers this receives telemetryProvider's value, not analyticsProvider's.
+     */
+    public static void injectTelemetry(final LoginFragment instance, final ErrorHandler2 telemetry) {
+        instance.errorHandler2 = telemetry;
+    }
+
+    public static void injectGson(final LoginFragment instance, final Gson gson) {
+        instance.gson = gson;
+    }
+
+    /**
+     * This runs last in injectMembers. baseViewHelper comes from the same navigatorProvider that
+     * already supplied the base-class BaseViewHelper.
+     */
+    public static void injectNavigator(final LoginFragment instance, final BaseViewHelper navigator) {
+        instance.baseViewHelper = navigator;
+    }
+
+    public static void injectKeyValueStore(final LoginFragment instance,
+                                           final IKeyValueStore keyValueStore) {
+        instance.keyValueStore = keyValueStore;
+    }
+
+    public static void injectAccount(final LoginFragment instance,
+                                     final Account account) {
+        instance.account = account;
+    }
+
+    public static void injectIdentity(final LoginFragment instance, final IdentityService identity) {
+        instance.identityService = identity;
+    }
+
+    public static void injectSession(final LoginFragment instance,
+                                     final DeviceSecurityChecker session) {
+        instance.deviceSecurityChecker = session;
+    }
+
+    public static void injectInterdict(final LoginFragment instance,
+                                       final InterdictChecker interdict) {
+        instance.interdictChecker = interdict;
+    }
+
+    public static void injectDeviceInfo(final LoginFragment instance,
+                                        final PasscodeStore deviceInfo) {
+        instance.passcodeStore = deviceInfo;
+    }
+
+    public static void injectNavigation(final LoginFragment instance,
+                                        final AuthNavigator navigation) {
+        instance.authNavigator = navigation;
+    }
+
+    public static void injectBiometric(final LoginFragment instance,
+                                       final Biometric biometric) {
+        instance.biometric = biometric;
+    }
+
+    public static void injectFlashError(final LoginFragment instance,
+                                        final PreLoginFlashErrorHandler flashError) {
+        instance.preLoginFlashErrorHandler = flashError;
+    }
+
+    public static void injectAuthUtils(final LoginFragment instance, final AuthUtils loginUtils) {
+        instance.authUtils = loginUtils;
+    }
+
+    public static void injectPopup(final LoginFragment instance,
+                                   final Popup popup) {
+        instance.popup = popup;
+    }
+
+    public static void injectRoomStore(final LoginFragment instance,
+                                       final IRoomKeyValueStore roomStore
+    ) {
+        instance.roomKeyValueStore = roomStore;
+    }
+
+    public static void injectAppSettings(final LoginFragment instance,
+                                         final RulesManager appSettings
+    ) {
+        // In injectMembers the value comes from appSettingsProvider, the provider also used for
+        // the base-class RulesManager.
+        instance.rulesManager = appSettings;
+    }
+}

@@ -1,0 +1,51 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import accessibility.AppAccessibilityManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseDialogFragmentMembersInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+/**
+ * Fills an OtpGeneratorAlertDialog. It goes through BaseDialogFragmentMembersInjector instead of
+ * the fragment base injectors, and the accessibility manager is the only base member it sets.
+ */
+public final class OtpGeneratorAlertDialogMembersInjector implements g_2<OtpGeneratorAlertDialog> {
+    private final Provider<AppAccessibilityManager> baseContext;
+    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<RxScheduler> rxSchedulers;
+
+    public OtpGeneratorAlertDialogMembersInjector(Provider<AppAccessibilityManager> provider, Provider<x0_2.b_2> provider2, Provider<RxScheduler> provider3) {
+        this.baseContext = provider;
+        this.viewModelFactory = provider2;
+        this.rxSchedulers = provider3;
+    }
+
+    public static g_2<OtpGeneratorAlertDialog> create(Provider<AppAccessibilityManager> provider, Provider<x0_2.b_2> provider2, Provider<RxScheduler> provider3) {
+        return new OtpGeneratorAlertDialogMembersInjector(provider, provider2, provider3);
+    }
+
+    public static void injectRxSchedulers(OtpGeneratorAlertDialog instance, RxScheduler rxScheduler) {
+        instance.rxSchedulers = rxScheduler;
+    }
+
+    public static void injectViewModelFactory(OtpGeneratorAlertDialog instance, x0_2.b_2 factory) {
+        instance.viewModelFactory = factory;
+    }
+
+    /**
+     * The base member is set before the dialog's own two, and each value comes from a fresh get()
+     * call.
+     */
+    @Override
+    public void injectMembers(OtpGeneratorAlertDialog instance) {
+        BaseDialogFragmentMembersInjector.setAccessibilityManager(instance, this.baseContext.get());
+        injectViewModelFactory(instance, this.viewModelFactory.get());
+        injectRxSchedulers(instance, this.rxSchedulers.get());
+    }
+}

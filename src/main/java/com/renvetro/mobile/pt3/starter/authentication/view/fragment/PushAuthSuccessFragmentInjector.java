@@ -1,0 +1,79 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+
+import accessibility.AppAccessibilityManager;
+
+import rules.RulesManager;
+
+/**
+ * Sets the base-fragment fields, plus a view model factory that is assigned through another
+ * injector's setter.
+ */
+public final class PushAuthSuccessFragmentInjector implements g_2<PushAuthSuccessFragment> {
+  private final Provider<AppNavigator> navigator;
+
+  private final Provider<RulesManager> rulesManager;
+
+  private final Provider<BaseViewHelper> viewHelper;
+
+  private final Provider<ErrorHandler2> errorHandler2;
+
+  private final Provider<AppAccessibilityManager> accessibilityManager;
+
+  private final Provider<ErrorHandler2> errorHandler2Alt;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  public PushAuthSuccessFragmentInjector(Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
+      Provider<ErrorHandler2> errorHandler2,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+    this.navigator = navigator;
+    this.rulesManager = rulesManager;
+    this.viewHelper = viewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
+    this.errorHandler2Alt = errorHandler2Alt;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  /**
+   * errorHandler2 and errorHandler2Alt share a type. Their positions here have to match the
+   * constructor, because the compiler cannot tell them apart.
+   */
+  public static g_2<PushAuthSuccessFragment> create(
+      Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler2,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+    return new PushAuthSuccessFragmentInjector(navigator, rulesManager, viewHelper, errorHandler2, accessibilityManager, errorHandler2Alt, viewModelFactory);
+  }
+
+  @Override
+  public void injectMembers(PushAuthSuccessFragment instance) {
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+    BaseFragmentMembersInjector.injectErrorHandler2(instance, errorHandler2Alt.get());
+    // Uses TransmitAuthSuccessFragmentInjector's setter, so the field written is the one that
+    // setter assigns. Changing that setter's parameter type or target field changes this injection
+    // too.
+    TransmitAuthSuccessFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+  }
+}

@@ -1,0 +1,484 @@
+package com.renvetro.mobile.pt3.starter.cardregistration.view.activity;
+
+import account.AccountRepository;
+
+import accessibility.AppAccessibilityManager;
+
+import analytics.SiteCatalystManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import auth.AuthApi;
+import app.auth.PasscodeStore;
+
+import biometric.BiometricHelper;
+
+import biometricauth.BiometricAuthHelper;
+
+import card.CardRepository;
+
+import cardtype.CardTypeResolver;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.network.controller.NetworkController;
+import com.renvetro.mobile.framework.network.store.NetworkStore;
+import com.renvetro.mobile.framework.security.base.SecurityManager;
+import com.renvetro.mobile.framework.security.certs.models.CertConfig;
+import com.renvetro.mobile.framework.security.device.DeviceManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.pt3.sfaceverification.FaceVerifier;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.cardregistration.navigation.CardRegistrationNavigator;
+import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityMembersInjector;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.common.utils.DateUtils;
+import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.google.gson.Gson;
+
+import connectivity.ConnectivityMonitor;
+
+import app.content.api.ContentRepository;
+
+import core.AppNavigator;
+import core.SummaryRepository;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import data.DataStore;
+import data.RemoteConfig;
+
+import dialog.DialogManager;
+
+import injection.MembersInjector;
+
+import javax.inject.Provider;
+
+import localization.LocalizationManager;
+
+import logging.AnalyticsLogger;
+
+import pin.PinManager;
+
+import rules.RulesManager;
+
+import security.DeviceSecurityChecker;
+
+import app.session.SessionApi;
+
+import settings.SettingsStore;
+
+import telemetry.api.LogListener;
+
+import timeout.SessionTimeoutManager;
+
+import tracking.AnalyticsTracker;
+
+import transmit.TransmitManager;
+
+/**
+ * Injects the dependencies of {@link CardRegistrationActivity}, including those declared by its base activities.
+ */
+public final class CardRegistrationActivityMembersInjector implements MembersInjector<CardRegistrationActivity> {
+  /**
+   * Match each provider to its target by its type and the inject call it feeds, not by its field
+   * name. For example, resourceProvider supplies the RulesManager and fingerprintManagerProvider
+   * supplies the AppNavigator.
+   */
+  private final Provider<RxScheduler> schedulerProvider;
+
+  private final Provider<RulesManager> resourceProvider;
+
+  private final Provider<NetworkStore> networkStoreProvider;
+
+  private final Provider<SecurityManager> securityManagerProvider;
+
+  private final Provider<ContentRepository> sessionManagerProvider;
+
+  private final Provider<IKeyValueStore> keyValueStoreProvider;
+
+  private final Provider<SecureStorageManager> secureStorageManagerProvider;
+
+  private final Provider<SiteCatalystManager> analyticsTrackerProvider;
+
+  private final Provider<SessionApi> configRepositoryProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
+
+  private final Provider<RemoteConfig> remoteConfigProvider;
+
+  private final Provider<InterdictRepository> interdictCheckerProvider;
+
+  private final Provider<DeviceManager> deviceManagerProvider;
+
+  private final Provider<AppNavigator> fingerprintManagerProvider;
+
+  private final Provider<AppAccessibilityManager> cryptoHelperProvider;
+
+  private final Provider<DataStore> dataStoreProvider;
+
+  private final Provider<CertConfig> certConfigProvider;
+
+  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+
+  private final Provider<SessionTimeoutManager> sessionTimeoutManagerProvider;
+
+  private final Provider<ErrorHandler> errorHandlerProvider;
+
+  private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider;
+
+  private final Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider;
+
+  private final Provider<ErrorDialogUtil> errorDialogUtilProvider;
+
+  private final Provider<AppFlowPerfLogger> perfLoggerProvider;
+
+  private final Provider<LocalizationManager> navigationHelperProvider;
+
+  private final Provider<SummaryRepository> fingerprintAuthenticatorProvider;
+
+  private final Provider<IdentityService> identityServiceProvider;
+
+  private final Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider;
+
+  private final Provider<PaymentUtils> paymentUtilsProvider;
+
+  private final Provider<TransmitManager> featureFlagsProvider;
+
+  private final Provider<AccountRepository> accountRepositoryProvider;
+
+  private final Provider<DeviceSecurityChecker> tokenStoreProvider;
+
+  private final Provider<AuthApi> cardValidatorProvider;
+
+  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+
+  private final Provider<DialogManager> dialogManagerProvider;
+
+  private final Provider<NetworkController> networkControllerProvider;
+
+  private final Provider<SettingsStore> localeManagerProvider;
+
+  private final Provider<LogListener> resourceManagerProvider;
+
+  private final Provider<BiometricHelper> sessionStoreProvider;
+
+  private final Provider<FaceVerifier> faceVerifierProvider;
+
+  private final Provider<CardRepository> cardRepositoryProvider;
+
+  private final Provider<PasscodeStore> cardMapperProvider;
+
+  private final Provider<AnalyticsTracker> otpManagerProvider;
+
+  private final Provider<PinManager> pinManagerProvider;
+
+  private final Provider<KeyBoardManager> keyBoardManagerProvider;
+
+  private final Provider<BiometricAuthHelper> biometricHelperProvider;
+
+  private final Provider<CardTypeResolver> cardTypeResolverProvider;
+
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+  private final Provider<CardRegistrationNavigator> cardRegistrationNavigatorProvider;
+
+  private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
+
+  private final Provider<DateUtils> dateUtilsProvider;
+
+  private final Provider<TextFieldMaskUtils> textFieldMaskUtilsProvider;
+
+  private final Provider<TextFieldValidationUtils> textFieldValidationUtilsProvider;
+
+  /**
+   * Stores providers, not values, so nothing is resolved here. Every dependency is fetched later,
+   * once per injectMembers call.
+   */
+  public CardRegistrationActivityMembersInjector(Provider<RxScheduler> schedulerProvider,
+      Provider<RulesManager> resourceProvider, Provider<NetworkStore> networkStoreProvider,
+      Provider<SecurityManager> securityManagerProvider,
+      Provider<ContentRepository> sessionManagerProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider,
+      Provider<SecureStorageManager> secureStorageManagerProvider,
+      Provider<SiteCatalystManager> analyticsTrackerProvider,
+      Provider<SessionApi> configRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<InterdictRepository> interdictCheckerProvider,
+      Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> fingerprintManagerProvider,
+      Provider<AppAccessibilityManager> cryptoHelperProvider,
+      Provider<DataStore> dataStoreProvider, Provider<CertConfig> certConfigProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<SessionTimeoutManager> sessionTimeoutManagerProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
+      Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
+      Provider<ErrorDialogUtil> errorDialogUtilProvider, Provider<AppFlowPerfLogger> perfLoggerProvider,
+      Provider<LocalizationManager> navigationHelperProvider,
+      Provider<SummaryRepository> fingerprintAuthenticatorProvider,
+      Provider<IdentityService> identityServiceProvider,
+      Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<TransmitManager> featureFlagsProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<DialogManager> dialogManagerProvider,
+      Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> localeManagerProvider,
+      Provider<LogListener> resourceManagerProvider, Provider<BiometricHelper> sessionStoreProvider,
+      Provider<FaceVerifier> faceVerifierProvider,
+      Provider<CardRepository> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
+      Provider<AnalyticsTracker> otpManagerProvider, Provider<PinManager> pinManagerProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricAuthHelper> biometricHelperProvider,
+      Provider<CardTypeResolver> cardTypeResolverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CardRegistrationNavigator> cardRegistrationNavigatorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<TextFieldMaskUtils> textFieldMaskUtilsProvider,
+      Provider<TextFieldValidationUtils> textFieldValidationUtilsProvider) {
+    // No argument is null-checked. A null provider is accepted here and fails with a
+    // NullPointerException only when injectMembers calls get() on it.
+    this.schedulerProvider = schedulerProvider;
+    this.resourceProvider = resourceProvider;
+    this.networkStoreProvider = networkStoreProvider;
+    this.securityManagerProvider = securityManagerProvider;
+    this.sessionManagerProvider = sessionManagerProvider;
+    this.keyValueStoreProvider = keyValueStoreProvider;
+    this.secureStorageManagerProvider = secureStorageManagerProvider;
+    this.analyticsTrackerProvider = analyticsTrackerProvider;
+    this.configRepositoryProvider = configRepositoryProvider;
+    this.gsonProvider = gsonProvider;
+    this.commonErrorHandlerProvider = commonErrorHandlerProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+    this.interdictCheckerProvider = interdictCheckerProvider;
+    this.deviceManagerProvider = deviceManagerProvider;
+    this.fingerprintManagerProvider = fingerprintManagerProvider;
+    this.cryptoHelperProvider = cryptoHelperProvider;
+    this.dataStoreProvider = dataStoreProvider;
+    this.certConfigProvider = certConfigProvider;
+    this.connectivityMonitorProvider = connectivityMonitorProvider;
+    this.sessionTimeoutManagerProvider = sessionTimeoutManagerProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.paymentErrorHandlerProvider = paymentErrorHandlerProvider;
+    this.preLoginFlashErrorHandlerProvider = preLoginFlashErrorHandlerProvider;
+    this.errorDialogUtilProvider = errorDialogUtilProvider;
+    this.perfLoggerProvider = perfLoggerProvider;
+    this.navigationHelperProvider = navigationHelperProvider;
+    this.fingerprintAuthenticatorProvider = fingerprintAuthenticatorProvider;
+    this.identityServiceProvider = identityServiceProvider;
+    this.crashReporterProvider = crashReporterProvider;
+    this.paymentUtilsProvider = paymentUtilsProvider;
+    this.featureFlagsProvider = featureFlagsProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
+    this.tokenStoreProvider = tokenStoreProvider;
+    this.cardValidatorProvider = cardValidatorProvider;
+    this.analyticsLoggerProvider = analyticsLoggerProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
+    this.networkControllerProvider = networkControllerProvider;
+    this.localeManagerProvider = localeManagerProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.sessionStoreProvider = sessionStoreProvider;
+    this.faceVerifierProvider = faceVerifierProvider;
+    this.cardRepositoryProvider = cardRepositoryProvider;
+    this.cardMapperProvider = cardMapperProvider;
+    this.otpManagerProvider = otpManagerProvider;
+    this.pinManagerProvider = pinManagerProvider;
+    this.keyBoardManagerProvider = keyBoardManagerProvider;
+    this.biometricHelperProvider = biometricHelperProvider;
+    this.cardTypeResolverProvider = cardTypeResolverProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.cardRegistrationNavigatorProvider = cardRegistrationNavigatorProvider;
+    this.fragmentInjectorProvider = fragmentInjectorProvider;
+    this.dateUtilsProvider = dateUtilsProvider;
+    this.textFieldMaskUtilsProvider = textFieldMaskUtilsProvider;
+    this.textFieldValidationUtilsProvider = textFieldValidationUtilsProvider;
+  }
+
+  /**
+   * Creates an injector that is not yet bound to any activity instance. The same injector can be
+   * reused for any number of activities.
+   */
+  public static MembersInjector<CardRegistrationActivity> create(
+      Provider<RxScheduler> schedulerProvider, Provider<RulesManager> resourceProvider,
+      Provider<NetworkStore> networkStoreProvider, Provider<SecurityManager> securityManagerProvider,
+      Provider<ContentRepository> sessionManagerProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider,
+      Provider<SecureStorageManager> secureStorageManagerProvider,
+      Provider<SiteCatalystManager> analyticsTrackerProvider,
+      Provider<SessionApi> configRepositoryProvider, Provider<Gson> gsonProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider,
+      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<InterdictRepository> interdictCheckerProvider,
+      Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> fingerprintManagerProvider,
+      Provider<AppAccessibilityManager> cryptoHelperProvider,
+      Provider<DataStore> dataStoreProvider, Provider<CertConfig> certConfigProvider,
+      Provider<ConnectivityMonitor> connectivityMonitorProvider,
+      Provider<SessionTimeoutManager> sessionTimeoutManagerProvider,
+      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
+      Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
+      Provider<ErrorDialogUtil> errorDialogUtilProvider, Provider<AppFlowPerfLogger> perfLoggerProvider,
+      Provider<LocalizationManager> navigationHelperProvider,
+      Provider<SummaryRepository> fingerprintAuthenticatorProvider,
+      Provider<IdentityService> identityServiceProvider,
+      Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<TransmitManager> featureFlagsProvider,
+      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,
+      Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<DialogManager> dialogManagerProvider,
+      Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> localeManagerProvider,
+      Provider<LogListener> resourceManagerProvider, Provider<BiometricHelper> sessionStoreProvider,
+      Provider<FaceVerifier> faceVerifierProvider,
+      Provider<CardRepository> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
+      Provider<AnalyticsTracker> otpManagerProvider, Provider<PinManager> pinManagerProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricAuthHelper> biometricHelperProvider,
+      Provider<CardTypeResolver> cardTypeResolverProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<CardRegistrationNavigator> cardRegistrationNavigatorProvider,
+      Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
+      Provider<DateUtils> dateUtilsProvider, Provider<TextFieldMaskUtils> textFieldMaskUtilsProvider,
+      Provider<TextFieldValidationUtils> textFieldValidationUtilsProvider) {
+    // Arguments are forwarded in the same order the constructor declares them. Every parameter has
+    // a distinct generic type, so a swapped pair fails to compile instead of wiring the wrong
+    // dependency.
+    return new CardRegistrationActivityMembersInjector(schedulerProvider, resourceProvider, networkStoreProvider, securityManagerProvider, sessionManagerProvider, keyValueStoreProvider, secureStorageManagerProvider, analyticsTrackerProvider, configRepositoryProvider, gsonProvider, commonErrorHandlerProvider, remoteConfigProvider, interdictCheckerProvider, deviceManagerProvider, fingerprintManagerProvider, cryptoHelperProvider, dataStoreProvider, certConfigProvider, connectivityMonitorProvider, sessionTimeoutManagerProvider, errorHandlerProvider, paymentErrorHandlerProvider, preLoginFlashErrorHandlerProvider, errorDialogUtilProvider, perfLoggerProvider, navigationHelperProvider, fingerprintAuthenticatorProvider, identityServiceProvider, crashReporterProvider, paymentUtilsProvider, featureFlagsProvider, accountRepositoryProvider, tokenStoreProvider, cardValidatorProvider, analyticsLoggerProvider, dialogManagerProvider, networkControllerProvider, localeManagerProvider, resourceManagerProvider, sessionStoreProvider, faceVerifierProvider, cardRepositoryProvider, cardMapperProvider, otpManagerProvider, pinManagerProvider, keyBoardManagerProvider, biometricHelperProvider, cardTypeResolverProvider, viewModelFactoryProvider, cardRegistrationNavigatorProvider, fragmentInjectorProvider, dateUtilsProvider, textFieldMaskUtilsProvider, textFieldValidationUtilsProvider);
+  }
+
+  /**
+   * Fills every injected field on the activity, including those declared by its base activities. A
+   * null instance fails with a NullPointerException on the first call. Each field gets its own
+   * get() call, so whether two injections share an object depends on how each provider is scoped.
+   */
+  @Override
+  public void injectMembers(CardRegistrationActivity instance) {
+    // Fields declared by the outermost base activity are filled first. Starter base fields follow,
+    // and this activity's own fields come last, matching the class hierarchy from top to bottom.
+    BaseActivityMembersInjector.injectRxScheduler(instance, schedulerProvider.get());
+    BaseActivityMembersInjector.injectRulesManager(instance, resourceProvider.get());
+    BaseActivityMembersInjector.injectNetworkStore(instance, networkStoreProvider.get());
+    BaseActivityMembersInjector.injectSecurityManager(instance, securityManagerProvider.get());
+    BaseActivityMembersInjector.injectContentRepository(instance, sessionManagerProvider.get());
+    // This is the first of two IKeyValueStore injections. The base activity receives a value from
+    // this get() call.
+    BaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivityMembersInjector.injectSecureStorageManager(instance, secureStorageManagerProvider.get());
+    BaseActivityMembersInjector.injectSiteCatalystManager(instance, analyticsTrackerProvider.get());
+    BaseActivityMembersInjector.injectSessionApi(instance, configRepositoryProvider.get());
+    BaseActivityMembersInjector.injectGson(instance, gsonProvider.get());
+    BaseActivityMembersInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
+    BaseActivityMembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
+    BaseActivityMembersInjector.injectInterdictRepository(instance, interdictCheckerProvider.get());
+    BaseActivityMembersInjector.injectDeviceManager(instance, deviceManagerProvider.get());
+    BaseActivityMembersInjector.injectAppNavigator(instance, fingerprintManagerProvider.get());
+    BaseActivityMembersInjector.injectAppAccessibilityManager(instance, cryptoHelperProvider.get());
+    BaseActivityMembersInjector.injectDataStore(instance, dataStoreProvider.get());
+    BaseActivityMembersInjector.injectCertConfig(instance, certConfigProvider.get());
+    // Fields from the starter base activity start here. They are filled only after every base
+    // activity field above has been set.
+    StarterBaseActivityMembersInjector.injectConnectivityMonitor(instance, connectivityMonitorProvider.get());
+    StarterBaseActivityMembersInjector.injectSessionTimeoutManager(instance, sessionTimeoutManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    StarterBaseActivityMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerProvider.get());
+    StarterBaseActivityMembersInjector.injectPreLoginFlashErrorHandler(instance, preLoginFlashErrorHandlerProvider.get());
+    StarterBaseActivityMembersInjector.injectErrorDialogUtil(instance, errorDialogUtilProvider.get());
+    StarterBaseActivityMembersInjector.injectAppFlowPerfLogger(instance, perfLoggerProvider.get());
+    // The starter base activity gets its own IKeyValueStore from a second get() call on the same
+    // provider. Unless that provider is scoped, this can be a different object from the one
+    // injected above.
+    StarterBaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    StarterBaseActivityMembersInjector.injectLocalizationManager(instance, navigationHelperProvider.get());
+    StarterBaseActivityMembersInjector.injectSummaryRepository(instance, fingerprintAuthenticatorProvider.get());
+    StarterBaseActivityMembersInjector.injectIdentityService(instance, identityServiceProvider.get());
+    StarterBaseActivityMembersInjector.injectCrashReporter(instance, crashReporterProvider.get());
+    StarterBaseActivityMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    StarterBaseActivityMembersInjector.injectTransmitManager(instance, featureFlagsProvider.get());
+    StarterBaseActivityMembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+    StarterBaseActivityMembersInjector.injectDeviceSecurityChecker(instance, tokenStoreProvider.get());
+    StarterBaseActivityMembersInjector.injectAuthApi(instance, cardValidatorProvider.get());
+    StarterBaseActivityMembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
+    StarterBaseActivityMembersInjector.injectDialogManager(instance, dialogManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectNetworkController(instance, networkControllerProvider.get());
+    StarterBaseActivityMembersInjector.injectSettingsStore(instance, localeManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectLogListener(instance, resourceManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectBiometricHelper(instance, sessionStoreProvider.get());
+    StarterBaseActivityMembersInjector.injectFaceVerifier(instance, faceVerifierProvider.get());
+    StarterBaseActivityMembersInjector.injectCardRepository(instance, cardRepositoryProvider.get());
+    StarterBaseActivityMembersInjector.injectPasscodeStore(instance, cardMapperProvider.get());
+    StarterBaseActivityMembersInjector.injectAnalyticsTracker(instance, otpManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectPinManager(instance, pinManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
+    StarterBaseActivityMembersInjector.injectBiometricAuthHelper(instance, biometricHelperProvider.get());
+    StarterBaseActivityMembersInjector.injectCardTypeResolver(instance, cardTypeResolverProvider.get());
+    // Fields declared by CardRegistrationActivity itself are filled last. Each step is a plain
+    // assignment, so their relative order has no effect.
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+    injectNavigator(instance, cardRegistrationNavigatorProvider.get());
+    injectFragmentInjector(instance, fragmentInjectorProvider.get());
+    injectDateUtils(instance, dateUtilsProvider.get());
+    injectTextFieldMaskUtils(instance, textFieldMaskUtilsProvider.get());
+    injectTextFieldValidationUtils(instance, textFieldValidationUtilsProvider.get());
+  }
+
+  /**
+   * Each static setter writes the activity field directly with no checks. The target field must
+   * stay visible from this package, and a null argument is stored as is. Being public and static,
+   * these setters can also be called on their own to fill a single field.
+   */
+  public static void injectFragmentInjector(CardRegistrationActivity instance,
+      DispatchingAndroidInjector<Fragment> fragmentInjector) {
+    // Sets the fragment dispatcher that was passed in. No other field is read or changed.
+    instance.fragmentInjector = fragmentInjector;
+  }
+
+  /**
+   * Overwrites any DateUtils the activity already holds.
+   */
+  public static void injectDateUtils(CardRegistrationActivity instance, DateUtils dateUtils) {
+    instance.dateUtils = dateUtils;
+  }
+
+  /**
+   * The parameter is named navigator, so the activity field it fills is navigator, not a field
+   * named after the provider.
+   */
+  public static void injectNavigator(CardRegistrationActivity instance,
+      CardRegistrationNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  /**
+   * Overwrites any TextFieldMaskUtils the activity already holds.
+   */
+  public static void injectTextFieldMaskUtils(CardRegistrationActivity instance,
+      TextFieldMaskUtils textFieldMaskUtils) {
+    instance.textFieldMaskUtils = textFieldMaskUtils;
+  }
+
+  /**
+   * Overwrites any TextFieldValidationUtils the activity already holds.
+   */
+  public static void injectTextFieldValidationUtils(CardRegistrationActivity instance,
+      TextFieldValidationUtils textFieldValidationUtils) {
+    instance.textFieldValidationUtils = textFieldValidationUtils;
+  }
+
+  /**
+   * Stores the factory only. No ViewModel is created at this point.
+   */
+  public static void injectViewModelFactory(CardRegistrationActivity instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

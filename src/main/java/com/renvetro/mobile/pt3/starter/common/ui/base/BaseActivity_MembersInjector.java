@@ -1,0 +1,465 @@
+package com.renvetro.mobile.pt3.starter.common.ui.base;
+
+import sitecatalyst.SiteCatalystManager;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.network.controller.NetworkController;
+import com.renvetro.mobile.framework.network.store.NetworkStore;
+import com.renvetro.mobile.framework.security.certs.models.CertConfig;
+import com.renvetro.mobile.framework.security.device.DeviceManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import accessibility.AppAccessibilityManager;
+import alerthandler.AlertHandler;
+import alertservice.AlertService;
+import auth.AuthApi;
+import app.auth.PasscodeStore;
+import biometric.BiometricManager;
+import biometrichelper.BiometricHelper;
+import cache.CacheManager;
+import cache.CacheStore;
+import app.content.api.ContentRepository;
+import dagger.MembersInjector;
+import devicesecurity.DeviceSecurityChecker;
+import featureflags.FeatureFlagManager;
+import localization.LocalizationManager;
+import telemetry.api.LogListener;
+import messaging.MessageManager;
+import navigation.AppNavigator;
+import navigation.SummaryRepository;
+import operations.OperationsLogger;
+import rules.RulesManager;
+import app.session.SessionApi;
+import sessiontimer.SessionTimer;
+import settings.SettingsStore;
+import token.TokenManager;
+import tracking.AnalyticsTracker;
+import transmit.TransmitManager;
+
+/**
+ * Fills the injectable fields of a BaseActivity from 48 providers. Providers are matched to
+ * setters by position in injectMembers, not by name. For example, pinProvider feeds
+ * injectAnalytics, which sets transmitManager, and featureFlagProvider feeds injectAuth, which
+ * sets featureFlagManager. Check both ends before renaming or reordering a provider.
+ */
+public final class BaseActivity_MembersInjector<V extends BaseView> implements MembersInjector<BaseActivity<V>> {
+    private final Provider<RxScheduler> schedulerProvider;
+    private final Provider<RulesManager> eventProvider;
+    private final Provider<NetworkStore> networkStoreProvider;
+    private final Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider;
+    private final Provider<ContentRepository> contentProvider;
+    private final Provider<IKeyValueStore> keyValueStoreProvider;
+    private final Provider<SecureStorageManager> secureStorageProvider;
+    private final Provider<SiteCatalystManager> authProvider;
+    private final Provider<SessionApi> appConfigProvider;
+    private final Provider<Gson> gsonProvider;
+    private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
+    private final Provider<CacheManager> cacheProvider;
+    private final Provider<InterdictRepository> identityProvider;
+    private final Provider<DeviceManager> deviceManagerProvider;
+    private final Provider<AppNavigator> sessionProvider;
+    private final Provider<AppAccessibilityManager> configProvider;
+    private final Provider<CacheStore> keyProvider;
+    private final Provider<CertConfig> certConfigProvider;
+    private final Provider<AlertHandler> analyticsProvider;
+    private final Provider<AlertService> alertProvider;
+    private final Provider<ErrorHandler> errorHandlerProvider;
+    private final Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider;
+    private final Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider;
+    private final Provider<ErrorDialogUtil> errorDialogProvider;
+    private final Provider<AppFlowPerfLogger> perfLoggerProvider;
+    private final Provider<LocalizationManager> featureProvider;
+    private final Provider<SummaryRepository> userProvider;
+    private final Provider<IdentityService> identityServiceProvider;
+    private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider;
+    private final Provider<PaymentUtils> paymentUtilsProvider;
+    private final Provider<TransmitManager> pinProvider;
+    private final Provider<SessionTimer> sessionTimerProvider;
+    private final Provider<DeviceSecurityChecker> navigationProvider;
+    private final Provider<AuthApi> loginProvider;
+    private final Provider<TokenManager> tokenProvider;
+    private final Provider<MessageManager> messageProvider;
+    private final Provider<NetworkController> networkControllerProvider;
+    private final Provider<SettingsStore> stringsProvider;
+    private final Provider<LogListener> dialogProvider;
+    private final Provider<BiometricHelper> paymentProvider;
+    private final Provider<VerificationManager> verificationProvider;
+    private final Provider<OperationsLogger> errorDialogUtilProvider;
+    private final Provider<PasscodeStore> statusProvider;
+    private final Provider<AnalyticsTracker> trackingProvider;
+    /**
+     * This is written fully qualified because the simple name AuthApi is already imported from
+     * auth. A second single-type import of the same simple name would not compile. The two
+     * providers stay distinct: loginProvider feeds authApi and this one feeds authRepository.
+     */
+    private final Provider<authentication.AuthApi> resourceProvider;
+    private final Provider<KeyBoardManager> keyBoardProvider;
+    private final Provider<BiometricManager> biometricProvider;
+    private final Provider<FeatureFlagManager> featureFlagProvider;
+
+    /**
+     * The parameter order must match both the field list and the argument list in create. All 48
+     * provider types are different, so passing arguments in the wrong order fails to compile
+     * instead of silently wiring the wrong object. A new dependency whose type duplicates an
+     * existing one would lose that protection.
+     */
+    public BaseActivity_MembersInjector(Provider<RxScheduler> schedulerProvider,
+                                        Provider<RulesManager> eventProvider,
+                                        Provider<NetworkStore> networkStoreProvider,
+                                        Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider,
+                                        Provider<ContentRepository> contentProvider,
+                                        Provider<IKeyValueStore> keyValueStoreProvider,
+                                        Provider<SecureStorageManager> secureStorageProvider,
+                                        Provider<SiteCatalystManager> authProvider,
+                                        Provider<SessionApi> appConfigProvider,
+                                        Provider<Gson> gsonProvider,
+                                        Provider<CommonErrorHandler> commonErrorHandlerProvider,
+                                        Provider<CacheManager> cacheProvider,
+                                        Provider<InterdictRepository> identityProvider,
+                                        Provider<DeviceManager> deviceManagerProvider,
+                                        Provider<AppNavigator> sessionProvider,
+                                        Provider<AppAccessibilityManager> configProvider,
+                                        Provider<CacheStore> keyProvider,
+                                        Provider<CertConfig> certConfigProvider,
+                                        Provider<AlertHandler> analyticsProvider,
+                                        Provider<AlertService> alertProvider,
+                                        Provider<ErrorHandler> errorHandlerProvider,
+                                        Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider,
+                                        Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
+                                        Provider<ErrorDialogUtil> errorDialogProvider,
+                                        Provider<AppFlowPerfLogger> perfLoggerProvider,
+                                        Provider<LocalizationManager> featureProvider,
+                                        Provider<SummaryRepository> userProvider,
+                                        Provider<IdentityService> identityServiceProvider,
+                                        Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+                                        Provider<PaymentUtils> paymentUtilsProvider,
+                                        Provider<TransmitManager> pinProvider,
+                                        Provider<SessionTimer> sessionTimerProvider,
+                                        Provider<DeviceSecurityChecker> navigationProvider,
+                                        Provider<AuthApi> loginProvider,
+                                        Provider<TokenManager> tokenProvider,
+                                        Provider<MessageManager> messageProvider,
+                                        Provider<NetworkController> networkControllerProvider,
+                                        Provider<SettingsStore> stringsProvider,
+                                        Provider<LogListener> dialogProvider,
+                                        Provider<BiometricHelper> paymentProvider,
+                                        Provider<VerificationManager> verificationProvider,
+                                        Provider<OperationsLogger> errorDialogUtilProvider,
+                                        Provider<PasscodeStore> statusProvider,
+                                        Provider<AnalyticsTracker> trackingProvider,
+                                        Provider<authentication.AuthApi> resourceProvider,
+                                        Provider<KeyBoardManager> keyBoardProvider,
+                                        Provider<BiometricManager> biometricProvider,
+                                        Provider<FeatureFlagManager> featureFlagProvider) {
+        // Only stores the providers; no get() is called here. Every object is resolved later in
+        // injectMembers, once per activity, so a provider that fails only shows up at injection
+        // time.
+        this.schedulerProvider = schedulerProvider;
+        this.eventProvider = eventProvider;
+        this.networkStoreProvider = networkStoreProvider;
+        this.securityManagerProvider = securityManagerProvider;
+        this.contentProvider = contentProvider;
+        this.keyValueStoreProvider = keyValueStoreProvider;
+        this.secureStorageProvider = secureStorageProvider;
+        this.authProvider = authProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.gsonProvider = gsonProvider;
+        this.commonErrorHandlerProvider = commonErrorHandlerProvider;
+        this.cacheProvider = cacheProvider;
+        this.identityProvider = identityProvider;
+        this.deviceManagerProvider = deviceManagerProvider;
+        this.sessionProvider = sessionProvider;
+        this.configProvider = configProvider;
+        this.keyProvider = keyProvider;
+        this.certConfigProvider = certConfigProvider;
+        this.analyticsProvider = analyticsProvider;
+        this.alertProvider = alertProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.paymentErrorHelperProvider = paymentErrorHelperProvider;
+        this.preLoginErrorHandlerProvider = preLoginErrorHandlerProvider;
+        this.errorDialogProvider = errorDialogProvider;
+        this.perfLoggerProvider = perfLoggerProvider;
+        this.featureProvider = featureProvider;
+        this.userProvider = userProvider;
+        this.identityServiceProvider = identityServiceProvider;
+        this.crashlyticsProvider = crashlyticsProvider;
+        this.paymentUtilsProvider = paymentUtilsProvider;
+        this.pinProvider = pinProvider;
+        this.sessionTimerProvider = sessionTimerProvider;
+        this.navigationProvider = navigationProvider;
+        this.loginProvider = loginProvider;
+        this.tokenProvider = tokenProvider;
+        this.messageProvider = messageProvider;
+        this.networkControllerProvider = networkControllerProvider;
+        this.stringsProvider = stringsProvider;
+        this.dialogProvider = dialogProvider;
+        this.paymentProvider = paymentProvider;
+        this.verificationProvider = verificationProvider;
+        this.errorDialogUtilProvider = errorDialogUtilProvider;
+        this.statusProvider = statusProvider;
+        this.trackingProvider = trackingProvider;
+        this.resourceProvider = resourceProvider;
+        this.keyBoardProvider = keyBoardProvider;
+        this.biometricProvider = biometricProvider;
+        this.featureFlagProvider = featureFlagProvider;
+    }
+
+    /**
+     * Each setter is a plain field write with no null check, so a null argument is stored as
+     * given. The setters are public and static, so code outside injectMembers can call them
+     * directly with a single dependency. The target fields must be visible from this package,
+     * which means they cannot be private in BaseActivity.
+     */
+    public static <V extends BaseView> void injectOperationsLogger(BaseActivity<V> baseActivity, OperationsLogger operationsLogger) {
+        baseActivity.operationsLogger = operationsLogger;
+    }
+
+    public static <V extends BaseView> void injectNetworkController(BaseActivity<V> baseActivity, NetworkController networkController) {
+        baseActivity.networkController = networkController;
+    }
+
+    public static <V extends BaseView> void injectUser(BaseActivity<V> baseActivity, SummaryRepository summaryRepository) {
+        baseActivity.summaryRepository = summaryRepository;
+    }
+
+    public static <V extends BaseView> void injectAlertHandler(BaseActivity<V> baseActivity, AlertHandler alertHandler) {
+        baseActivity.alertHandler = alertHandler;
+    }
+
+    /**
+     * The argument is a TransmitManager and lands in transmitManager. In injectMembers it is fed
+     * from pinProvider.
+     */
+    public static <V extends BaseView> void injectAnalytics(BaseActivity<V> baseActivity, TransmitManager transmitManager) {
+        baseActivity.transmitManager = transmitManager;
+    }
+
+    public static <V extends BaseView> void injectKeyValueStore(BaseActivity<V> baseActivity, IKeyValueStore iKeyValueStore) {
+        baseActivity.keyValueStore = iKeyValueStore;
+    }
+
+    public static <V extends BaseView> void injectPerfLogger(BaseActivity<V> baseActivity, AppFlowPerfLogger appFlowPerfLogger) {
+        baseActivity.perfLogger = appFlowPerfLogger;
+    }
+
+    public static <V extends BaseView> void injectAlertService(BaseActivity<V> baseActivity, AlertService alertService) {
+        baseActivity.alertService = alertService;
+    }
+
+    public static <V extends BaseView> void injectKeyBoardManager(BaseActivity<V> baseActivity, KeyBoardManager keyBoardUtil) {
+        baseActivity.keyBoardManager = keyBoardUtil;
+    }
+
+    public static <V extends BaseView> void injectBiometric(BaseActivity<V> baseActivity, BiometricManager biometricManager) {
+        baseActivity.biometric = biometricManager;
+    }
+
+    /**
+     * Sets authApi from an auth.AuthApi. Despite the similar names, this is a different field and
+     * type from the one injectResourceProvider sets.
+     */
+    public static <V extends BaseView> void injectResources(BaseActivity<V> baseActivity, AuthApi authApi) {
+        baseActivity.authApi = authApi;
+    }
+
+    /**
+     * Sets authRepository from an authentication.AuthApi. It is fed from resourceProvider, and the
+     * target field name differs from the method name.
+     */
+    public static <V extends BaseView> void injectResourceProvider(BaseActivity<V> baseActivity, authentication.AuthApi authApi) {
+        baseActivity.authRepository = authApi;
+    }
+
+    public static <V extends BaseView> void injectSessionTimer(BaseActivity<V> baseActivity, SessionTimer sessionTimer) {
+        baseActivity.sessionTimer = sessionTimer;
+    }
+
+    /**
+     * Writes tokenManager. In injectMembers it is fed from tokenProvider, not trackingProvider,
+     * which goes to injectTrackingService.
+     */
+    public static <V extends BaseView> void injectTracking(BaseActivity<V> baseActivity, TokenManager tokenManager) {
+        baseActivity.tokenManager = tokenManager;
+    }
+
+    public static <V extends BaseView> void injectLocalizationManager(BaseActivity<V> baseActivity, LocalizationManager localizationManager) {
+        baseActivity.localizationManager = localizationManager;
+    }
+
+    /**
+     * Takes a SettingsStore, not a Gson, and writes settingsStore. Calls from inside this class
+     * pick this overload-free name over BaseActivityInjector.injectGson only when left
+     * unqualified.
+     */
+    public static <V extends BaseView> void injectGson(BaseActivity<V> baseActivity, SettingsStore settingsStore) {
+        baseActivity.settingsStore = settingsStore;
+    }
+
+    public static <V extends BaseView> void injectErrorDialog(BaseActivity<V> baseActivity, ErrorDialogUtil errorDialogUtil) {
+        baseActivity.errorDialogUtil = errorDialogUtil;
+    }
+
+    public static <V extends BaseView> void injectPaymentProvider(BaseActivity<V> baseActivity, BiometricHelper biometricHelper) {
+        baseActivity.biometricHelper = biometricHelper;
+    }
+
+    public static <V extends BaseView> void injectErrorHandler(BaseActivity<V> baseActivity, ErrorHandler errorHandler) {
+        baseActivity.errorHandler = errorHandler;
+    }
+
+    public static <V extends BaseView> void injectPaymentUtils(BaseActivity<V> baseActivity, PaymentUtils paymentUtils) {
+        baseActivity.paymentUtils = paymentUtils;
+    }
+
+    public static <V extends BaseView> void injectVerification(BaseActivity<V> baseActivity, VerificationManager verificationManager) {
+        baseActivity.verificationManager = verificationManager;
+    }
+
+    public static <V extends BaseView> void injectCrashlytics(BaseActivity<V> baseActivity, com.google.firebase.crashlytics.d_2 crashlytics) {
+        baseActivity.crashlytics = crashlytics;
+    }
+
+    public static <V extends BaseView> void injectIdentityService(BaseActivity<V> baseActivity, IdentityService identityService) {
+        baseActivity.identityService = identityService;
+    }
+
+    /**
+     * Writes deviceSecurityChecker. In injectMembers it is fed from navigationProvider.
+     */
+    public static <V extends BaseView> void injectUserSession(BaseActivity<V> baseActivity, DeviceSecurityChecker deviceSecurityChecker) {
+        baseActivity.deviceSecurityChecker = deviceSecurityChecker;
+    }
+
+    public static <V extends BaseView> void injectDialog(BaseActivity<V> baseActivity, LogListener logListener) {
+        baseActivity.logListener = logListener;
+    }
+
+    public static <V extends BaseView> void injectStatus(BaseActivity<V> baseActivity, PasscodeStore passcodeStore) {
+        baseActivity.passcodeStore = passcodeStore;
+    }
+
+    public static <V extends BaseView> void injectTrackingService(BaseActivity<V> baseActivity, AnalyticsTracker analyticsTracker) {
+        baseActivity.analyticsTracker = analyticsTracker;
+    }
+
+    /**
+     * Writes featureFlagManager. In injectMembers it is fed from featureFlagProvider, which is the
+     * last call there.
+     */
+    public static <V extends BaseView> void injectAuth(BaseActivity<V> baseActivity, FeatureFlagManager featureFlagManager) {
+        baseActivity.featureFlagManager = featureFlagManager;
+    }
+
+    public static <V extends BaseView> void injectMessage(BaseActivity<V> baseActivity, MessageManager messageManager) {
+        baseActivity.messageManager = messageManager;
+    }
+
+    public static <V extends BaseView> void injectPaymentErrorHelper(BaseActivity<V> baseActivity, PaymentErrorHandlerHelper paymentErrorHandlerHelper) {
+        baseActivity.paymentErrorHelper = paymentErrorHandlerHelper;
+    }
+
+    public static <V extends BaseView> void injectPreLoginErrorHandler(BaseActivity<V> baseActivity, PreLoginFlashErrorHandler preLoginFlashErrorHandler) {
+        baseActivity.preLoginErrorHandler = preLoginFlashErrorHandler;
+    }
+
+    /**
+     * Static factory with the same 48-argument order as the constructor. It returns the
+     * MembersInjector interface, so callers hold no reference to this concrete class. V is fixed
+     * by the caller and only flows into the BaseActivity<V> type.
+     */
+    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<CacheManager> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheStore> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<authentication.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
+        return new BaseActivity_MembersInjector<V>(schedulerProvider, eventProvider, networkStoreProvider, securityManagerProvider, contentProvider, keyValueStoreProvider, secureStorageProvider, authProvider, appConfigProvider, gsonProvider, commonErrorHandlerProvider, cacheProvider, identityProvider, deviceManagerProvider, sessionProvider, configProvider, keyProvider, certConfigProvider, analyticsProvider, alertProvider, errorHandlerProvider, paymentErrorHelperProvider, preLoginErrorHandlerProvider, errorDialogProvider, perfLoggerProvider, featureProvider, userProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider, pinProvider, sessionTimerProvider, navigationProvider, loginProvider, tokenProvider, messageProvider, networkControllerProvider, stringsProvider, dialogProvider, paymentProvider, verificationProvider, errorDialogUtilProvider, statusProvider, trackingProvider, resourceProvider, keyBoardProvider, biometricProvider, featureFlagProvider);
+    }
+
+    /**
+     * Called once per activity instance. It calls get() on every provider afresh, so whether two
+     * activities share an object depends on how the passed-in provider is scoped, not on this
+     * class. A null baseActivity throws a NullPointerException at the first field write. If any
+     * get() throws, the fields already written stay set and the remaining ones are left untouched,
+     * so the activity ends up half-injected.
+     */
+    @Override
+    public void injectMembers(BaseActivity<V> baseActivity) {
+        // The BaseActivityInjector setters run first and the local static setters second. If two
+        // setters ever write the same field, the later one wins.
+        BaseActivityInjector.injectScheduler(baseActivity, schedulerProvider.get());
+        BaseActivityInjector.injectRulesManager(baseActivity, eventProvider.get());
+        BaseActivityInjector.injectNetworkStore(baseActivity, networkStoreProvider.get());
+        BaseActivityInjector.injectSecurityManager(baseActivity, securityManagerProvider.get());
+        BaseActivityInjector.injectContentRepository(baseActivity, contentProvider.get());
+        BaseActivityInjector.injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
+        BaseActivityInjector.injectSecureStorage(baseActivity, secureStorageProvider.get());
+        // authProvider supplies the SiteCatalystManager. Provider field names in this class do not
+        // reliably name the type they carry; go by the generic type.
+        BaseActivityInjector.injectSiteCatalyst(baseActivity, authProvider.get());
+        BaseActivityInjector.injectSessionApi(baseActivity, appConfigProvider.get());
+        BaseActivityInjector.injectGson(baseActivity, gsonProvider.get());
+        BaseActivityInjector.injectCommonErrorHandler(baseActivity, commonErrorHandlerProvider.get());
+        BaseActivityInjector.injectCacheManager(baseActivity, cacheProvider.get());
+        BaseActivityInjector.injectInterdictRepository(baseActivity, identityProvider.get());
+        BaseActivityInjector.injectDeviceManager(baseActivity, deviceManagerProvider.get());
+        BaseActivityInjector.injectNavigator(baseActivity, sessionProvider.get());
+        BaseActivityInjector.injectAccessibilityManager(baseActivity, configProvider.get());
+        BaseActivityInjector.injectCacheStore(baseActivity, keyProvider.get());
+        BaseActivityInjector.injectCertConfig(baseActivity, certConfigProvider.get());
+        // From here on, the unqualified calls resolve to the static setters in this class, even
+        // where a BaseActivityInjector method has the same name, such as injectGson and
+        // injectKeyValueStore.
+        injectAlertHandler(baseActivity, analyticsProvider.get());
+        injectAlertService(baseActivity, alertProvider.get());
+        injectErrorHandler(baseActivity, errorHandlerProvider.get());
+        injectPaymentErrorHelper(baseActivity, paymentErrorHelperProvider.get());
+        injectPreLoginErrorHandler(baseActivity, preLoginErrorHandlerProvider.get());
+        injectErrorDialog(baseActivity, errorDialogProvider.get());
+        injectPerfLogger(baseActivity, perfLoggerProvider.get());
+        // keyValueStoreProvider is asked a second time here, after its BaseActivityInjector call
+        // above. Each call gets the result of its own get(), so an unscoped provider can hand the
+        // two writes different IKeyValueStore objects.
+        injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
+        injectLocalizationManager(baseActivity, featureProvider.get());
+        injectUser(baseActivity, userProvider.get());
+        injectIdentityService(baseActivity, identityServiceProvider.get());
+        injectCrashlytics(baseActivity, crashlyticsProvider.get());
+        injectPaymentUtils(baseActivity, paymentUtilsProvider.get());
+        injectAnalytics(baseActivity, pinProvider.get());
+        injectSessionTimer(baseActivity, sessionTimerProvider.get());
+        injectUserSession(baseActivity, navigationProvider.get());
+        injectResources(baseActivity, loginProvider.get());
+        injectTracking(baseActivity, tokenProvider.get());
+        injectMessage(baseActivity, messageProvider.get());
+        injectNetworkController(baseActivity, networkControllerProvider.get());
+        // This resolves to the local injectGson, which takes a SettingsStore and sets
+        // settingsStore. The Gson from gsonProvider was already passed through
+        // BaseActivityInjector.injectGson.
+        injectGson(baseActivity, stringsProvider.get());
+        injectDialog(baseActivity, dialogProvider.get());
+        injectPaymentProvider(baseActivity, paymentProvider.get());
+        injectVerification(baseActivity, verificationProvider.get());
+        // errorDialogUtilProvider holds an OperationsLogger and sets operationsLogger. The
+        // ErrorDialogUtil comes from errorDialogProvider, which is passed through
+        // injectErrorDialog above.
+        injectOperationsLogger(baseActivity, errorDialogUtilProvider.get());
+        injectStatus(baseActivity, statusProvider.get());
+        injectTrackingService(baseActivity, trackingProvider.get());
+        injectResourceProvider(baseActivity, resourceProvider.get());
+        injectKeyBoardManager(baseActivity, keyBoardProvider.get());
+        injectBiometric(baseActivity, biometricProvider.get());
+        injectAuth(baseActivity, featureFlagProvider.get());
+    }
+}

@@ -1,0 +1,9 @@
+package com.renvetro.mobile.pt3.starter.dashboard.data.model;
+
+import com.renvetro.mobile.framework.network.base.c_2;
+
+/**
+ * Declares no fields of its own, so Gson fills only inherited fields.
+ */
+public class CMInvestResponse extends c_2 {
+}

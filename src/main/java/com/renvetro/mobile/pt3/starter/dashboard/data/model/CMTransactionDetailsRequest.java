@@ -1,0 +1,27 @@
+package com.renvetro.mobile.pt3.starter.dashboard.data.model;
+
+import com.renvetro.mobile.framework.network.base.b_2;
+import com.google.gson.annotations.SerializedName;
+
+public class CMTransactionDetailsRequest extends b_2 {
+    public CMTransactionDetailsRequest(String eventID, String recievedTime, String transactionToken)
+    {
+        super(eventID , recievedTime , transactionToken);
+    }
+
+    /**
+     * The single query value for the transaction details call. A default Gson instance leaves a
+     * null transactionCode out of the JSON.
+     */
+    public static class RequestParam {
+        @SerializedName("transactionCode")
+        public String transactionCode;
+
+        public RequestParam (String transactionCode)
+        {
+            this.transactionCode = transactionCode;
+
+        }
+    }
+
+}

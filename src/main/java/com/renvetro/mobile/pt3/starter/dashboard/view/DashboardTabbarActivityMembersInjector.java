@@ -1,0 +1,606 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view;
+
+import sitecatalyst.SiteCatalystManager;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import auth.AuthApi;
+import app.auth.PasscodeStore;
+import app.content.api.ContentRepository;
+import app.session.SessionApi;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.network.controller.NetworkController;
+import com.renvetro.mobile.framework.network.store.NetworkStore;
+import com.renvetro.mobile.framework.security.base.SecurityManager;
+import com.renvetro.mobile.framework.security.certs.models.CertConfig;
+import com.renvetro.mobile.framework.security.device.DeviceManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationHelper;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivityInjector;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
+import com.ralvirio.mobile.domain_common.common.base.ActivityInjector;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictStateHelper;
+import com.google.gson.Gson;
+
+import dagger.android.DispatchingAndroidInjector;
+
+import device.DeviceInfo;
+import device.ReachabilityHelper;
+import token.TokenStore;
+import settings.SettingsStore;
+import transmit.EngineDataHelper;
+import transmit.TransmitManager;
+import login.LoginStateProvider;
+import telemetry.api.LogListener;
+import deeplink.DeepLinkHandler;
+import timeout.SessionTimeoutHelper;
+import analytics.AnalyticsTracker;
+import localization.LocalizationManager;
+import inject.MembersInjector;
+import rules.RulesManager;
+import biometric.BiometricHelper;
+import alert.AlertDialogHelper;
+import crb.CRBRepository;
+import devicesecurity.DeviceSecurityChecker;
+import summary.AppNavigator;
+import summary.SummaryRepository;
+import tradelink.LocationProvider;
+import tradelink.TradeLinkHelper;
+import fingerprint.FingerprintHelper;
+import image.ImageLoader;
+import flow.FlowTracker;
+import javax.inject.Provider;
+
+/**
+ * Injects the fields of one DashboardTabbarActivity in one pass. It holds a Provider per
+ * dependency and calls get() only inside injectMembers, so building this injector creates none of
+ * the 57 dependencies. Each provider is matched to a setter by its type, not by its field name.
+ * eventBus, for instance, holds RulesManager providers.
+ */
+public final class DashboardTabbarActivityMembersInjector implements MembersInjector<DashboardTabbarActivity> {
+    private final Provider<RxScheduler> rxUtils;
+
+    private final Provider<RulesManager> eventBus;
+
+    private final Provider<NetworkStore> networkStore;
+
+    private final Provider<SecurityManager> securityManager;
+
+    private final Provider<ContentRepository> networkCertProvider;
+
+    private final Provider<IKeyValueStore> keyValueStore;
+
+    private final Provider<SecureStorageManager> secureStorageManager;
+
+    private final Provider<SiteCatalystManager> sessionManager;
+
+    private final Provider<SessionApi> analyticsTracker;
+
+    private final Provider<Gson> gson;
+
+    private final Provider<CommonErrorHandler> commonErrorHandler;
+
+    private final Provider<DeviceInfo> deviceInfoProvider;
+
+    private final Provider<InterdictRepository> interdictDataHelper;
+
+    private final Provider<DeviceManager> deviceManager;
+
+    private final Provider<AppNavigator> engineDataStore;
+
+    private final Provider<AppAccessibilityManager> appConfigProvider;
+
+    private final Provider<ReachabilityHelper> reachabilityHelper;
+
+    private final Provider<CertConfig> certConfig;
+
+    private final Provider<LoginStateProvider> loginStateProvider;
+
+    private final Provider<SessionTimeoutHelper> sessionTimeoutHelper;
+
+    private final Provider<ErrorHandler> errorHandler;
+
+    private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
+
+    private final Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler;
+
+    private final Provider<ErrorDialogUtil> errorDialogUtil;
+
+    private final Provider<AppFlowPerfLogger> appFlowPerfLogger;
+
+    private final Provider<LocalizationManager> sessionLogger;
+
+    private final Provider<SummaryRepository> uiEventHandler;
+
+    private final Provider<IdentityService> identityService;
+
+    private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter;
+
+    private final Provider<PaymentUtils> paymentUtils;
+
+    private final Provider<TransmitManager> biometricHelper;
+
+    private final Provider<FlowTracker> flowTracker;
+
+    private final Provider<DeviceSecurityChecker> notificationManager;
+
+    private final Provider<AuthApi> accountCache;
+
+    private final Provider<TokenStore> tokenStore;
+
+    private final Provider<DeepLinkHandler> deepLinkHandler;
+
+    private final Provider<NetworkController> networkController;
+
+    private final Provider<SettingsStore> remoteConfig;
+
+    private final Provider<LogListener> featureToggles;
+
+    private final Provider<BiometricHelper> uiStateProvider;
+
+    private final Provider<VerificationHelper> verificationHelper;
+
+    private final Provider<AlertDialogHelper> alertDialogHelper;
+
+    private final Provider<PasscodeStore> accountProvider;
+
+    private final Provider<AnalyticsTracker> webViewHelper;
+
+    private final Provider<LocationProvider> locationProvider;
+
+    private final Provider<KeyBoardManager> keyBoardManager;
+
+    private final Provider<ImageLoader> imageLoader;
+
+    private final Provider<FingerprintHelper> fingerprintHelper;
+
+    private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
+
+    private final Provider<x0_2.b_2> viewModelFactory;
+
+    private final Provider<NavigationController> navigator;
+
+    private final Provider<InterdictChecker> interdictHelper;
+
+    private final Provider<CRBRepository> sessionEventHandler;
+
+    private final Provider<TradeLinkHelper> tradeLinkHelper;
+
+    private final Provider<TradeLinkEngineData> tradeLinkEngineData;
+
+    private final Provider<EngineDataHelper> engineDataHelper;
+
+    private final Provider<InterdictStateHelper> interdictStateHelper;
+
+    /**
+     * Only stores the providers; nothing is resolved here. No null check is made, so a null
+     * provider fails later in injectMembers with a NullPointerException, not at construction.
+     */
+    public DashboardTabbarActivityMembersInjector(Provider<RxScheduler> rxUtils,
+                                                  Provider<RulesManager> eventBus,
+                                                  Provider<NetworkStore> networkStore,
+                                                  Provider<SecurityManager> securityManager,
+                                                  Provider<ContentRepository> networkCertProvider,
+                                                  Provider<IKeyValueStore> keyValueStore,
+                                                  Provider<SecureStorageManager> secureStorageManager,
+                                                  Provider<SiteCatalystManager> sessionManager,
+                                                  Provider<SessionApi> analyticsTracker,
+                                                  Provider<Gson> gson,
+                                                  Provider<CommonErrorHandler> commonErrorHandler,
+                                                  Provider<DeviceInfo> deviceInfoProvider,
+                                                  Provider<InterdictRepository> interdictDataHelper,
+                                                  Provider<DeviceManager> deviceManager,
+                                                  Provider<AppNavigator> engineDataStore,
+                                                  Provider<AppAccessibilityManager> appConfigProvider,
+                                                  Provider<ReachabilityHelper> reachabilityHelper,
+                                                  Provider<CertConfig> certConfig,
+                                                  Provider<LoginStateProvider> loginStateProvider,
+                                                  Provider<SessionTimeoutHelper> sessionTimeoutHelper,
+                                                  Provider<ErrorHandler> errorHandler,
+                                                  Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
+                                                  Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
+                                                  Provider<ErrorDialogUtil> errorDialogUtil,
+                                                  Provider<AppFlowPerfLogger> appFlowPerfLogger,
+                                                  Provider<LocalizationManager> sessionLogger,
+                                                  Provider<SummaryRepository> uiEventHandler,
+                                                  Provider<IdentityService> identityService,
+                                                  Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter,
+                                                  Provider<PaymentUtils> paymentUtils,
+                                                  Provider<TransmitManager> biometricHelper,
+                                                  Provider<FlowTracker> flowTracker,
+                                                  Provider<DeviceSecurityChecker> notificationManager,
+                                                  Provider<AuthApi> accountCache, Provider<TokenStore> tokenStore,
+                                                  Provider<DeepLinkHandler> deepLinkHandler,
+                                                  Provider<NetworkController> networkController,
+                                                  Provider<SettingsStore> remoteConfig,
+                                                  Provider<LogListener> featureToggles,
+                                                  Provider<BiometricHelper> uiStateProvider,
+                                                  Provider<VerificationHelper> verificationHelper,
+                                                  Provider<AlertDialogHelper> alertDialogHelper,
+                                                  Provider<PasscodeStore> accountProvider,
+                                                  Provider<AnalyticsTracker> webViewHelper,
+                                                  Provider<LocationProvider> locationProvider,
+                                                  Provider<KeyBoardManager> keyBoardManager,
+                                                  Provider<ImageLoader> imageLoader,
+                                                  Provider<FingerprintHelper> fingerprintHelper,
+                                                  Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+                                                  Provider<x0_2.b_2> viewModelFactory,
+                                                  Provider<NavigationController> navigator,
+                                                  Provider<InterdictChecker> interdictHelper,
+                                                  Provider<CRBRepository> sessionEventHandler,
+                                                  Provider<TradeLinkHelper> tradeLinkHelper,
+                                                  Provider<TradeLinkEngineData> tradeLinkEngineData,
+                                                  Provider<EngineDataHelper> engineDataHelper,
+                                                  Provider<InterdictStateHelper> interdictStateHelper) {
+        // Each assignment keeps its provider under the same name as its parameter. Renaming a
+        // field without renaming its parameter leaves the assignment compiling only if the types
+        // still agree.
+        this.rxUtils = rxUtils;
+        this.eventBus = eventBus;
+        this.networkStore = networkStore;
+        this.securityManager = securityManager;
+        this.networkCertProvider = networkCertProvider;
+        this.keyValueStore = keyValueStore;
+        this.secureStorageManager = secureStorageManager;
+        this.sessionManager = sessionManager;
+        this.analyticsTracker = analyticsTracker;
+        this.gson = gson;
+        this.commonErrorHandler = commonErrorHandler;
+        this.deviceInfoProvider = deviceInfoProvider;
+        this.interdictDataHelper = interdictDataHelper;
+        this.deviceManager = deviceManager;
+        this.engineDataStore = engineDataStore;
+        this.appConfigProvider = appConfigProvider;
+        this.reachabilityHelper = reachabilityHelper;
+        this.certConfig = certConfig;
+        this.loginStateProvider = loginStateProvider;
+        this.sessionTimeoutHelper = sessionTimeoutHelper;
+        this.errorHandler = errorHandler;
+        this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
+        this.preLoginFlashErrorHandler = preLoginFlashErrorHandler;
+        this.errorDialogUtil = errorDialogUtil;
+        this.appFlowPerfLogger = appFlowPerfLogger;
+        this.sessionLogger = sessionLogger;
+        this.uiEventHandler = uiEventHandler;
+        this.identityService = identityService;
+        this.crashlyticsReporter = crashlyticsReporter;
+        this.paymentUtils = paymentUtils;
+        this.biometricHelper = biometricHelper;
+        this.flowTracker = flowTracker;
+        this.notificationManager = notificationManager;
+        this.accountCache = accountCache;
+        this.tokenStore = tokenStore;
+        this.deepLinkHandler = deepLinkHandler;
+        this.networkController = networkController;
+        this.remoteConfig = remoteConfig;
+        this.featureToggles = featureToggles;
+        this.uiStateProvider = uiStateProvider;
+        this.verificationHelper = verificationHelper;
+        this.alertDialogHelper = alertDialogHelper;
+        this.accountProvider = accountProvider;
+        this.webViewHelper = webViewHelper;
+        this.locationProvider = locationProvider;
+        this.keyBoardManager = keyBoardManager;
+        this.imageLoader = imageLoader;
+        this.fingerprintHelper = fingerprintHelper;
+        this.fragmentInjector = fragmentInjector;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.interdictHelper = interdictHelper;
+        this.sessionEventHandler = sessionEventHandler;
+        this.tradeLinkHelper = tradeLinkHelper;
+        this.tradeLinkEngineData = tradeLinkEngineData;
+        this.engineDataHelper = engineDataHelper;
+        this.interdictStateHelper = interdictStateHelper;
+    }
+
+    /**
+     * Factory matching the constructor one for one. Every one of the 57 providers has a distinct
+     * type parameter. A misordered argument therefore fails to compile rather than wiring the
+     * wrong dependency.
+     */
+    public static MembersInjector<DashboardTabbarActivity> create(Provider<RxScheduler> rxUtils,
+                                                                  Provider<RulesManager> eventBus,
+                                                                  Provider<NetworkStore> networkStore,
+                                                                  Provider<SecurityManager> securityManager,
+                                                                  Provider<ContentRepository> networkCertProvider,
+                                                                  Provider<IKeyValueStore> keyValueStore,
+                                                                  Provider<SecureStorageManager> secureStorageManager,
+                                                                  Provider<SiteCatalystManager> sessionManager,
+                                                                  Provider<SessionApi> analyticsTracker,
+                                                                  Provider<Gson> gson,
+                                                                  Provider<CommonErrorHandler> commonErrorHandler,
+                                                                  Provider<DeviceInfo> deviceInfoProvider,
+                                                                  Provider<InterdictRepository> interdictDataHelper,
+                                                                  Provider<DeviceManager> deviceManager,
+                                                                  Provider<AppNavigator> engineDataStore,
+                                                                  Provider<AppAccessibilityManager> appConfigProvider,
+                                                                  Provider<ReachabilityHelper> reachabilityHelper,
+                                                                  Provider<CertConfig> certConfig,
+                                                                  Provider<LoginStateProvider> loginStateProvider,
+                                                                  Provider<SessionTimeoutHelper> sessionTimeoutHelper,
+                                                                  Provider<ErrorHandler> errorHandler,
+                                                                  Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
+                                                                  Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
+                                                                  Provider<ErrorDialogUtil> errorDialogUtil,
+                                                                  Provider<AppFlowPerfLogger> appFlowPerfLogger,
+                                                                  Provider<LocalizationManager> sessionLogger,
+                                                                  Provider<SummaryRepository> uiEventHandler,
+                                                                  Provider<IdentityService> identityService,
+                                                                  Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter,
+                                                                  Provider<PaymentUtils> paymentUtils,
+                                                                  Provider<TransmitManager> biometricHelper,
+                                                                  Provider<FlowTracker> flowTracker,
+                                                                  Provider<DeviceSecurityChecker> notificationManager,
+                                                                  Provider<AuthApi> accountCache,
+                                                                  Provider<TokenStore> tokenStore,
+                                                                  Provider<DeepLinkHandler> deepLinkHandler,
+                                                                  Provider<NetworkController> networkController,
+                                                                  Provider<SettingsStore> remoteConfig,
+                                                                  Provider<LogListener> featureToggles,
+                                                                  Provider<BiometricHelper> uiStateProvider,
+                                                                  Provider<VerificationHelper> verificationHelper,
+                                                                  Provider<AlertDialogHelper> alertDialogHelper,
+                                                                  Provider<PasscodeStore> accountProvider,
+                                                                  Provider<AnalyticsTracker> webViewHelper,
+                                                                  Provider<LocationProvider> locationProvider,
+                                                                  Provider<KeyBoardManager> keyBoardManager,
+                                                                  Provider<ImageLoader> imageLoader,
+                                                                  Provider<FingerprintHelper> fingerprintHelper,
+                                                                  Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
+                                                                  Provider<x0_2.b_2> viewModelFactory,
+                                                                  Provider<NavigationController> navigator,
+                                                                  Provider<InterdictChecker> interdictHelper,
+                                                                  Provider<CRBRepository> sessionEventHandler,
+                                                                  Provider<TradeLinkHelper> tradeLinkHelper,
+                                                                  Provider<TradeLinkEngineData> tradeLinkEngineData,
+                                                                  Provider<EngineDataHelper> engineDataHelper,
+                                                                  Provider<InterdictStateHelper> interdictStateHelper) {
+        // Arguments are passed positionally in the same order as the constructor parameters.
+        return new DashboardTabbarActivityMembersInjector(rxUtils, eventBus, networkStore, securityManager, networkCertProvider, keyValueStore, secureStorageManager, sessionManager, analyticsTracker, gson, commonErrorHandler, deviceInfoProvider, interdictDataHelper, deviceManager, engineDataStore, appConfigProvider, reachabilityHelper, certConfig, loginStateProvider, sessionTimeoutHelper, errorHandler, paymentErrorHandlerHelper, preLoginFlashErrorHandler, errorDialogUtil, appFlowPerfLogger, sessionLogger, uiEventHandler, identityService, crashlyticsReporter, paymentUtils, biometricHelper, flowTracker, notificationManager, accountCache, tokenStore, deepLinkHandler, networkController, remoteConfig, featureToggles, uiStateProvider, verificationHelper, alertDialogHelper, accountProvider, webViewHelper, locationProvider, keyBoardManager, imageLoader, fingerprintHelper, fragmentInjector, viewModelFactory, navigator, interdictHelper, sessionEventHandler, tradeLinkHelper, tradeLinkEngineData, engineDataHelper, interdictStateHelper);
+    }
+
+    /**
+     * The static setters below assign straight into fields of DashboardTabbarActivity. This
+     * compiles only while those fields are reachable from this class, here through the shared
+     * package. Making them private breaks every setter. They also let a caller set one field
+     * without running the whole injector.
+     */
+    public static void injectFlowTracker(DashboardTabbarActivity instance, FlowTracker flowTracker) {
+        instance.flowTracker = flowTracker;
+    }
+
+    /**
+     * The parameter is named sessionLogger, but the value is a LocalizationManager and lands in
+     * localizationManager.
+     */
+    public static void injectSessionLogger(DashboardTabbarActivity instance, LocalizationManager sessionLogger) {
+        instance.localizationManager = sessionLogger;
+    }
+
+    public static void injectErrorHandler(DashboardTabbarActivity instance, ErrorHandler errorHandler) {
+        instance.errorHandler = errorHandler;
+    }
+
+    public static void injectRxUtils(DashboardTabbarActivity instance, RxScheduler rxUtils) {
+        instance.rxScheduler = rxUtils;
+    }
+
+    public static void injectGson(DashboardTabbarActivity instance, Gson gson) {
+        instance.gson = gson;
+    }
+
+    public static void injectKeyValueStore(DashboardTabbarActivity instance, IKeyValueStore keyValueStore) {
+        instance.keyValueStore = keyValueStore;
+    }
+
+    public static void injectIdentityService(DashboardTabbarActivity instance,
+                                             IdentityService identityService) {
+        instance.identityService = identityService;
+    }
+
+    public static void injectFragmentInjector(DashboardTabbarActivity instance,
+                                              DispatchingAndroidInjector<Fragment> fragmentInjector) {
+        instance.fragmentInjector = fragmentInjector;
+    }
+
+    /**
+     * The value is an InterdictChecker and is written to interdictChecker, despite the parameter
+     * name.
+     */
+    public static void injectInterdictHelper(DashboardTabbarActivity instance,
+                                             InterdictChecker interdictHelper) {
+        instance.interdictChecker = interdictHelper;
+    }
+
+    /**
+     * Writes navigationController. The parameter name is navigator.
+     */
+    public static void injectNavigator(DashboardTabbarActivity instance,
+                                       NavigationController navigator) {
+        instance.navigationController = navigator;
+    }
+
+    /**
+     * The value is an AppNavigator and is written to appNavigator; the engineDataStore name is
+     * only the parameter's.
+     */
+    public static void injectEngineDataStore(DashboardTabbarActivity instance,
+                                             AppNavigator engineDataStore) {
+        instance.appNavigator = engineDataStore;
+    }
+
+    public static void injectEngineDataHelper(DashboardTabbarActivity instance,
+                                              EngineDataHelper engineDataHelper) {
+        instance.engineDataHelper = engineDataHelper;
+    }
+
+    /**
+     * The method and parameter names do not match what is stored. A RulesManager is written to
+     * rulesManager.
+     */
+    public static void injectAppPreferences(DashboardTabbarActivity instance,
+                                            RulesManager eventBus) {
+        instance.rulesManager = eventBus;
+    }
+
+    /**
+     * Stores a CRBRepository in crbRepository.
+     */
+    public static void injectSessionEventHandler(DashboardTabbarActivity instance,
+                                                 CRBRepository sessionEventHandler) {
+        instance.crbRepository = sessionEventHandler;
+    }
+
+    /**
+     * The assignment is not checked for null. Whatever the provider returns is stored as is.
+     */
+    public static void injectViewModelFactory(DashboardTabbarActivity instance,
+                                              x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectInterdictStateHelper(DashboardTabbarActivity instance,
+                                                  InterdictStateHelper interdictStateHelper) {
+        instance.interdictStateHelper = interdictStateHelper;
+    }
+
+    public static void injectTradeLinkHelper(DashboardTabbarActivity instance,
+                                             TradeLinkHelper tradeLinkHelper) {
+        instance.tradeLinkHelper = tradeLinkHelper;
+    }
+
+    /**
+     * Stores a SiteCatalystManager in siteCatalystManager. In injectMembers it is fed from the
+     * sessionManager provider.
+     */
+    public static void injectAppEventBus(DashboardTabbarActivity instance,
+                                         SiteCatalystManager appEventBus) {
+        instance.siteCatalystManager = appEventBus;
+    }
+
+    public static void injectTradeLinkEngineData(DashboardTabbarActivity instance,
+                                                 TradeLinkEngineData tradeLinkEngineData) {
+        instance.tradeLinkEngineData = tradeLinkEngineData;
+    }
+
+    /**
+     * Runs the setters in three groups: ActivityInjector first, then BaseActivityInjector, then
+     * this class's own setters. If two groups write the same field, the later call wins. The
+     * setters of this class therefore have the last word. Every line calls get() on its own. An
+     * unscoped provider may hand out a new object each time, so one dependency injected twice can
+     * end up as two different instances. If any get() throws, the fields already assigned stay set
+     * and the rest keep their previous values.
+     */
+    @Override
+    public void injectMembers(DashboardTabbarActivity instance) {
+        // Group one covers the ActivityInjector setters, 18 calls from rxUtils to certConfig.
+        ActivityInjector.injectRxUtils(instance, rxUtils.get());
+        ActivityInjector.injectEventBus(instance, eventBus.get());
+        ActivityInjector.injectNetworkStore(instance, networkStore.get());
+        ActivityInjector.injectSecurityManager(instance, securityManager.get());
+        ActivityInjector.injectNetworkCertProvider(instance, networkCertProvider.get());
+        ActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+        ActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+        ActivityInjector.injectSessionManager(instance, sessionManager.get());
+        ActivityInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+        ActivityInjector.injectGson(instance, gson.get());
+        ActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+        ActivityInjector.injectDeviceInfoProvider(instance, deviceInfoProvider.get());
+        ActivityInjector.injectInterdictDataHelper(instance, interdictDataHelper.get());
+        ActivityInjector.injectDeviceManager(instance, deviceManager.get());
+        ActivityInjector.injectEngineDataStore(instance, engineDataStore.get());
+        ActivityInjector.injectAppConfigProvider(instance, appConfigProvider.get());
+        ActivityInjector.injectReachabilityHelper(instance, reachabilityHelper.get());
+        ActivityInjector.injectCertConfig(instance, certConfig.get());
+        // Group two covers the BaseActivityInjector setters. The setter names do not track the
+        // provider types. injectAlertHandler, for example, receives the LoginStateProvider.
+        BaseActivityInjector.injectAlertHandler(instance, loginStateProvider.get());
+        BaseActivityInjector.injectAlertService(instance, sessionTimeoutHelper.get());
+        BaseActivityInjector.injectErrorHandler(instance, errorHandler.get());
+        BaseActivityInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
+        BaseActivityInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
+        BaseActivityInjector.injectErrorDialog(instance, errorDialogUtil.get());
+        BaseActivityInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
+        // keyValueStore.get() is called here and again in both other groups, three calls in all.
+        // The instance given to this setter is not promised to be the one given to the others.
+        BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+        BaseActivityInjector.eventProvider(instance, sessionLogger.get());
+        BaseActivityInjector.injectUser(instance, uiEventHandler.get());
+        BaseActivityInjector.injectIdentityService(instance, identityService.get());
+        BaseActivityInjector.injectCrashlytics(instance, crashlyticsReporter.get());
+        BaseActivityInjector.injectPaymentUtils(instance, paymentUtils.get());
+        BaseActivityInjector.injectAnalytics(instance, biometricHelper.get());
+        BaseActivityInjector.injectSessionTimer(instance, flowTracker.get());
+        BaseActivityInjector.injectUserSession(instance, notificationManager.get());
+        BaseActivityInjector.injectResources(instance, accountCache.get());
+        BaseActivityInjector.injectTracking(instance, tokenStore.get());
+        BaseActivityInjector.injectMessage(instance, deepLinkHandler.get());
+        BaseActivityInjector.injectNetworkController(instance, networkController.get());
+        // This call is fed the SettingsStore from remoteConfig, not Gson. The Gson provider goes
+        // only through ActivityInjector.injectGson and injectGson below.
+        BaseActivityInjector.injectGson(instance, remoteConfig.get());
+        BaseActivityInjector.injectDialog(instance, featureToggles.get());
+        BaseActivityInjector.injectPaymentProvider(instance, uiStateProvider.get());
+        BaseActivityInjector.injectVerification(instance, verificationHelper.get());
+        BaseActivityInjector.injectOperationsLogger(instance, alertDialogHelper.get());
+        BaseActivityInjector.injectStatus(instance, accountProvider.get());
+        BaseActivityInjector.injectTrackingService(instance, webViewHelper.get());
+        BaseActivityInjector.injectResourceProvider(instance, locationProvider.get());
+        BaseActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
+        BaseActivityInjector.injectBiometric(instance, imageLoader.get());
+        BaseActivityInjector.injectAuth(instance, fingerprintHelper.get());
+        // Group three covers the setters declared in this class. It re-fetches rxUtils, eventBus,
+        // sessionLogger, sessionManager, gson, errorHandler, engineDataStore, flowTracker,
+        // keyValueStore and identityService. Each of these providers is therefore asked at least
+        // twice per injection.
+        injectFragmentInjector(instance, fragmentInjector.get());
+        injectViewModelFactory(instance, viewModelFactory.get());
+        injectNavigator(instance, navigator.get());
+        // Second get() on rxUtils. Its result goes to rxScheduler, which may be a different
+        // instance from the one passed to ActivityInjector.injectRxUtils.
+        injectRxUtils(instance, rxUtils.get());
+        injectInterdictHelper(instance, interdictHelper.get());
+        injectAppPreferences(instance, eventBus.get());
+        injectSessionEventHandler(instance, sessionEventHandler.get());
+        // Second use of the sessionLogger provider. It was passed earlier to
+        // BaseActivityInjector.eventProvider.
+        injectSessionLogger(instance, sessionLogger.get());
+        injectTradeLinkHelper(instance, tradeLinkHelper.get());
+        // The sessionManager provider was already given to ActivityInjector.injectSessionManager.
+        // Here the SiteCatalystManager it yields is stored again in siteCatalystManager.
+        injectAppEventBus(instance, sessionManager.get());
+        injectGson(instance, gson.get());
+        injectErrorHandler(instance, errorHandler.get());
+        injectTradeLinkEngineData(instance, tradeLinkEngineData.get());
+        // Second use of engineDataStore. It was passed earlier to
+        // ActivityInjector.injectEngineDataStore.
+        injectEngineDataStore(instance, engineDataStore.get());
+        // Second use of flowTracker. It was given earlier to
+        // BaseActivityInjector.injectSessionTimer.
+        injectFlowTracker(instance, flowTracker.get());
+        injectEngineDataHelper(instance, engineDataHelper.get());
+        injectKeyValueStore(instance, keyValueStore.get());
+        injectIdentityService(instance, identityService.get());
+        // The final setter. If a setter is added or removed, the constructor, create and the
+        // provider fields must all change with it.
+        injectInterdictStateHelper(instance, interdictStateHelper.get());
+    }
+}

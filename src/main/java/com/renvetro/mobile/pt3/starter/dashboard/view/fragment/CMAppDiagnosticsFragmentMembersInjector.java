@@ -1,0 +1,111 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+
+/**
+ * Fills the injected fields of a CMAppDiagnosticsFragment. Six members go through the base
+ * injectors and three through this class's own setters.
+ */
+public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInjector<CMAppDiagnosticsFragment> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<RulesManager> rulesManagerProvider;
+
+  private final Provider<BaseViewHelper> viewHelperProvider;
+
+  /**
+   * This supplies the ErrorHandler2 for setErrorHandler. resourceProvider has the same type and
+   * goes to setGlassboxManager, so the constructor and create must keep them in this order.
+   */
+  private final Provider<ErrorHandler2> analyticsProvider;
+
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+
+  private final Provider<ErrorHandler2> resourceProvider;
+
+  private final Provider<x0_2.b_2> viewModelProvider;
+
+  private final Provider<NavigationController> routerProvider;
+
+  public CMAppDiagnosticsFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
+      Provider<ErrorHandler2> analyticsProvider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<NavigationController> routerProvider) {
+    // The providers are held, not resolved. A null one surfaces only when injectMembers runs.
+    this.navigatorProvider = navigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static MembersInjector<CMAppDiagnosticsFragment> create(
+      javax.inject.Provider<AppNavigator> navigatorProvider,
+      javax.inject.Provider<RulesManager> rulesManagerProvider,
+      javax.inject.Provider<BaseViewHelper> viewHelperProvider,
+      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<NavigationController> routerProvider) {
+    return new CMAppDiagnosticsFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
+  }
+
+  public static void setRouter(CMAppDiagnosticsFragment instance, NavigationController router) {
+    instance.navigationController = router;
+  }
+
+  /**
+   * This assigns the fragment field directly, so rulesManager must stay non-private in
+   * CMAppDiagnosticsFragment.
+   */
+  public static void setRulesManager(CMAppDiagnosticsFragment instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
+  }
+
+  public static void setViewModel(CMAppDiagnosticsFragment instance, x0_2.b_2 viewModel) {
+    instance.viewModelFactory = viewModel;
+  }
+
+  /**
+   * The base setters run before this class's own, and each provider is queried again for every
+   * fragment.
+   */
+  @Override
+  public void injectMembers(CMAppDiagnosticsFragment instance) {
+    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
+    setViewModel(instance, this.viewModelProvider.get());
+    setRouter(instance, this.routerProvider.get());
+    // This is a second get() on rulesManagerProvider. This field and the one set by
+    // BaseFragmentInjector share an instance only when the binding returns the same object.
+    setRulesManager(instance, this.rulesManagerProvider.get());
+  }
+}

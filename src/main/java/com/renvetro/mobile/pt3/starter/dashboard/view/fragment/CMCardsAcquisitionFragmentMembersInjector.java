@@ -1,0 +1,105 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+
+/**
+ * Fills the injected fields of a CMCardsAcquisitionFragment. Six members go through the base
+ * injectors and two through this class's own setters.
+ */
+public final class CMCardsAcquisitionFragmentMembersInjector implements MembersInjector<CMCardsAcquisitionFragment> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<RulesManager> rulesManagerProvider;
+
+  private final Provider<BaseViewHelper> viewHelperProvider;
+
+  /**
+   * This provides the ErrorHandler2 for setErrorHandler. resourceProvider shares the type and
+   * feeds setGlassboxManager, so their positions in the constructor and in create must stay
+   * aligned.
+   */
+  private final Provider<ErrorHandler2> analyticsProvider;
+
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+
+  private final Provider<ErrorHandler2> resourceProvider;
+
+  private final Provider<x0_2.b_2> viewModelProvider;
+
+  private final Provider<NavigationController> routerProvider;
+
+  public CMCardsAcquisitionFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
+      Provider<ErrorHandler2> analyticsProvider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<NavigationController> routerProvider) {
+    // This only stores the providers. get() is called once per injected fragment, not here.
+    this.navigatorProvider = navigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.routerProvider = routerProvider;
+  }
+
+  public static MembersInjector<CMCardsAcquisitionFragment> create(
+      javax.inject.Provider<AppNavigator> navigatorProvider,
+      javax.inject.Provider<RulesManager> rulesManagerProvider,
+      javax.inject.Provider<BaseViewHelper> viewHelperProvider,
+      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<NavigationController> routerProvider) {
+    return new CMCardsAcquisitionFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
+  }
+
+  /**
+   * This writes the field directly, so navigationController and viewModelFactory must stay visible
+   * to this package.
+   */
+  public static void setRouter(CMCardsAcquisitionFragment instance,
+      NavigationController router) {
+    instance.navigationController = router;
+  }
+
+  public static void setViewModel(CMCardsAcquisitionFragment instance, x0_2.b_2 viewModel) {
+    instance.viewModelFactory = viewModel;
+  }
+
+  /**
+   * The base members are set first, then the view-model factory and the router. Each get() is a
+   * fresh request to its provider.
+   */
+  @Override
+  public void injectMembers(CMCardsAcquisitionFragment instance) {
+    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
+    setViewModel(instance, this.viewModelProvider.get());
+    setRouter(instance, this.routerProvider.get());
+  }
+}

@@ -1,0 +1,204 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import app.content.api.ContentRepository;
+
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.network.store.NetworkStore;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseContentFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import microsite.MicrositeHelper;
+
+import rules.RulesManager;
+
+import crb.CRBRepository;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+
+/**
+ * Fills the injected fields of a MicrositeFragment from fifteen providers. This covers the members
+ * set through the base-fragment and base-content-fragment injectors as well as its own.
+ */
+public final class MicrositeFragmentMembersInjector implements MembersInjector<MicrositeFragment> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<RulesManager> rulesManagerProvider;
+
+  private final Provider<BaseViewHelper> viewHelperProvider;
+
+  /**
+   * This supplies the ErrorHandler2 passed to setErrorHandler. resourceProvider has the same type
+   * and goes to setGlassboxManager, so the two must keep their positions in the constructor and in
+   * create.
+   */
+  private final Provider<ErrorHandler2> analyticsProvider;
+
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+
+  private final Provider<ErrorHandler2> resourceProvider;
+
+  private final Provider<RxScheduler> schedulerProvider;
+
+  private final Provider<ContentRepository> contentRepositoryProvider;
+
+  private final Provider<x0_2.b_2> viewModelProvider;
+
+  private final Provider<NavigationController> routerProvider;
+
+  private final Provider<NetworkStore> networkStoreProvider;
+
+  private final Provider<SiteCatalystManager> bindingProvider;
+
+  private final Provider<Gson> gsonProvider;
+
+  private final Provider<CRBRepository> configProvider;
+
+  private final Provider<MicrositeHelper> micrositeHelperProvider;
+
+  /**
+   * The providers are stored unresolved. A null one only fails when injectMembers calls get() on
+   * it.
+   */
+  public MicrositeFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
+      Provider<ErrorHandler2> analyticsProvider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<RxScheduler> schedulerProvider,
+      Provider<ContentRepository> contentRepositoryProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<NavigationController> routerProvider,
+      Provider<NetworkStore> networkStoreProvider,
+      Provider<SiteCatalystManager> bindingProvider, Provider<Gson> gsonProvider,
+      Provider<CRBRepository> configProvider, Provider<MicrositeHelper> micrositeHelperProvider) {
+    this.navigatorProvider = navigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.contentRepositoryProvider = contentRepositoryProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.routerProvider = routerProvider;
+    this.networkStoreProvider = networkStoreProvider;
+    this.bindingProvider = bindingProvider;
+    this.gsonProvider = gsonProvider;
+    this.configProvider = configProvider;
+    this.micrositeHelperProvider = micrositeHelperProvider;
+  }
+
+  /**
+   * The parameter order mirrors the constructor. The two Provider<ErrorHandler2> arguments look
+   * alike to the compiler, so a swap is not reported.
+   */
+  public static MembersInjector<MicrositeFragment> create(
+      javax.inject.Provider<AppNavigator> navigatorProvider,
+      javax.inject.Provider<RulesManager> rulesManagerProvider,
+      javax.inject.Provider<BaseViewHelper> viewHelperProvider,
+      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<RxScheduler> schedulerProvider,
+      javax.inject.Provider<ContentRepository> contentRepositoryProvider,
+      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<NavigationController> routerProvider,
+      javax.inject.Provider<NetworkStore> networkStoreProvider,
+      javax.inject.Provider<SiteCatalystManager> bindingProvider,
+      javax.inject.Provider<Gson> gsonProvider, 
+      javax.inject.Provider<CRBRepository> configProvider,
+      javax.inject.Provider<MicrositeHelper> micrositeHelperProvider) {
+    return new MicrositeFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, schedulerProvider, contentRepositoryProvider, viewModelProvider, routerProvider, networkStoreProvider, bindingProvider, gsonProvider, configProvider, micrositeHelperProvider);
+  }
+
+  /**
+   * These setters assign fragment fields directly, so every target field must remain visible to
+   * this package under its current name.
+   */
+  public static void setRouter(MicrositeFragment instance, NavigationController router) {
+    instance.navigationController = router;
+  }
+
+  public static void setNetworkStore(MicrositeFragment instance, NetworkStore networkStore) {
+    instance.networkStore = networkStore;
+  }
+
+  /**
+   * This targets a different field from setRouter, even though injectMembers feeds both from
+   * routerProvider.
+   */
+  public static void setSecondaryRouter(MicrositeFragment instance,
+      NavigationController router) {
+    instance.secondaryNavigationController = router;
+  }
+
+  public static void setMicrositeHelper(MicrositeFragment instance, MicrositeHelper micrositeHelper) {
+    instance.micrositeHelper = micrositeHelper;
+  }
+
+  public static void setGson(MicrositeFragment instance, Gson gson) {
+    instance.gson = gson;
+  }
+
+  public static void setNavigator(MicrositeFragment instance, AppNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  public static void setConfig(MicrositeFragment instance, CRBRepository config) {
+    instance.crbRepository = config;
+  }
+
+  public static void setBinding(MicrositeFragment instance, SiteCatalystManager binding) {
+    instance.siteCatalystManager = binding;
+  }
+
+  public static void setViewModel(MicrositeFragment instance, x0_2.b_2 viewModel) {
+    instance.viewModelFactory = viewModel;
+  }
+
+  /**
+   * The base injectors run before this fragment's own setters. Base members are therefore already
+   * in place when the fragment-specific ones are written.
+   */
+  @Override
+  public void injectMembers(MicrositeFragment instance) {
+    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
+    // The scheduler and the content repository are set through BaseContentFragmentMembersInjector,
+    // not by a setter of this class.
+    BaseContentFragmentMembersInjector.setRxScheduler(instance, this.schedulerProvider.get());
+    BaseContentFragmentMembersInjector.setContentRepository(instance, this.contentRepositoryProvider.get());
+    setViewModel(instance, this.viewModelProvider.get());
+    setRouter(instance, this.routerProvider.get());
+    setNetworkStore(instance, this.networkStoreProvider.get());
+    // navigatorProvider is read a second time here. The base appNavigator and this field hold the
+    // same object only when the binding returns one instance.
+    setNavigator(instance, this.navigatorProvider.get());
+    setBinding(instance, this.bindingProvider.get());
+    setGson(instance, this.gsonProvider.get());
+    setConfig(instance, this.configProvider.get());
+    setMicrositeHelper(instance, this.micrositeHelperProvider.get());
+    // This is the second get() on routerProvider. navigationController and
+    // secondaryNavigationController receive the same router only if that binding yields a single
+    // instance; otherwise they hold two distinct ones.
+    setSecondaryRouter(instance, this.routerProvider.get());
+  }
+}

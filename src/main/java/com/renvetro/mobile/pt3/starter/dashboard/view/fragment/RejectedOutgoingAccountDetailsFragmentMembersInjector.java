@@ -1,0 +1,126 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import ac.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
+import com.google.gson.Gson;
+
+import javax.inject.Provider;
+
+import mi.MembersInjector;
+
+import q1.CRBRepository;
+
+import sb.ErrorHandler2;
+
+import vb.AppNavigator;
+import vb.BaseViewHelper;
+
+import aa.AppAccessibilityManager;
+import o1.RulesManager;
+
+/**
+ * Fills a CMRejectedOutgoingAccountDetailsFragment in three layers. The base-class slots come
+ * first, then the BaseRejectedDetailsFragmentInjector slots, then the fragment's own
+ * viewModelFactory.
+ */
+public final class RejectedOutgoingAccountDetailsFragmentMembersInjector implements MembersInjector<CMRejectedOutgoingAccountDetailsFragment> {
+  private final Provider<AppNavigator> sessionManager;
+
+  private final Provider<RulesManager> resources;
+
+  private final Provider<BaseViewHelper> eventBus;
+
+  private final Provider<ErrorHandler2> errorHandler;
+
+  private final Provider<AppAccessibilityManager> logger;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  private final Provider<NavigationController> navigationController;
+
+  private final Provider<Gson> gson;
+
+  /**
+   * Holds a SiteCatalystManager under the name featureFlags. It is passed to
+   * injectSiteCatalystManager.
+   */
+  private final Provider<SiteCatalystManager> featureFlags;
+
+  private final Provider<InterdictChecker> interdictHelper;
+
+  /**
+   * Holds a CRBRepository under the name interdictConfig. It is passed to injectCrbRepository.
+   */
+  private final Provider<CRBRepository> interdictConfig;
+
+  private final Provider<InterdictRepository> interdictRepository;
+
+  /**
+   * create must pass the twelve providers in this order. Each has a distinct type, so a misplaced
+   * argument fails to compile.
+   */
+  public RejectedOutgoingAccountDetailsFragmentMembersInjector(Provider<AppNavigator> sessionManager,
+      Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
+      Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
+      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController, Provider<Gson> gson,
+      Provider<SiteCatalystManager> featureFlags, Provider<InterdictChecker> interdictHelper,
+      Provider<CRBRepository> interdictConfig, Provider<InterdictRepository> interdictRepository) {
+    this.sessionManager = sessionManager;
+    this.resources = resources;
+    this.eventBus = eventBus;
+    this.errorHandler = errorHandler;
+    this.logger = logger;
+    this.viewModelFactory = viewModelFactory;
+    this.navigationController = navigationController;
+    this.gson = gson;
+    this.featureFlags = featureFlags;
+    this.interdictHelper = interdictHelper;
+    this.interdictConfig = interdictConfig;
+    this.interdictRepository = interdictRepository;
+  }
+
+  public static MembersInjector<CMRejectedOutgoingAccountDetailsFragment> create(
+      Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
+      Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
+      Provider<AppAccessibilityManager> logger, Provider<x0_2.b_2> viewModelFactory,
+      Provider<NavigationController> navigationController, Provider<Gson> gson,
+      Provider<SiteCatalystManager> featureFlags, Provider<InterdictChecker> interdictHelper,
+      Provider<CRBRepository> interdictConfig, Provider<InterdictRepository> interdictRepository) {
+    return new RejectedOutgoingAccountDetailsFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, viewModelFactory, navigationController, gson, featureFlags, interdictHelper, interdictConfig, interdictRepository);
+  }
+
+  public static void injectViewModelFactory(CMRejectedOutgoingAccountDetailsFragment instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+
+  @Override
+  public void injectMembers(CMRejectedOutgoingAccountDetailsFragment instance) {
+    BaseFragmentInjector.injectAppNavigator(instance, sessionManager.get());
+    BaseFragmentInjector.injectRulesManager(instance, resources.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, eventBus.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, logger.get());
+    // This injector never calls setGlassboxManager.
+    BaseRejectedDetailsFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
+    BaseRejectedDetailsFragmentInjector.injectNavigationController(instance, navigationController.get());
+    BaseRejectedDetailsFragmentInjector.injectGson(instance, gson.get());
+    BaseRejectedDetailsFragmentInjector.injectSiteCatalystManager(instance, featureFlags.get());
+    BaseRejectedDetailsFragmentInjector.injectInterdictChecker(instance, interdictHelper.get());
+    // resources and sessionManager are read again after filling the base-class slots. The two
+    // reads share one object only if the provider returns the same instance.
+    BaseRejectedDetailsFragmentInjector.injectRulesManager(instance, resources.get());
+    BaseRejectedDetailsFragmentInjector.injectAppNavigator(instance, sessionManager.get());
+    BaseRejectedDetailsFragmentInjector.injectCrbRepository(instance, interdictConfig.get());
+    BaseRejectedDetailsFragmentInjector.injectInterdictRepository(instance, interdictRepository.get());
+    // This second viewModelFactory.get() fills the fragment's own field. The
+    // BaseRejectedDetailsFragmentInjector slot was set just above.
+    injectViewModelFactory(instance, viewModelFactory.get());
+  }
+}

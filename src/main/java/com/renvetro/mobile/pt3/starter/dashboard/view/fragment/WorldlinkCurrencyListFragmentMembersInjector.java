@@ -1,0 +1,121 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import accessibility.AppAccessibilityManager;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.BaseViewHelper;
+import core.AppNavigator;
+
+/**
+ * Fills the injected fields of a WorldlinkCurrencyListFragment. Six members go through the base
+ * injectors, and the analytics binding, router and view-model factory through its own setters.
+ */
+public final class WorldlinkCurrencyListFragmentMembersInjector implements MembersInjector<WorldlinkCurrencyListFragment> {
+  private final Provider<AppNavigator> navigatorProvider;
+
+  private final Provider<RulesManager> rulesManagerProvider;
+
+  private final Provider<BaseViewHelper> viewHelperProvider;
+
+  /**
+   * This supplies the ErrorHandler2 for setErrorHandler. resourceProvider has the same type and
+   * goes to setGlassboxManager, so swapping them compiles unnoticed.
+   */
+  private final Provider<ErrorHandler2> analyticsProvider;
+
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+
+  private final Provider<ErrorHandler2> resourceProvider;
+
+  private final Provider<SiteCatalystManager> bindingProvider;
+
+  private final Provider<NavigationController> routerProvider;
+
+  /**
+   * Here viewModelProvider comes last in the constructor and in create, after bindingProvider and
+   * routerProvider. Callers must follow this order rather than the one used by the other injectors
+   * in this package.
+   */
+  private final Provider<x0_2.b_2> viewModelProvider;
+
+  public WorldlinkCurrencyListFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
+      Provider<ErrorHandler2> analyticsProvider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<SiteCatalystManager> bindingProvider,
+      Provider<NavigationController> routerProvider, Provider<x0_2.b_2> viewModelProvider) {
+    // The providers are stored unresolved. get() is only called from injectMembers.
+    this.navigatorProvider = navigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.analyticsProvider = analyticsProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.resourceProvider = resourceProvider;
+    this.bindingProvider = bindingProvider;
+    this.routerProvider = routerProvider;
+    this.viewModelProvider = viewModelProvider;
+  }
+
+  public static MembersInjector<WorldlinkCurrencyListFragment> create(
+      javax.inject.Provider<AppNavigator> navigatorProvider,
+      javax.inject.Provider<RulesManager> rulesManagerProvider,
+      javax.inject.Provider<BaseViewHelper> viewHelperProvider,
+      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<SiteCatalystManager> bindingProvider,
+      javax.inject.Provider<NavigationController> routerProvider,
+      javax.inject.Provider<x0_2.b_2> viewModelProvider) {
+    return new WorldlinkCurrencyListFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, bindingProvider, routerProvider, viewModelProvider);
+  }
+
+  public static void setRouter(WorldlinkCurrencyListFragment instance,
+      NavigationController router) {
+    instance.navigationController = router;
+  }
+
+  /**
+   * This assigns the fragment field directly, so siteCatalystManager must stay visible to this
+   * package.
+   */
+  public static void setBinding(WorldlinkCurrencyListFragment instance,
+      SiteCatalystManager binding) {
+    instance.siteCatalystManager = binding;
+  }
+
+  public static void setViewModel(WorldlinkCurrencyListFragment instance, x0_2.b_2 viewModel) {
+    instance.viewModelFactory = viewModel;
+  }
+
+  /**
+   * The base members are set first. No provider is read twice, so each field gets its own get()
+   * result.
+   */
+  @Override
+  public void injectMembers(WorldlinkCurrencyListFragment instance) {
+    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
+    setBinding(instance, this.bindingProvider.get());
+    setRouter(instance, this.routerProvider.get());
+    setViewModel(instance, this.viewModelProvider.get());
+  }
+}

@@ -1,0 +1,96 @@
+package com.renvetro.mobile.pt3.starter.help_support.view;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+
+/**
+ * Fills a HelpGetInTouchCustomersFragment's fields from seven providers fixed in the constructor.
+ */
+public final class HelpGetInTouchCustomersMembersInjector implements g_2<HelpGetInTouchCustomersFragment> {
+  private final Provider<AppNavigator> navigator;
+
+  private final Provider<RulesManager> rulesManager;
+
+  private final Provider<BaseViewHelper> viewHelper;
+
+  private final Provider<ErrorHandler2> errorHandler;
+
+  private final Provider<AppAccessibilityManager> accessibilityManager;
+
+  /**
+   * Has the same type as errorHandler, so only argument position separates them. Swapping the two
+   * in the constructor or create still compiles.
+   */
+  private final Provider<ErrorHandler2> errorHandler2;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  public HelpGetInTouchCustomersMembersInjector(Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
+      Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    this.navigator = navigator;
+    this.rulesManager = rulesManager;
+    this.viewHelper = viewHelper;
+    this.errorHandler = errorHandler;
+    this.accessibilityManager = accessibilityManager;
+    this.errorHandler2 = errorHandler2;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static g_2<HelpGetInTouchCustomersFragment> create(
+      Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    return new HelpGetInTouchCustomersMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
+
+  }
+
+  /**
+   * Writes base-class fields first, then the fragment's own. Every provider is asked again on each
+   * call. A null provider throws here rather than at construction.
+   */
+  @Override
+  public void injectMembers(HelpGetInTouchCustomersFragment instance) {
+    BaseFragmentInjector.setNavigator(instance, navigator.get());
+    BaseFragmentInjector.setRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.setViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.setErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManager.get());
+    // Receives errorHandler2; errorHandler went to setErrorHandler.
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
+    setViewModelFactory(instance, viewModelFactory.get());
+    // A second rulesManager.get() apart from the base one. The fields match only if the provider
+    // yields one object.
+    setRulesManager(instance, rulesManager.get());
+  }
+
+  /**
+   * Field must stay visible within this package.
+   */
+  public static void setRulesManager(HelpGetInTouchCustomersFragment instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
+  }
+
+  public static void setViewModelFactory(HelpGetInTouchCustomersFragment instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,97 @@
+package com.renvetro.mobile.pt3.starter.help_support.view;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+
+/**
+ * Fills a HelpSupportCategoriesFragment's fields from seven providers that are set once and never
+ * replaced.
+ */
+public final class HelpSupportCategoriesMembersInjector implements g_2<HelpSupportCategoriesFragment> {
+  private final Provider<AppNavigator> navigator;
+
+  private final Provider<RulesManager> rulesManager;
+
+  private final Provider<BaseViewHelper> viewHelper;
+
+  private final Provider<ErrorHandler2> errorHandler;
+
+  private final Provider<AppAccessibilityManager> accessibilityManager;
+
+  /**
+   * Shares its type with errorHandler and is told apart only by argument order. Keep that order in
+   * the constructor and in create.
+   */
+  private final Provider<ErrorHandler2> errorHandler2;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  public HelpSupportCategoriesMembersInjector(Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
+      Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    this.navigator = navigator;
+    this.rulesManager = rulesManager;
+    this.viewHelper = viewHelper;
+    this.errorHandler = errorHandler;
+    this.accessibilityManager = accessibilityManager;
+    this.errorHandler2 = errorHandler2;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static g_2<HelpSupportCategoriesFragment> create(
+      Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    return new HelpSupportCategoriesMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
+
+  }
+
+  /**
+   * Writes the base-class fields before the fragment's own. Each call asks every provider again,
+   * and a null provider throws here.
+   */
+  @Override
+  public void injectMembers(HelpSupportCategoriesFragment instance) {
+    BaseFragmentInjector.setNavigator(instance, navigator.get());
+    BaseFragmentInjector.setRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.setViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.setErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManager.get());
+    // Fed from errorHandler2; errorHandler goes to setErrorHandler above.
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
+    setViewModelFactory(instance, viewModelFactory.get());
+    // Makes a second rulesManager.get(), apart from the base-class one. The two fields hold the
+    // same object only if the provider hands one back twice.
+    setRulesManager(instance, rulesManager.get());
+  }
+
+  /**
+   * Needs the fragment's field to be reachable from this package.
+   */
+  public static void setRulesManager(HelpSupportCategoriesFragment instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
+  }
+
+  public static void setViewModelFactory(HelpSupportCategoriesFragment instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

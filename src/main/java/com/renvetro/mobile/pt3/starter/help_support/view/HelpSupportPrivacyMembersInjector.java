@@ -1,0 +1,87 @@
+package com.renvetro.mobile.pt3.starter.help_support.view;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+import errors.ErrorHandler2;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import accessibility.AppAccessibilityManager;
+
+/**
+ * Fills a HelpSupportPrivacyFragment's fields from seven providers set once at construction.
+ */
+public final class HelpSupportPrivacyMembersInjector implements g_2<HelpSupportPrivacyFragment> {
+  private final Provider<AppNavigator> navigator;
+
+  private final Provider<RulesManager> rulesManager;
+
+  private final Provider<BaseViewHelper> viewHelper;
+
+  private final Provider<ErrorHandler2> errorHandler;
+
+  private final Provider<AppAccessibilityManager> accessibilityManager;
+
+  /**
+   * Same type as errorHandler. They are matched only by position, so swapping them still compiles.
+   */
+  private final Provider<ErrorHandler2> errorHandler2;
+
+  private final Provider<x0_2.b_2> viewModelFactory;
+
+  public HelpSupportPrivacyMembersInjector(Provider<AppNavigator> navigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
+      Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    this.navigator = navigator;
+    this.rulesManager = rulesManager;
+    this.viewHelper = viewHelper;
+    this.errorHandler = errorHandler;
+    this.accessibilityManager = accessibilityManager;
+    this.errorHandler2 = errorHandler2;
+    this.viewModelFactory = viewModelFactory;
+  }
+
+  public static g_2<HelpSupportPrivacyFragment> create(
+      Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
+      Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+    return new HelpSupportPrivacyMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
+
+  }
+
+  /**
+   * Sets only the base-class fields plus viewModelFactory. Unlike the other help injectors, it
+   * sets no fragment-level rulesManager. A null provider throws here.
+   */
+  @Override
+  public void injectMembers(HelpSupportPrivacyFragment instance) {
+    BaseFragmentInjector.setNavigator(instance, navigator.get());
+    BaseFragmentInjector.setRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.setViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.setErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManager.get());
+    // Receives errorHandler2, not errorHandler.
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
+    setViewModelFactory(instance, viewModelFactory.get());
+  }
+
+  /**
+   * Direct field write; the field must stay visible within this package.
+   */
+  public static void setViewModelFactory(HelpSupportPrivacyFragment instance,
+      x0_2.b_2 viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,125 @@
+package com.renvetro.mobile.pt3.starter.rewards.view.fragment;
+
+import accessibility.AppAccessibilityManager;
+
+import analytics.SiteCatalystManager;
+
+import androidx.lifecycle.x0_2;
+
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+
+import core.AppNavigator;
+import core.BaseViewHelper;
+
+import errorhandler.ErrorHandler2;
+
+import javax.inject.Provider;
+
+import mi.g_2;
+
+import rules.RulesManager;
+
+/**
+ * Injects a RewardsOffersBenefitsFragment. Unlike the NG injector, it has no error dialog helper
+ * and no own rulesManager or appNavigator fields. Each provider is read exactly once per
+ * injectMembers call.
+ */
+public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<RewardsOffersBenefitsFragment> {
+
+    private final Provider<AppNavigator> analyticsProvider;
+    private final Provider<RulesManager> presenterProvider;
+    private final Provider<BaseViewHelper> repositoryProvider;
+    private final Provider<ErrorHandler2> sessionProvider;
+    private final Provider<AppAccessibilityManager> preferencesProvider;
+    /**
+     * This shares type ErrorHandler2 with sessionProvider, so a swapped argument still compiles.
+     * Only the constructor position ties it to setGlassboxManager rather than setErrorHandler.
+     */
+    private final Provider<ErrorHandler2> configProvider;
+    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<SiteCatalystManager> dialogProvider;
+    private final Provider<NavigationController> navigatorProvider;
+
+    public RewardsOffersBenefitsFragmentMembersInjector(
+            Provider<AppNavigator> analyticsProvider,
+            Provider<RulesManager> presenterProvider,
+            Provider<BaseViewHelper> repositoryProvider,
+            Provider<ErrorHandler2> sessionProvider,
+            Provider<AppAccessibilityManager> preferencesProvider,
+            Provider<ErrorHandler2> configProvider,
+            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<SiteCatalystManager> dialogProvider,
+            Provider<NavigationController> navigatorProvider) {
+        this.analyticsProvider = analyticsProvider;
+        this.presenterProvider = presenterProvider;
+        this.repositoryProvider = repositoryProvider;
+        this.sessionProvider = sessionProvider;
+        this.preferencesProvider = preferencesProvider;
+        this.configProvider = configProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+        this.dialogProvider = dialogProvider;
+        this.navigatorProvider = navigatorProvider;
+    }
+
+    /**
+     * Forwards the nine providers in the same position order the constructor expects.
+     */
+    public static g_2<RewardsOffersBenefitsFragment> create(
+            Provider<AppNavigator> analyticsProvider,
+            Provider<RulesManager> presenterProvider,
+            Provider<BaseViewHelper> repositoryProvider,
+            Provider<ErrorHandler2> sessionProvider,
+            Provider<AppAccessibilityManager> preferencesProvider,
+            Provider<ErrorHandler2> configProvider,
+            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<SiteCatalystManager> dialogProvider,
+            Provider<NavigationController> navigatorProvider) {
+        return new RewardsOffersBenefitsFragmentMembersInjector(
+                analyticsProvider,
+                presenterProvider,
+                repositoryProvider,
+                sessionProvider,
+                preferencesProvider,
+                configProvider,
+                viewModelFactoryProvider,
+                dialogProvider,
+                navigatorProvider);
+    }
+
+    /**
+     * Assigns the field directly, so this and the other static setters need their target fields
+     * visible from this package.
+     */
+    public static void setNavigator(RewardsOffersBenefitsFragment instance, NavigationController navigationController) {
+        instance.navigationController = navigationController;
+    }
+
+    /**
+     * Stores the SiteCatalystManager that dialogProvider supplies into siteCatalystManager.
+     */
+    public static void setDialog(RewardsOffersBenefitsFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
+    }
+
+    public static void setViewModelFactory(
+            RewardsOffersBenefitsFragment instance, x0_2.b_2 viewModelFactory) {
+        instance.viewModelFactory = viewModelFactory;
+    }
+
+    @Override
+    public void injectMembers(RewardsOffersBenefitsFragment instance) {
+        // Base fields are set before the fragment's own. Because get() is called here, a provider
+        // that creates new objects gives each injected fragment fresh instances.
+        BaseFragmentInjector.setAppNavigator(instance, analyticsProvider.get());
+        BaseFragmentInjector.setRulesManager(instance, presenterProvider.get());
+        BaseFragmentInjector.setBaseViewHelper(instance, repositoryProvider.get());
+        BaseFragmentInjector.setErrorHandler(instance, sessionProvider.get());
+        BaseFragmentInjector.setAppAccessibilityManager(instance, preferencesProvider.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
+        setViewModelFactory(instance, viewModelFactoryProvider.get());
+        setDialog(instance, dialogProvider.get());
+        setNavigator(instance, navigatorProvider.get());
+    }
+}

@@ -1,0 +1,35 @@
+package com.zennotor.vcc.android.components.audio;
+
+import provider.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.android.business.VccMediaServicesController;
+import com.zennotor.vcc.android.components.audio.stateobservers.AudioFocus;
+import com.zennotor.vcc.android.components.audio.stateobservers.AudioSink;
+
+/**
+ * Creates a new audio component on each get(). The fields are in name order, while the constructor
+ * and create() take the media controller first, then focus, then sink.
+ */
+public final class LiveBankAudioComponent_Factory implements Factory<LiveBankAudioComponent> {
+    private final Provider2<AudioFocus> audioFocusProvider;
+    private final Provider2<AudioSink> audioSinkProvider;
+    private final Provider2<VccMediaServicesController> mediaServicesControllerProvider;
+
+    public LiveBankAudioComponent_Factory(Provider2<VccMediaServicesController> mediaServicesControllerProvider, Provider2<AudioFocus> audioFocusProvider, Provider2<AudioSink> audioSinkProvider) {
+        this.mediaServicesControllerProvider = mediaServicesControllerProvider;
+        this.audioFocusProvider = audioFocusProvider;
+        this.audioSinkProvider = audioSinkProvider;
+    }
+
+    public static LiveBankAudioComponent_Factory create(Provider2<VccMediaServicesController> mediaServicesControllerProvider, Provider2<AudioFocus> audioFocusProvider, Provider2<AudioSink> audioSinkProvider) {
+        return new LiveBankAudioComponent_Factory(mediaServicesControllerProvider, audioFocusProvider, audioSinkProvider);
+    }
+
+    @Override
+    public LiveBankAudioComponent get() {
+        // Arguments must stay in constructor order; the three types differ, so a swap is caught at
+        // compile time. All providers are queried on every call.
+        return new LiveBankAudioComponent(this.mediaServicesControllerProvider.get(), this.audioFocusProvider.get(), this.audioSinkProvider.get());
+    }
+}

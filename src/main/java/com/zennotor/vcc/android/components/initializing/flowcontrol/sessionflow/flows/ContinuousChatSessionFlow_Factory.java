@@ -1,0 +1,31 @@
+package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows;
+
+import provider.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.android.components.initializing.networking.SupplementarySessionResourcesProvider;
+
+/**
+ * Builds ContinuousChatSessionFlow in the same way, holding only the unresolved resources
+ * provider.
+ */
+public final class ContinuousChatSessionFlow_Factory implements Factory<ContinuousChatSessionFlow> {
+  private final Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider;
+
+  public ContinuousChatSessionFlow_Factory(
+      Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
+    this.sessionResourcesProvider = sessionResourcesProvider;
+  }
+
+  @Override
+  public ContinuousChatSessionFlow get() {
+    // Each call resolves the resources again and returns a fresh flow. Any sharing comes from what
+    // the provider returns.
+    return new ContinuousChatSessionFlow(sessionResourcesProvider.get());
+  }
+
+  public static ContinuousChatSessionFlow_Factory create(
+      Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
+    return new ContinuousChatSessionFlow_Factory(sessionResourcesProvider);
+  }
+}

@@ -1,0 +1,30 @@
+package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows;
+
+import provider.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.android.components.initializing.networking.SupplementarySessionResourcesProvider;
+
+/**
+ * Builds NoWaitingChatSessionFlow from a single resources provider, which is kept unresolved until
+ * needed.
+ */
+public final class NoWaitingChatSessionFlow_Factory implements Factory<NoWaitingChatSessionFlow> {
+  private final Provider2<SupplementarySessionResourcesProvider> resourcesProvider;
+
+  public NoWaitingChatSessionFlow_Factory(
+      Provider2<SupplementarySessionResourcesProvider> resourcesProvider) {
+    this.resourcesProvider = resourcesProvider;
+  }
+
+  @Override
+  public NoWaitingChatSessionFlow get() {
+    // This makes a new flow per call, and the provider is queried every time.
+    return new NoWaitingChatSessionFlow(resourcesProvider.get());
+  }
+
+  public static NoWaitingChatSessionFlow_Factory create(
+      Provider2<SupplementarySessionResourcesProvider> resourcesProvider) {
+    return new NoWaitingChatSessionFlow_Factory(resourcesProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zennotor.vcc.android.components.sound;
+
+import android.content.Context;
+
+import provider.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
+
+public final class LivebankNotificationSound_Factory implements Factory<LivebankNotificationSound> {
+  private final Provider2<Context> applicationContextProvider;
+
+  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+
+  public LivebankNotificationSound_Factory(Provider2<Context> applicationContextProvider,
+      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+    this.applicationContextProvider = applicationContextProvider;
+    this.clientApplicationConfigurationProvider = clientApplicationConfigurationProvider;
+  }
+
+  @Override
+  public LivebankNotificationSound get() {
+    return new LivebankNotificationSound(applicationContextProvider.get(), clientApplicationConfigurationProvider.get());
+  }
+
+  /**
+   * Only stores the providers; nothing is resolved until get() runs.
+   */
+  public static LivebankNotificationSound_Factory create(
+      Provider2<Context> applicationContextProvider,
+      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+    return new LivebankNotificationSound_Factory(applicationContextProvider, clientApplicationConfigurationProvider);
+  }
+}

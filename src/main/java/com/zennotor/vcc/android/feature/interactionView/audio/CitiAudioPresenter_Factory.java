@@ -1,0 +1,27 @@
+package com.zennotor.vcc.android.feature.interactionView.audio;
+
+import inject.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+
+/**
+ * The provider is typed to AudioInteractor rather than CitiAudioInteractor, so the presenter
+ * receives whatever implementation is bound there.
+ */
+public final class CitiAudioPresenter_Factory implements Factory<CitiAudioPresenter> {
+  private final Provider2<AudioInteractor> interactorProvider;
+
+  public CitiAudioPresenter_Factory(Provider2<AudioInteractor> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static CitiAudioPresenter_Factory create(Provider2<AudioInteractor> interactorProvider) {
+    return new CitiAudioPresenter_Factory(interactorProvider);
+  }
+
+  @Override
+  public CitiAudioPresenter get() {
+    // A new presenter is created on every call.
+    return new CitiAudioPresenter(interactorProvider.get());
+  }
+}

@@ -1,0 +1,25 @@
+package com.zennotor.vcc.android.feature.interactionView.presentation.presenter;
+
+import provider.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.android.feature.interactionView.presentation.interactor.PresentationInteractor;
+
+public final class LivebankPresentationPresenter_Factory implements Factory<LivebankPresentationPresenter> {
+  private final Provider2<PresentationInteractor> interactorProvider;
+
+  public LivebankPresentationPresenter_Factory(
+      Provider2<PresentationInteractor> interactorProvider) {
+    this.interactorProvider = interactorProvider;
+  }
+
+  public static LivebankPresentationPresenter_Factory create(
+      Provider2<PresentationInteractor> interactorProvider) {
+    return new LivebankPresentationPresenter_Factory(interactorProvider);
+  }
+
+  @Override
+  public LivebankPresentationPresenter get() {
+    return new LivebankPresentationPresenter(interactorProvider.get());
+  }
+}

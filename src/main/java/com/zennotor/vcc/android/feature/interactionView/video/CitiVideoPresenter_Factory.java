@@ -1,0 +1,27 @@
+package com.zennotor.vcc.android.feature.interactionView.video;
+
+import inject.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.zennotor.vcc.android.feature.interactionView.video.interactor.VideoInteractor;
+
+/**
+ * Takes the same VideoInteractor dependency as LivebankVideoPresenter_Factory; the two differ only
+ * in the presenter class they construct.
+ */
+public final class CitiVideoPresenter_Factory implements Factory<CitiVideoPresenter> {
+    private final Provider2<VideoInteractor> interactorProvider;
+
+    public CitiVideoPresenter_Factory(Provider2<VideoInteractor> interactorProvider) {
+        this.interactorProvider = interactorProvider;
+    }
+
+    public static CitiVideoPresenter_Factory create(Provider2<VideoInteractor> interactorProvider) {
+        return new CitiVideoPresenter_Factory(interactorProvider);
+    }
+
+    @Override
+    public CitiVideoPresenter get() {
+        return new CitiVideoPresenter(interactorProvider.get());
+    }
+}

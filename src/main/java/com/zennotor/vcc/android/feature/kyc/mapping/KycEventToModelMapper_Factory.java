@@ -1,0 +1,24 @@
+package com.zennotor.vcc.android.feature.kyc.mapping;
+
+import inject.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.ailleron.gson.Gson;
+
+public final class KycEventToModelMapper_Factory implements Factory<KycEventToModelMapper> {
+   private final Provider2<Gson> gsonProvider;
+
+   public KycEventToModelMapper_Factory(Provider2<Gson> gsonProvider) {
+      this.gsonProvider = gsonProvider;
+   }
+
+   public static KycEventToModelMapper_Factory create(Provider2<Gson> gsonProvider) {
+      return new KycEventToModelMapper_Factory(gsonProvider);
+   }
+
+   @Override
+   public KycEventToModelMapper get() {
+      // Resolves Gson on each call and hands it to a new mapper. The mapper is never cached here.
+      return new KycEventToModelMapper(this.gsonProvider.get());
+   }
+}

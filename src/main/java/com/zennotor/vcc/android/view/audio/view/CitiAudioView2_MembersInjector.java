@@ -1,0 +1,101 @@
+package com.zennotor.vcc.android.view.audio.view;
+
+import c0.c_2;
+
+import com.zennotor.vcc.android.components.video.VideoComponent;
+import com.zennotor.vcc.android.feature.interactionView.audio.presenter.AudioPresenter;
+import com.zennotor.vcc.android.webrtc.WebRtcController;
+import com.zennotor.vcc.shared.configuration.IStyleProvider;
+import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
+import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
+
+import x.g_2;
+
+/**
+ * Holds one source per target field and writes all six fields of CitiAudioView2 each time
+ * injectMembers runs.
+ */
+public final class CitiAudioView2_MembersInjector implements g_2<CitiAudioView2> {
+  private final c_2<AudioPresenter> presenterProvider;
+
+  private final c_2<WebRtcController> webRtcControllerProvider;
+
+  private final c_2<VideoComponent> videoComponentProvider;
+
+  private final c_2<ITextResourcesProvider> textResourcesProvider;
+
+  private final c_2<AvatarProvider> avatarProvider;
+
+  private final c_2<IStyleProvider> styleProvider;
+
+  /**
+   * Parameter order is shared with create. Each source has a different type argument, so a swapped
+   * argument fails to compile instead of filling the wrong field.
+   */
+  public CitiAudioView2_MembersInjector(c_2<AudioPresenter> presenterProvider,
+      c_2<WebRtcController> webRtcControllerProvider,
+      c_2<VideoComponent> videoComponentProvider,
+      c_2<ITextResourcesProvider> textResourcesProvider,
+      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider) {
+    this.presenterProvider = presenterProvider;
+    this.webRtcControllerProvider = webRtcControllerProvider;
+    this.videoComponentProvider = videoComponentProvider;
+    this.textResourcesProvider = textResourcesProvider;
+    this.avatarProvider = avatarProvider;
+    this.styleProvider = styleProvider;
+  }
+
+  public static g_2<CitiAudioView2> create(
+      c_2<AudioPresenter> presenterProvider,
+      c_2<WebRtcController> webRtcControllerProvider,
+      c_2<VideoComponent> videoComponentProvider,
+      c_2<ITextResourcesProvider> textResourcesProvider,
+      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider) {
+    return new CitiAudioView2_MembersInjector(presenterProvider, webRtcControllerProvider,
+        videoComponentProvider, textResourcesProvider, avatarProvider, styleProvider);
+  }
+
+  @Override
+  public void injectMembers(CitiAudioView2 instance) {
+    // Fields are set in this fixed order, presenter first and style provider last. There is one
+    // get() per field per call, so a second instance gets freshly fetched values.
+    injectPresenter(instance, presenterProvider.get());
+    injectWebRtcController(instance, webRtcControllerProvider.get());
+    injectVideoComponent(instance, videoComponentProvider.get());
+    injectTextResourcesProvider(instance, textResourcesProvider.get());
+    injectAvatarProvider(instance, avatarProvider.get());
+    injectStyleProvider(instance, styleProvider.get());
+  }
+
+  /**
+   * The static setters assign fields directly, so these fields must stay non-private and reachable
+   * from this package. Each setter can be called alone to set just that field.
+   */
+  public static void injectPresenter(CitiAudioView2 instance, AudioPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  public static void injectWebRtcController(CitiAudioView2 instance,
+      WebRtcController webRtcController) {
+    instance.webRtcController = webRtcController;
+  }
+
+  public static void injectVideoComponent(CitiAudioView2 instance,
+      VideoComponent videoComponent) {
+    instance.videoComponent = videoComponent;
+  }
+
+  public static void injectTextResourcesProvider(CitiAudioView2 instance,
+      ITextResourcesProvider textResourcesProvider) {
+    instance.textResourcesProvider = textResourcesProvider;
+  }
+
+  public static void injectAvatarProvider(CitiAudioView2 instance,
+      AvatarProvider avatarProvider) {
+    instance.avatarProvider = avatarProvider;
+  }
+
+  public static void injectStyleProvider(CitiAudioView2 instance, IStyleProvider styleProvider) {
+    instance.styleProvider = styleProvider;
+  }
+}

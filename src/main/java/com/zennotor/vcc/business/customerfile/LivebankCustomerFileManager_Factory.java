@@ -1,0 +1,63 @@
+package com.zennotor.vcc.business.customerfile;
+
+import android.content.ContentResolver;
+
+import inject.Provider2;
+
+import com.ailleron.dagger.internal.Factory;
+import com.ailleron.reactivex.Observable;
+import com.zennotor.vcc.android.events.files.ConsultantFileEvent;
+import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
+import com.zennotor.vcc.shared.business.file.VccCobrowsingFileUploadManager;
+import com.zennotor.vcc.shared.events.FileTransmissionEventsProvider;
+import com.zennotor.vcc.shared.events.InteractionHoldEventsProvider;
+import com.zennotor.vcc.shared.interaction.IInteractionObject;
+
+/**
+ * There is one provider per constructor argument of the manager. Adding a dependency means adding
+ * a field, a constructor parameter and a create() parameter, plus a get() argument in the matching
+ * position.
+ */
+public final class LivebankCustomerFileManager_Factory implements Factory<LivebankCustomerFileManager> {
+    private final Provider2<ContentResolver> contentResolverProvider;
+
+    /**
+     * The provider supplies the whole stream of consultant file events, not single events.
+     */
+    private final Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider;
+
+    private final Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider;
+
+    private final Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider;
+
+    private final Provider2<IInteractionObject> interactionObjectProvider;
+
+    private final Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider;
+
+    private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+
+    public LivebankCustomerFileManager_Factory(Provider2<ContentResolver> contentResolverProvider, Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+        this.contentResolverProvider = contentResolverProvider;
+        this.consultantFileEventStreamProvider = consultantFileEventStreamProvider;
+        this.interactionHoldEventsProvider = interactionHoldEventsProvider;
+        this.fileTransmissionEventsProvider = fileTransmissionEventsProvider;
+        this.interactionObjectProvider = interactionObjectProvider;
+        this.cobrowsingFileUploadManagerProvider = cobrowsingFileUploadManagerProvider;
+        this.applicationConfigurationProvider = applicationConfigurationProvider;
+    }
+
+    /**
+     * Equivalent to the constructor: it stores the providers and resolves none of them.
+     */
+    public static LivebankCustomerFileManager_Factory create(Provider2<ContentResolver> contentResolverProvider, Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+        return new LivebankCustomerFileManager_Factory(contentResolverProvider, consultantFileEventStreamProvider, interactionHoldEventsProvider, fileTransmissionEventsProvider, interactionObjectProvider, cobrowsingFileUploadManagerProvider, applicationConfigurationProvider);
+    }
+
+    @Override
+    public LivebankCustomerFileManager get() {
+        // Providers are resolved only here, each time get() runs, so every call yields a new
+        // manager with freshly looked-up dependencies. The arguments are positional and must
+        // follow the manager's constructor order exactly.
+        return new LivebankCustomerFileManager(contentResolverProvider.get(), consultantFileEventStreamProvider.get(), interactionHoldEventsProvider.get(), fileTransmissionEventsProvider.get(), interactionObjectProvider.get(), cobrowsingFileUploadManagerProvider.get(), applicationConfigurationProvider.get());
+    }
+}

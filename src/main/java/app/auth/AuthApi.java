@@ -1,6 +1,6 @@
 package app.auth;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 
 import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.renvetro.mobile.framework.network.base.DataResponse;
@@ -58,15 +58,15 @@ import com.renvetro.mobile.pt3.starter.location.data.model.AtmBranchLocationResp
 import com.ralvirio.mobile.domain_common.common.model.loginresponse.LoginResponse;
 import com.ts.mobile.sdk.AuthenticationResult;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Map;
 
 import okhttp3.ResponseBody;
 
-import pi.a_2;
-import pi.g_2;
+import io.reactivex.functions.Action;
+import io.reactivex.functions.Consumer;
 
 import forms.AccountUnlockSuccessFragmentInjector;
 import forms.FormResult;
@@ -80,7 +80,7 @@ import options.AuthenticationOptions;
 
 import registration.RegistrationForm;
 
-import repository.AccountRepository;
+import core.AccountRepository;
 
 import securedata.SecureDataRequest;
 
@@ -91,10 +91,10 @@ public interface AuthApi extends AccountRepository {
 
     /**
      * Implementations must also provide every AccountRepository operation, since this interface
-     * extends it. Most calls take one of two shapes: a returned b0_2 or k0_2 value, or void with
+     * extends it. Most calls take one of two shapes: a returned Observable or Single value, or void with
      * three callbacks in the fixed order success, error, completion.
      */
-    b0_2<Object> init();
+    Observable<Object> init();
 
     /**
      * This returns nothing and takes no callback, so a caller gets no result or failure back
@@ -102,94 +102,94 @@ public interface AuthApi extends AccountRepository {
      */
     void reportServicingEvent(ServicingEventHistoryRequest request);
 
-    void authenticatePartner(g_2<PartnerAuthResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void authenticatePartner(Consumer<PartnerAuthResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<AtmBranchLocationResponse> findAtmBranches(Map<String, String> queryParams);
+    Observable<AtmBranchLocationResponse> findAtmBranches(Map<String, String> queryParams);
 
-    b0_2<WhatsAppOptStatusResponse> getWhatsAppOptStatus(String accountId);
+    Observable<WhatsAppOptStatusResponse> getWhatsAppOptStatus(String accountId);
 
     /**
      * These four methods share one signature and differ only by name, so the compiler cannot catch
      * a call to the wrong variant.
      */
-    void sendFlashGeneral(FlashGeneralRequest request, g_2<BaseResponse<FlashGeneralResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void sendFlashGeneral(FlashGeneralRequest request, Consumer<BaseResponse<FlashGeneralResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void sendFlashGeneralAsync(FlashGeneralRequest request, g_2<BaseResponse<FlashGeneralResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void sendFlashGeneralAsync(FlashGeneralRequest request, Consumer<BaseResponse<FlashGeneralResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void sendFlashGeneralChecked(FlashGeneralRequest request, g_2<BaseResponse<FlashGeneralResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void sendFlashGeneralChecked(FlashGeneralRequest request, Consumer<BaseResponse<FlashGeneralResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void sendFlashGeneralQueued(FlashGeneralRequest request, g_2<BaseResponse<FlashGeneralResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void sendFlashGeneralQueued(FlashGeneralRequest request, Consumer<BaseResponse<FlashGeneralResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
     /**
      * Unlike the callback variants above, this response type is the raw BaseResponse with no type
      * argument.
      */
-    b0_2<BaseResponse> submitFlashGeneral(FlashGeneralRequest request);
+    Observable<BaseResponse> submitFlashGeneral(FlashGeneralRequest request);
 
-    b0_2<DataResponse<DocumentUploadModel>> uploadDocument(DocumentUploadRequestModel request, String documentId);
+    Observable<DataResponse<DocumentUploadModel>> uploadDocument(DocumentUploadRequestModel request, String documentId);
 
-    b0_2<DataResponse<IdentityPluginResponse>> fetchIdentityProfile(IdentityPluginRequest plugin);
+    Observable<DataResponse<IdentityPluginResponse>> fetchIdentityProfile(IdentityPluginRequest plugin);
 
-    b0_2<DataResponse<IdentityPluginResponse>> fetchIdentityData(IdentityPluginRequest plugin);
+    Observable<DataResponse<IdentityPluginResponse>> fetchIdentityData(IdentityPluginRequest plugin);
 
-    b0_2<ResponseBody> downloadIdentityFile(IdentityPluginRequest plugin);
+    Observable<ResponseBody> downloadIdentityFile(IdentityPluginRequest plugin);
 
     /**
      * This takes a LookupRequest, not an IdentityPluginRequest like its neighbours, though the
      * parameter keeps the name plugin.
      */
-    b0_2<LookupResponse> fetchIdentityDocument(LookupRequest plugin);
+    Observable<LookupResponse> fetchIdentityDocument(LookupRequest plugin);
 
-    b0_2<ResponseBody> downloadIdentityDocument(IdentityPluginRequest plugin);
+    Observable<ResponseBody> downloadIdentityDocument(IdentityPluginRequest plugin);
 
     /**
      * Both arguments are plain strings, so swapping them still compiles. Keep call sites in this
      * order.
      */
-    b0_2<ResponseBody> downloadFile(String first, String second);
+    Observable<ResponseBody> downloadFile(String first, String second);
 
-    b0_2<DataResponse<IdentityPluginRegistration>> registerIdentityPlugin(NGAUserRegistrationRequest request);
+    Observable<DataResponse<IdentityPluginRegistration>> registerIdentityPlugin(NGAUserRegistrationRequest request);
 
-    b0_2<NGAUserRegistrationResponse> registerNgaUser(NGAUserRegistrationRequest request);
+    Observable<NGAUserRegistrationResponse> registerNgaUser(NGAUserRegistrationRequest request);
 
-    void registerNgaUserAsync(NGAUserRegistrationRequest request, g_2<BaseResponse<NGAUserRegistrationResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void registerNgaUserAsync(NGAUserRegistrationRequest request, Consumer<BaseResponse<NGAUserRegistrationResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<BaseResponse<NGARegexValidationResponse>> getRegexValidation();
+    Observable<BaseResponse<NGARegexValidationResponse>> getRegexValidation();
 
-    b0_2<BaseResponse<SubmitDocumentsModel>> submitDocuments(SubmitDocumentsRequestModel request, String documentId);
+    Observable<BaseResponse<SubmitDocumentsModel>> submitDocuments(SubmitDocumentsRequestModel request, String documentId);
 
     /**
      * All seven fields are positional strings, so a reordered argument list compiles without
      * error. The result arrives as a LoginResponse through onSuccess.
      */
-    void submitRegistrationForm(String firstName, String lastName, String dateOfBirth, String ssn, String address, String zipCode, String phone, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void submitRegistrationForm(String firstName, String lastName, String dateOfBirth, String ssn, String address, String zipCode, String phone, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<UserAvailabilityResponse> checkUserAvailability(UserAvailabilityRequest request);
+    Observable<UserAvailabilityResponse> checkUserAvailability(UserAvailabilityRequest request);
 
-    b0_2<UserRegistrationResponse> checkUserRegistration(UserAvailabilityRequest request);
+    Observable<UserRegistrationResponse> checkUserRegistration(UserAvailabilityRequest request);
 
-    b0_2<AccountOpeningResponse> getAccountOpening(String accountId);
+    Observable<AccountOpeningResponse> getAccountOpening(String accountId);
 
-    b0_2<PasswordReset> resetPassword(NewPasswordInfo newPasswordInfo);
+    Observable<PasswordReset> resetPassword(NewPasswordInfo newPasswordInfo);
 
-    k0_2<LoginResponse> verifyAccount(@m0_2 VerificationForm otpData);
+    Single<LoginResponse> verifyAccount(@NonNull VerificationForm otpData);
 
-    k0_2<LoginResponse> verifyOneTimeCode(@m0_2 VerificationForm otpData);
+    Single<LoginResponse> verifyOneTimeCode(@NonNull VerificationForm otpData);
 
-    k0_2<LoginResponse> refreshSession();
+    Single<LoginResponse> refreshSession();
 
-    void validateOpenApi(String userId, ValidateOpenApiRequest request, g_2<BaseResponse<ValidateOpenApiResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void validateOpenApi(String userId, ValidateOpenApiRequest request, Consumer<BaseResponse<ValidateOpenApiResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
     /**
      * These methods, and the identity, device, option, token and biometric ones below, yield
      * AuthenticationResult. The form-based calls yield LoginResponse, so callers must handle both
      * types.
      */
-    k0_2<AuthenticationResult> authenticateDefault();
+    Single<AuthenticationResult> authenticateDefault();
 
-    void saveUserProfile(LoginResponse response, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void saveUserProfile(LoginResponse response, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<LoginResponse> getCurrentUser();
+    Observable<LoginResponse> getCurrentUser();
 
     /**
      * isLoggedIn and isRegistered answer synchronously, unlike most operations here.
@@ -198,56 +198,56 @@ public interface AuthApi extends AccountRepository {
 
     boolean isRegistered();
 
-    k0_2<LoginResponse> getUserSettings();
+    Single<LoginResponse> getUserSettings();
 
-    k0_2<LoginResponse> login(String userId, String credential);
+    Single<LoginResponse> login(String userId, String credential);
 
-    k0_2<LoginResponse> submitCode(String code);
+    Single<LoginResponse> submitCode(String code);
 
     /**
      * isReadOnly is a bare boolean in first position. Only the call site shows which value is
      * meant.
      */
-    void updateUserProfile(boolean isReadOnly, LoginResponse response, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void updateUserProfile(boolean isReadOnly, LoginResponse response, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
     /**
      * This returns a String directly rather than a wrapped result.
      */
     String getDisplayName(String accountId);
 
-    b0_2<DataResponse<LookupResponse>> fetchPluginResult(LookupRequest request);
+    Observable<DataResponse<LookupResponse>> fetchPluginResult(LookupRequest request);
 
-    b0_2<AnnouncementResponseModel> getAnnouncement(String category);
+    Observable<AnnouncementResponseModel> getAnnouncement(String category);
 
-    b0_2<BaseResponse<LoginResponse>> acceptConsentTerms(ConsentTermsRequest request);
+    Observable<BaseResponse<LoginResponse>> acceptConsentTerms(ConsentTermsRequest request);
 
-    b0_2<BctcTncResponse> getTermsAndConditions(BctcTncRequest request);
+    Observable<BctcTncResponse> getTermsAndConditions(BctcTncRequest request);
 
-    b0_2<InitCardActivationResponse> initCardActivation(InitCardActivationRequest request);
+    Observable<InitCardActivationResponse> initCardActivation(InitCardActivationRequest request);
 
     /**
      * activateCard and activateCard2 share one signature, so only the name tells them apart.
      * activateCardAsync takes the same request type with callbacks.
      */
-    b0_2<ActivateNowResponse> activateCard(ActivateNowRequest request);
+    Observable<ActivateNowResponse> activateCard(ActivateNowRequest request);
 
-    b0_2<ActivateNowResponse> activateCard2(ActivateNowRequest request);
+    Observable<ActivateNowResponse> activateCard2(ActivateNowRequest request);
 
-    void activateCardAsync(ActivateNowRequest request, g_2<ActivateNowResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void activateCardAsync(ActivateNowRequest request, Consumer<ActivateNowResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<GetCardInfoResponse> getCardInfo(GetCardInfoRequest request);
+    Observable<GetCardInfoResponse> getCardInfo(GetCardInfoRequest request);
 
-    b0_2<BaseResponse<GetCardTypeAndVerificationMethodResponse>> getCardVerificationMethod(GetCardTypeAndVerificationMethodRequest request);
+    Observable<BaseResponse<GetCardTypeAndVerificationMethodResponse>> getCardVerificationMethod(GetCardTypeAndVerificationMethodRequest request);
 
-    b0_2<ValidateCardResponse> validateCard(ValidateCardRequest request);
+    Observable<ValidateCardResponse> validateCard(ValidateCardRequest request);
 
-    void validateCardAsync(ValidateCardRequest request, g_2<ValidateCardResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void validateCardAsync(ValidateCardRequest request, Consumer<ValidateCardResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<DataResponse<CvvVerificationResponse>> verifyCvv(CvvVerificationRequest request);
+    Observable<DataResponse<CvvVerificationResponse>> verifyCvv(CvvVerificationRequest request);
 
-    b0_2<CheckDepositImageResponse> uploadCheckDepositImage(CheckDepositImageRequest request);
+    Observable<CheckDepositImageResponse> uploadCheckDepositImage(CheckDepositImageRequest request);
 
-    b0_2<DataResponse<FxRateResponse>> getFxRate(FxRateRequest request);
+    Observable<DataResponse<FxRateResponse>> getFxRate(FxRateRequest request);
 
     void resetState();
 
@@ -258,92 +258,92 @@ public interface AuthApi extends AccountRepository {
     /**
      * This takes only an error callback, with no success or completion callback.
      */
-    void observeErrors(g_2<Throwable> onError);
+    void observeErrors(Consumer<Throwable> onError);
 
     /**
      * ForgotPasswordCardInfo can be obtained in two ways: by card number, or with no argument.
      */
-    b0_2<ForgotPasswordCardInfo> fetchForgotPasswordCardInfo(String cardNumber);
+    Observable<ForgotPasswordCardInfo> fetchForgotPasswordCardInfo(String cardNumber);
 
-    b0_2<ForgotPasswordCardInfo> getForgotPasswordCardInfo();
+    Observable<ForgotPasswordCardInfo> getForgotPasswordCardInfo();
 
     /**
      * last4Digits is a String, so any leading zeros in the digits are kept.
      */
-    b0_2<TempPasswordReset> requestTempPassword(LoginResponse loginResponse, String last4Digits);
+    Observable<TempPasswordReset> requestTempPassword(LoginResponse loginResponse, String last4Digits);
 
-    b0_2<NewPasswordInfo> requestNewPassword(ForgotPasswordCardInfo cardInfo);
+    Observable<NewPasswordInfo> requestNewPassword(ForgotPasswordCardInfo cardInfo);
 
-    k0_2<LoginResponse> saveTemporaryPassword(String temporaryPassword);
+    Single<LoginResponse> saveTemporaryPassword(String temporaryPassword);
 
-    void requestNewPasswordAsync(ForgotPasswordCardInfo cardInfo, g_2<NewPasswordInfo> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void requestNewPasswordAsync(ForgotPasswordCardInfo cardInfo, Consumer<NewPasswordInfo> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void submitChallengeAnswer(RegistrationForm request, g_2<NGAUserRegistrationResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void submitChallengeAnswer(RegistrationForm request, Consumer<NGAUserRegistrationResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<BaseResponse> getDefaultResponse();
+    Observable<BaseResponse> getDefaultResponse();
 
-    b0_2<BaseResponse> fetchGeneralResponse(String value);
+    Observable<BaseResponse> fetchGeneralResponse(String value);
 
     /**
      * This method and the next each take four positional strings. The compiler cannot catch
      * swapped arguments, so match the parameter order exactly.
      */
-    void submitCredentials(String trustedDeviceId, String secureToken, String deviceFingerprint, String userId, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void submitCredentials(String trustedDeviceId, String secureToken, String deviceFingerprint, String userId, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void submitSecureCredentials(String encryptedSessionToken, String cachedUserIdentifier, String stableDeviceFingerprint, String accountDisambiguator, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void submitSecureCredentials(String encryptedSessionToken, String cachedUserIdentifier, String stableDeviceFingerprint, String accountDisambiguator, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<LoginResponse> submitLoginChallenge(LoginViewModel.LoginParams action);
+    Observable<LoginResponse> submitLoginChallenge(LoginViewModel.LoginParams action);
 
     /**
      * The four sendFormData methods share one signature and return type, so only the method name
      * selects which one runs.
      */
-    k0_2<LoginResponse> sendFormData(@m0_2 LoginForm formData);
+    Single<LoginResponse> sendFormData(@NonNull LoginForm formData);
 
-    k0_2<LoginResponse> sendFormDataRetry(@m0_2 LoginForm formData);
+    Single<LoginResponse> sendFormDataRetry(@NonNull LoginForm formData);
 
-    k0_2<LoginResponse> sendFormDataSecure(@m0_2 LoginForm formData);
+    Single<LoginResponse> sendFormDataSecure(@NonNull LoginForm formData);
 
 
-    k0_2<LoginResponse> sendFormDataLegacy(@m0_2 LoginForm formData);
+    Single<LoginResponse> sendFormDataLegacy(@NonNull LoginForm formData);
 
     /**
      * The boolean enabled sits between string parameters, so check its position at each call site.
      */
-    void authenticateWithCredentials(String username, String passcode, boolean enabled, String deviceId, String sessionToken, g_2<LoginResponse> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void authenticateWithCredentials(String username, String passcode, boolean enabled, String deviceId, String sessionToken, Consumer<LoginResponse> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    void authenticateCard(CardAuthenticationRequest cardAuthRequest, g_2<BaseResponse<CardAuthenticationResponse>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void authenticateCard(CardAuthenticationRequest cardAuthRequest, Consumer<BaseResponse<CardAuthenticationResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    k0_2<LoginResponse> authenticateWithSecureToken(@m0_2 VerificationForm formData);
+    Single<LoginResponse> authenticateWithSecureToken(@NonNull VerificationForm formData);
 
-    b0_2<QRScanAuthenticateResponse> scanQrCode(String code);
+    Observable<QRScanAuthenticateResponse> scanQrCode(String code);
 
     /**
      * Six positional strings: swapping any two still compiles.
      */
-    b0_2<QRScanAuthenticateResponse> authenticateQrScan(String token, String data, String tokenId, String playerId, String deviceId, String acc2Otp);
+    Observable<QRScanAuthenticateResponse> authenticateQrScan(String token, String data, String tokenId, String playerId, String deviceId, String acc2Otp);
 
-    k0_2<AuthenticationResult> authenticateIdentity(IdentityAuthenticationRequest eligibility);
+    Single<AuthenticationResult> authenticateIdentity(IdentityAuthenticationRequest eligibility);
 
-    k0_2<LoginResponse> authenticateFido(@m0_2 VerificationForm formData);
+    Single<LoginResponse> authenticateFido(@NonNull VerificationForm formData);
 
-    k0_2<AuthenticationResult> authenticateWithDevice();
+    Single<AuthenticationResult> authenticateWithDevice();
 
 
-    k0_2<AuthenticationResult> authenticateWithOption(String authMethodOrFactor, AuthenticationOptions additionalFactors);
+    Single<AuthenticationResult> authenticateWithOption(String authMethodOrFactor, AuthenticationOptions additionalFactors);
 
 
     /**
      * Four positional strings, and the compiler does not check their order.
      */
-    k0_2<AuthenticationResult> authenticateWithToken(String userCredential, String cloudBackedToken, String hardwareToken, String tokenId);
+    Single<AuthenticationResult> authenticateWithToken(String userCredential, String cloudBackedToken, String hardwareToken, String tokenId);
 
 
-    k0_2<AuthenticationResult> authenticateBiometric();
+    Single<AuthenticationResult> authenticateBiometric();
 
     boolean isBiometricEnabled();
 
-    k0_2<LoginResponse> verifyDevice(AccountUnlockSuccessFragmentInjector AccountUnlockSuccessFragmentInjector);
+    Single<LoginResponse> verifyDevice(AccountUnlockSuccessFragmentInjector AccountUnlockSuccessFragmentInjector);
 
-    void loadSecureData(SecureDataRequest request, g_2<BaseResponse<FormResult>> onSuccess, g_2<Throwable> onError, a_2 onComplete);
+    void loadSecureData(SecureDataRequest request, Consumer<BaseResponse<FormResult>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 }

@@ -1,13 +1,13 @@
 package app.di;
 
-import com.ailleron.dagger.internal.f_2;
+import dagger.internal.Beta;
 
 import java.lang.annotation.Annotation;
 
 /**
  * A binding tied to one annotation type, with paired register and unregister calls.
  */
-@f_2
+@Beta
 public interface AnnotatedBinding {
   void register();
 

@@ -1,8 +1,8 @@
 package app.di;
 
-import binding.MapKey;
+import dagger.MapKey;
 
-import com.ailleron.dagger.internal.f_2;
+import dagger.internal.Beta;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.Documented;
@@ -18,7 +18,7 @@ import java.lang.annotation.Target;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.PARAMETER, ElementType.METHOD})
-@f_2
+@Beta
 public @interface AnnotationKey {
   // The map key is the annotation class itself, not an annotation instance; retained at runtime so
   // reflection can read it.

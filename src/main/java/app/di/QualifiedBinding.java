@@ -1,13 +1,13 @@
 package app.di;
 
-import com.ailleron.dagger.internal.f_2;
+import dagger.internal.Beta;
 
 import java.lang.annotation.Annotation;
 
 /**
  * Adds the annotation instance, typed as M, beyond the type alone.
  */
-@f_2
+@Beta
 public interface QualifiedBinding<M extends Annotation> extends AnnotatedBinding {
   M getAnnotation();
 }

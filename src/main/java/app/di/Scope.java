@@ -1,6 +1,6 @@
 package app.di;
 
-import com.ailleron.dagger.internal.f_2;
+import dagger.internal.Beta;
 
 import java.lang.annotation.Documented;
 import java.lang.annotation.ElementType;
@@ -11,5 +11,5 @@ import java.lang.annotation.Target;
  */
 @Documented
 @Target(ElementType.ANNOTATION_TYPE)
-@f_2
+@Beta
 public @interface Scope {}

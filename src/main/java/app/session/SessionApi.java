@@ -8,7 +8,7 @@ import com.renvetro.mobile.framework.e2e.model.InitProxyNGAResponse;
 import com.renvetro.mobile.framework.e2e.model.InitResponse;
 import com.renvetro.mobile.framework.network.base.ApiResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import retrofit2.Call;
 
 /**
  * Extends BaseApi with session state and calls. The generic executeRequest turns a Retrofit Call
- * into a b0_2 carrying the same body type T.
+ * into a Observable carrying the same body type T.
  */
 public interface SessionApi extends BaseApi{
 
@@ -40,9 +40,9 @@ public interface SessionApi extends BaseApi{
      * Both this and fetchInitConfig yield InitResponse, so callers cannot tell them apart by
      * result type.
      */
-    b0_2<InitResponse> init();
+    Observable<InitResponse> init();
 
-    b0_2<InitResponse> fetchInitConfig();
+    Observable<InitResponse> fetchInitConfig();
 
     boolean isLoggedIn();
 
@@ -54,7 +54,7 @@ public interface SessionApi extends BaseApi{
 
     boolean isInitialized();
 
-    b0_2<ApiResponse<InitProxyNGAResponse>> fetchProxyConfig();
+    Observable<ApiResponse<InitProxyNGAResponse>> fetchProxyConfig();
 
     void clearSession();
 
@@ -62,7 +62,7 @@ public interface SessionApi extends BaseApi{
 
     void reset();
 
-    b0_2<ResponseBody> downloadResource(String server, String contentPath, Context context, boolean enableWebViewLogs);
+    Observable<ResponseBody> downloadResource(String server, String contentPath, Context context, boolean enableWebViewLogs);
 
-    <T> b0_2<T> executeRequest(Call<T> call, String message);
+    <T> Observable<T> executeRequest(Call<T> call, String message);
 }

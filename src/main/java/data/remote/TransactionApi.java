@@ -5,7 +5,7 @@ import base.BaseRepository;
 import data.model.TransactionRequest;
 import data.model.TransactionResponse;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 /**
  * The Interface TransactionApi.
@@ -18,7 +18,7 @@ public interface TransactionApi extends BaseRepository {
 	 * @param model the model
 	 * @return the reactive source
 	 */
-	b0_2<TransactionResponse> fetchHistory(final TransactionRequest model);
+	Observable<TransactionResponse> fetchHistory(final TransactionRequest model);
 
 	/**
 	 * Fetch summary.
@@ -26,7 +26,7 @@ public interface TransactionApi extends BaseRepository {
 	 * @param model the model
 	 * @return the reactive source
 	 */
-	b0_2<TransactionResponse> fetchSummary(final TransactionRequest model);
+	Observable<TransactionResponse> fetchSummary(final TransactionRequest model);
 
 	/**
 	 * Fetch details.
@@ -34,5 +34,5 @@ public interface TransactionApi extends BaseRepository {
 	 * @param model the model
 	 * @return the reactive source
 	 */
-	b0_2<TransactionResponse> fetchDetails(final TransactionRequest model);
+	Observable<TransactionResponse> fetchDetails(final TransactionRequest model);
 }

@@ -2,67 +2,67 @@ package app.content.api;
 
 import com.renvetro.mobile.framework.content.utils.ContentConstant;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import java.util.Map;
 
 import org.json.JSONObject;
 
 /**
- * Mixes b0_2 streams with String methods; the String methods return their result directly when
+ * Mixes Observable streams with String methods; the String methods return their result directly when
  * called rather than through a stream.
  */
 public interface ContentService {
-   <T> b0_2<T> fetchPagedContentByType(String dataId, String range, String type, ContentConstant.CallType callType);
+   <T> Observable<T> fetchPagedContentByType(String dataId, String range, String type, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchContentPage(String contentId, String pageIndex, String pageSizeParam, ContentConstant.CallType callType);
+   <T> Observable<T> fetchContentPage(String contentId, String pageIndex, String pageSizeParam, ContentConstant.CallType callType);
 
    /**
     * headers is a raw Map, so its entry types are not checked at compile time.
     */
-   b0_2<JSONObject> postContentWithParams(String key, Map headers);
+   Observable<JSONObject> postContentWithParams(String key, Map headers);
 
-   <T> b0_2<T> fetchUpdatedContent(String contentId, String versionInfo, ContentConstant.CallType parseType);
+   <T> Observable<T> fetchUpdatedContent(String contentId, String versionInfo, ContentConstant.CallType parseType);
 
-   <T> b0_2<T> fetchDefaultContent();
+   <T> Observable<T> fetchDefaultContent();
 
    /**
     * One of several direct String lookups; each takes a CallType, as most stream methods do.
     */
    String getContentSummary(String summaryKey, String statusIndex, String stateIndex, ContentConstant.CallType type);
 
-   <T> b0_2<T> fetchContentForKey(String attributeKey, String contentKey, ContentConstant.CallType callType);
+   <T> Observable<T> fetchContentForKey(String attributeKey, String contentKey, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchRawContent(String contentId, String queryParam, String typeParam);
+   <T> Observable<T> fetchRawContent(String contentId, String queryParam, String typeParam);
 
    /**
     * Direct String result by content key and CallType.
     */
    String getContentByType(String contentKey, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchContentOfType(String contentKey, ContentConstant.CallType callType);
+   <T> Observable<T> fetchContentOfType(String contentKey, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchBatchContent(String key, String type, ContentConstant.CallType updateMode);
+   <T> Observable<T> fetchBatchContent(String key, String type, ContentConstant.CallType updateMode);
 
-   <T> b0_2<T> fetchLatestTypedContent(String contentId, String priceAvailability, ContentConstant.CallType callType);
+   <T> Observable<T> fetchLatestTypedContent(String contentId, String priceAvailability, ContentConstant.CallType callType);
 
    /**
     * clearContentFor and refreshContentFor return nothing and declare no checked exceptions.
     */
    void clearContentFor(String contentKey);
 
-   <T> b0_2<JSONObject> fetchContentJson(String contentId);
+   <T> Observable<JSONObject> fetchContentJson(String contentId);
 
    void refreshContentFor(String targetRef);
 
-   <T> b0_2<T> fetchTypedContent(String typeKey, ContentConstant.CallType callType);
+   <T> Observable<T> fetchTypedContent(String typeKey, ContentConstant.CallType callType);
 
    /**
     * Direct String lookup narrowed by moment, page and component keys.
     */
    String getContentText(String momentId, String pageId, String componentKey, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchContentList(String contentKey, String attributeKey, String pageNumber);
+   <T> Observable<T> fetchContentList(String contentKey, String attributeKey, String pageNumber);
 
    String getContentValue(String contentType, String accountAttribute, ContentConstant.CallType callType);
 
@@ -73,5 +73,5 @@ public interface ContentService {
     */
    String getContentString(String key, ContentConstant.CallType callType);
 
-   <T> b0_2<T> fetchAllContent();
+   <T> Observable<T> fetchAllContent();
 }

@@ -7,10 +7,10 @@ import com.renvetro.mobile.payment.frequentPayment.model.CommunicationEventRespo
 import com.renvetro.mobile.payment.frequentPayment.model.PastPaymentTransfersRequest;
 import com.renvetro.mobile.payment.frequentPayment.model.PastPaymentTransfersResponse;
 
-import http.Body;
-import http.Post;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
-import retrofit2.b_2;
+import retrofit2.Call;
 
 /**
  * Payment API definition.
@@ -22,13 +22,13 @@ public interface PaymentApi {
      * Both endpoints take a body wrapped in ApiRequest and return a typed ApiResponse; the paths
      * are fixed strings.
      */
-    @Post("/GMP/REST/globalMobile/api/uris.jws/v1/communications/events")
-    b_2<ApiResponse<CommunicationEventResponse>> postCommunicationEvents(@Body ApiRequest<CommunicationEventRequest> request);
+    @POST("/GMP/REST/globalMobile/api/uris.jws/v1/communications/events")
+    Call<ApiResponse<CommunicationEventResponse>> postCommunicationEvents(@Body ApiRequest<CommunicationEventRequest> request);
 
 
     /**
      * Same wrapping as above, with the past-transfers request and response models.
      */
-    @Post("/GMP/REST/globalMobile/api/uris.jws/v1/moneyMovement/pastPaymentTransfers")
-    b_2<ApiResponse<PastPaymentTransfersResponse>> fetchPastPaymentTransfers(@Body ApiRequest<PastPaymentTransfersRequest> request);
+    @POST("/GMP/REST/globalMobile/api/uris.jws/v1/moneyMovement/pastPaymentTransfers")
+    Call<ApiResponse<PastPaymentTransfersResponse>> fetchPastPaymentTransfers(@Body ApiRequest<PastPaymentTransfersRequest> request);
 }

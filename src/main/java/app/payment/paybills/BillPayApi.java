@@ -26,57 +26,57 @@ import com.renvetro.mobile.payment.pay.paybills.data.response.BillPaymentInitiat
 import com.renvetro.mobile.payment.pay.payloans.data.model.LoanEligibilityResponse;
 import com.renvetro.mobile.payment.pay.payloans.data.model.PaymentTypeRequest;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import pi.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Every call except getPayeeSourceAccount wraps its payload in BaseResponse, so that one method's
  * result is read without the envelope.
  */
 public interface BillPayApi extends BaseApi{
-    b0_2<BaseResponse<BillPaymentInitiationDetailsResponse>> fetchBillDetails(BillPaymentAccountRequest request);
+    Observable<BaseResponse<BillPaymentInitiationDetailsResponse>> fetchBillDetails(BillPaymentAccountRequest request);
 
-    b0_2<BaseResponse<MerchantListResponseData>> fetchMerchantList(MerchantListRequest request);
+    Observable<BaseResponse<MerchantListResponseData>> fetchMerchantList(MerchantListRequest request);
 
-    b0_2<BaseResponse<MerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation);
+    Observable<BaseResponse<MerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation);
 
-    b0_2<BaseResponse<StatusResponse>> fetchAccounts(PayeeRequest request);
+    Observable<BaseResponse<StatusResponse>> fetchAccounts(PayeeRequest request);
 
-    b0_2<BaseResponse<CreditDetailsContainer>> fetchBillers(PaymentRequest request);
+    Observable<BaseResponse<CreditDetailsContainer>> fetchBillers(PaymentRequest request);
 
-    b0_2<BaseResponse<FxResponse>> fetchFxRate(BillPaymentRequest request);
+    Observable<BaseResponse<FxResponse>> fetchFxRate(BillPaymentRequest request);
 
     /**
      * confirmPayment and submitPayment take and return identical types, so calling the wrong one
      * still compiles.
      */
-    b0_2<BaseResponse<PaymentConfirmationResponse>> confirmPayment(ConfirmPaymentRequest request);
+    Observable<BaseResponse<PaymentConfirmationResponse>> confirmPayment(ConfirmPaymentRequest request);
 
-    b0_2<BaseResponse<PaymentConfirmationResponse>> submitPayment(ConfirmPaymentRequest request);
+    Observable<BaseResponse<PaymentConfirmationResponse>> submitPayment(ConfirmPaymentRequest request);
 
-    b0_2<BaseResponse<LoanEligibilityResponse>> checkLoanEligibility(PaymentTypeRequest request);
+    Observable<BaseResponse<LoanEligibilityResponse>> checkLoanEligibility(PaymentTypeRequest request);
 
-    b0_2<PayeeSourceAccountResponse> getPayeeSourceAccount(PayeeListRequest request);
+    Observable<PayeeSourceAccountResponse> getPayeeSourceAccount(PayeeListRequest request);
 
     /**
      * Returns the same FxResponse as fetchFxRate, but takes an FxConversionRequest rather than a
      * BillPaymentRequest.
      */
-    b0_2<BaseResponse<FxResponse>> fetchFxConversion(FxConversionRequest request);
+    Observable<BaseResponse<FxResponse>> fetchFxConversion(FxConversionRequest request);
 
     /**
      * Shares CreditDetailsContainer with fetchBillers; only the request type differs.
      */
-    b0_2<BaseResponse<CreditDetailsContainer>> requestBillPayment(PayBillsRequest request);
+    Observable<BaseResponse<CreditDetailsContainer>> requestBillPayment(PayBillsRequest request);
 
-    b0_2<BaseResponse<PaymentStatusResponse>>  fetchPaymentStatus(PayeeIdRequest payeeIdRequest, String paymentId);
+    Observable<BaseResponse<PaymentStatusResponse>>  fetchPaymentStatus(PayeeIdRequest payeeIdRequest, String paymentId);
 
-    b0_2<BaseResponse<SourceAccountsResponse>> fetchTransactionDetail(String transactionId, String accountId);
+    Observable<BaseResponse<SourceAccountsResponse>> fetchTransactionDetail(String transactionId, String accountId);
 
     /**
      * Same request and payload types as submitPayment, but returns void, so results can only come
      * back through the passed arguments.
      */
-    void submitPaymentAsync(ConfirmPaymentRequest request, g_2<BaseResponse<PaymentConfirmationResponse>> onSuccess, g_2<Throwable> onError, pi.a_2 onComplete);
+    void submitPaymentAsync(ConfirmPaymentRequest request, Consumer<BaseResponse<PaymentConfirmationResponse>> onSuccess, Consumer<Throwable> onError, io.reactivex.functions.Action onComplete);
 }

@@ -27,9 +27,9 @@ import com.renvetro.mobile.payment.transfer.crb_adhoc.data.request.BeneficiaryFl
 import com.renvetro.mobile.payment.transfer.crb_adhoc.data.request.PaymentRequest;
 import com.renvetro.mobile.payment.transfer.crb_adhoc.data.request.SourceAccountsRequest;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import pi.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Several methods return a raw BaseResponse with no type argument, so any payload they carry is
@@ -37,49 +37,49 @@ import pi.g_2;
  */
 public interface ScanPayApi extends BaseApi {
 
-    b0_2<CustomerAccountsResponse> getScanPayConfig();
+    Observable<CustomerAccountsResponse> getScanPayConfig();
 
-    b0_2<BaseResponse<BeneficiaryInfo>> fetchQrDetails(BeneficiaryCheck request);
+    Observable<BaseResponse<BeneficiaryInfo>> fetchQrDetails(BeneficiaryCheck request);
 
-    b0_2<BaseResponse> requestScanPay(QrPaymentRequest2 request);
+    Observable<BaseResponse> requestScanPay(QrPaymentRequest2 request);
 
-    b0_2<BaseResponse> cancelScanPay(TransferRequest request);
+    Observable<BaseResponse> cancelScanPay(TransferRequest request);
 
     /**
      * This BillPaymentRequest is the scanpay model, not the paybills class of the same simple name
      * that BillPayApi uses.
      */
-    b0_2<BaseResponse> confirmScanPay(BillPaymentRequest request);
+    Observable<BaseResponse> confirmScanPay(BillPaymentRequest request);
 
-    b0_2<BaseResponse> validateScanPay(ConfirmPaymentRequest request);
+    Observable<BaseResponse> validateScanPay(ConfirmPaymentRequest request);
 
-    b0_2<BaseResponse<SourceAccountsRequest>> submitAdhocTransfer(PaymentRequest request);
+    Observable<BaseResponse<SourceAccountsRequest>> submitAdhocTransfer(PaymentRequest request);
 
-    b0_2<BaseResponse> updateScanPay(IdQrRequest request);
+    Observable<BaseResponse> updateScanPay(IdQrRequest request);
 
-    b0_2<BaseResponse> submitQrScan(QrPaymentRequest qrPaymentRequest);
+    Observable<BaseResponse> submitQrScan(QrPaymentRequest qrPaymentRequest);
 
-    b0_2<BaseResponse<SourceAccountsResponse>> fetchAdhocTransferDetails(BeneficiaryFlagRequest beneficiaryRequest);
+    Observable<BaseResponse<SourceAccountsResponse>> fetchAdhocTransferDetails(BeneficiaryFlagRequest beneficiaryRequest);
 
     /**
      * The country code is a separate argument from the QR request.
      */
-    b0_2<ScanPayQuoteResponse> fetchScanPayQuote(ScanQrRequest qrRequest, String countryCode);
+    Observable<ScanPayQuoteResponse> fetchScanPayQuote(ScanQrRequest qrRequest, String countryCode);
 
-    b0_2<BaseResponse> submitIdQrPayment(QrPaymentDetails qrPaymentRequest);
+    Observable<BaseResponse> submitIdQrPayment(QrPaymentDetails qrPaymentRequest);
 
-    b0_2<CustomerInfoResponse> fetchScanPayResult(EmptyData data);
+    Observable<CustomerInfoResponse> fetchScanPayResult(EmptyData data);
 
     /**
      * The async variants return void, so results can only come back through the passed arguments.
      */
-    void submitScanPayAsync(AccountIdRequest request, g_2<BaseResponse<CloakedAccountData>> onSuccess, g_2<Throwable> onError, pi.a_2 onCompletion);
+    void submitScanPayAsync(AccountIdRequest request, Consumer<BaseResponse<CloakedAccountData>> onSuccess, Consumer<Throwable> onError, io.reactivex.functions.Action onCompletion);
 
     /**
      * Same signature as BillPayApi.submitPaymentAsync, using the paybills ConfirmPaymentRequest
      * and PaymentConfirmationResponse.
      */
-    void submitPaymentAsync(ConfirmPaymentRequest request, g_2<BaseResponse<PaymentConfirmationResponse>> onSuccess, g_2<Throwable> onError, pi.a_2 onCompletion);
+    void submitPaymentAsync(ConfirmPaymentRequest request, Consumer<BaseResponse<PaymentConfirmationResponse>> onSuccess, Consumer<Throwable> onError, io.reactivex.functions.Action onCompletion);
 
-    void submitIdQrAsync(ControlFlow controlFlow, g_2<BaseResponse<TransactionRecord>> onSuccess, g_2<Throwable> onError, pi.a_2 onCompletion);
+    void submitIdQrAsync(ControlFlow controlFlow, Consumer<BaseResponse<TransactionRecord>> onSuccess, Consumer<Throwable> onError, io.reactivex.functions.Action onCompletion);
 }

@@ -6,8 +6,8 @@ import com.renvetro.mobile.framework.network.base.BaseResponse;
 import keymanagement.RandomNumberRequest;
 import keymanagement.RandomNumberResponse;
 
-import oj.a_2;
-import oj.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.POST;
 
 import retrofit2.Call;
 
@@ -16,6 +16,6 @@ public interface RandomNumberApi {
     /**
      * Returns a Retrofit Call, so no request is sent until the caller executes or enqueues it.
      */
-    @o_2("/GMP/REST/globalMobile/api/uris.jws/v1/keyManagement/server/randomNumber")
-    Call<BaseResponse<RandomNumberResponse>> fetchRandomNumber(@a_2 BaseRequest<RandomNumberRequest> clientDeviceInfo);
+    @POST("/GMP/REST/globalMobile/api/uris.jws/v1/keyManagement/server/randomNumber")
+    Call<BaseResponse<RandomNumberResponse>> fetchRandomNumber(@Body BaseRequest<RandomNumberRequest> clientDeviceInfo);
 }

@@ -17,36 +17,36 @@ import com.renvetro.mobile.payment.pay.paycards.data.request.PayOrderDetailsRequ
 import com.renvetro.mobile.payment.pay.paycards.data.request.PaymentSubmitRequest;
 import com.renvetro.mobile.payment.pay.paycards.data.request.PaymentTracker;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
 import payment.paycards.model.PaymentStatus;
 
 public interface PayCardsApi {
-    b0_2<BaseResponse<MerchantResponse>> fetchMerchant(MerchantRequest request);
+    Observable<BaseResponse<MerchantResponse>> fetchMerchant(MerchantRequest request);
 
     /**
      * Returns the model unwrapped, not inside BaseResponse as most methods here do.
      */
-    b0_2<CardModel> getCardModel(CardSearchModel searchModel);
+    Observable<CardModel> getCardModel(CardSearchModel searchModel);
 
-    b0_2<BaseResponse<CreditDetailsContainer>> fetchPayOrder(PayCardRequest request);
+    Observable<BaseResponse<CreditDetailsContainer>> fetchPayOrder(PayCardRequest request);
 
-    b0_2<BaseResponse<CreditDetailsContainer>> fetchPayOrderDetails(PayOrderDetailsRequest request);
+    Observable<BaseResponse<CreditDetailsContainer>> fetchPayOrderDetails(PayOrderDetailsRequest request);
 
-    b0_2<BaseResponse<PayCardListResponse>> fetchPayCardList();
+    Observable<BaseResponse<PayCardListResponse>> fetchPayCardList();
 
-    b0_2<BaseResponse<FxResponse>> fetchFxRates(PayCardRequest fxRateRequest);
+    Observable<BaseResponse<FxResponse>> fetchFxRates(PayCardRequest fxRateRequest);
 
-    b0_2<BaseResponse<FxResponse>> fetchFxRateByRequest(FxRateDetails fxRateDetails);
+    Observable<BaseResponse<FxResponse>> fetchFxRateByRequest(FxRateDetails fxRateDetails);
 
-    b0_2<BaseResponse<PaymentConfirmationResponse>> submitPayment(PaymentSubmitRequest request);
+    Observable<BaseResponse<PaymentConfirmationResponse>> submitPayment(PaymentSubmitRequest request);
 
     /**
      * Takes the same request type as submitPayment, so either can be sent with one built request.
      */
-    b0_2<BaseResponse<PaymentConfirmationResponse>> submitPaymentRetry(PaymentSubmitRequest request);
+    Observable<BaseResponse<PaymentConfirmationResponse>> submitPaymentRetry(PaymentSubmitRequest request);
 
     /**
      * Returns nothing, unlike the other methods; results arrive only through the three callbacks,
@@ -54,11 +54,11 @@ public interface PayCardsApi {
      */
     void confirmPayment(PaymentSubmitRequest paymentConfirmation, Consumer<BaseResponse<PaymentConfirmationResponse>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 
-    b0_2<PaymentStatus> fetchPaymentStatus(PaymentTracker paymentTracker);
+    Observable<PaymentStatus> fetchPaymentStatus(PaymentTracker paymentTracker);
 
     /**
      * The amount is passed as a String beside the quote details, so its format is set by the
      * caller.
      */
-    b0_2<BaseResponse<FxQuoteResponse>> fetchFxQuote(String paymentAmount, FxQuoteDetails fxQuoteDetails);
+    Observable<BaseResponse<FxQuoteResponse>> fetchFxQuote(String paymentAmount, FxQuoteDetails fxQuoteDetails);
 }

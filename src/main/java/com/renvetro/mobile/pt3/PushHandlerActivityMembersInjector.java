@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 import biometric.BiometricHelper;
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
@@ -25,37 +25,37 @@ import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.google.gson.Gson;
 import app.content.api.ContentRepository;
-import crb.CRBRepository;
+import repository.CRBRepository;
 import devicesecurity.DeviceSecurityChecker;
 import dialog.DialogPresenter;
-import images.ImageLoader;
+import image.ImageLoader;
 import localization.LocalizationManager;
-import navigation.AppNavigator;
-import navigation.SummaryRepository;
+import core.AppNavigator;
+import core.SummaryRepository;
 import notifications.NotificationHelper;
 import preferences.SessionStore;
-import preferences.UserPreferences;
+import config.UserPreferences;
 import reporting.ErrorReporter;
 import resources.ResourceManager;
 import rules.RulesManager;
 import app.session.SessionApi;
 import settings.SettingsStore;
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 import strings.StringProvider;
 import telemetry.api.LogListener;
 import timeout.SessionTimer;
 import toast.ToastPresenter;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import transmit.TransmitManager;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the dependencies of {@link PushHandlerActivity} and of its base activities.
  */
-public final class PushHandlerActivityMembersInjector implements g_2<PushHandlerActivity> {
+public final class PushHandlerActivityMembersInjector implements MembersInjector<PushHandlerActivity> {
   /**
    * Each field is named after its constructor parameter, not its type. Several names differ from
    * the type they hold, so match a field to its inject call by the type in Provider<...>.
@@ -116,7 +116,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
 
   private final Provider<IdentityService> identityService;
 
-  private final Provider<com.google.firebase.crashlytics.d_2> crashlytics;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics;
 
   private final Provider<PaymentUtils> paymentUtils;
 
@@ -148,7 +148,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
 
   private final Provider<AnalyticsTracker> tokenManager;
 
-  private final Provider<login.AuthApi> uiTheme;
+  private final Provider<app.auth.AuthApi> uiTheme;
 
   private final Provider<KeyBoardManager> keyBoardManager;
 
@@ -156,7 +156,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
 
   private final Provider<DialogPresenter> dialogPresenter;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<CRBRepository> pushRegistrar;
 
@@ -191,7 +191,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
       Provider<LocalizationManager> loadingIndicatorProvider,
       Provider<SummaryRepository> featureTogglesProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> analyticsEventLoggerProvider,
       Provider<NotificationHelper> notificationHelperProvider,
@@ -206,10 +206,10 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
       Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
       Provider<AnalyticsTracker> tokenManagerProvider,
-      Provider<login.AuthApi> uiThemeProvider,
+      Provider<app.auth.AuthApi> uiThemeProvider,
       Provider<KeyBoardManager> keyBoardManagerProvider,
       Provider<ToastPresenter> toastPresenterProvider,
-      Provider<DialogPresenter> dialogPresenterProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<DialogPresenter> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CRBRepository> pushRegistrarProvider) {
     // Each assignment pairs a parameter with the field of the same name. Changing a type in the
     // parameter list means changing the matching field declaration too.
@@ -269,7 +269,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
    * Static factory with exactly the constructor's parameter list. Any parameter added, removed or
    * reordered there has to be mirrored here and in the forwarding call below.
    */
-  public static g_2<PushHandlerActivity> create(
+  public static MembersInjector<PushHandlerActivity> create(
       Provider<RxScheduler> rxSchedulersProvider,
       Provider<RulesManager> navigationHelperProvider,
       Provider<com.renvetro.mobile.framework.network.store.NetworkStore> networkStoreProvider,
@@ -297,7 +297,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
       Provider<LocalizationManager> loadingIndicatorProvider,
       Provider<SummaryRepository> featureTogglesProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> analyticsEventLoggerProvider,
       Provider<NotificationHelper> notificationHelperProvider,
@@ -312,10 +312,10 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
       Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
       Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
       Provider<AnalyticsTracker> tokenManagerProvider,
-      Provider<login.AuthApi> uiThemeProvider,
+      Provider<app.auth.AuthApi> uiThemeProvider,
       Provider<KeyBoardManager> keyBoardManagerProvider,
       Provider<ToastPresenter> toastPresenterProvider,
-      Provider<DialogPresenter> dialogPresenterProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<DialogPresenter> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CRBRepository> pushRegistrarProvider) {
     // The arguments must be in constructor order. Every Provider type in this list is distinct, so
     // two arguments swapped by mistake fail to compile rather than injecting the wrong object.
@@ -360,7 +360,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
    * Same contract as setRulesManager, applied to the viewModelFactory field.
    */
   public static void setViewModelFactory(PushHandlerActivity instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 
@@ -416,7 +416,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
     StarterBaseActivityInjector.injectTransmitManager(instance, analyticsEventLogger.get());
     StarterBaseActivityInjector.injectNotificationHelper(instance, notificationHelper.get());
     StarterBaseActivityInjector.injectDeviceSecurityChecker(instance, biometricManager.get());
-    // auth.AuthApi goes to injectAuthApi, while login.AuthApi is injected separately through
+    // app.auth.AuthApi goes to injectAuthApi, while app.auth.AuthApi is injected separately through
     // injectLoginAuthApi below. The two types are unrelated and not interchangeable.
     StarterBaseActivityInjector.injectAuthApi(instance, pageNavigator.get());
     StarterBaseActivityInjector.injectSessionTimer(instance, sessionTimer.get());
@@ -431,7 +431,7 @@ public final class PushHandlerActivityMembersInjector implements g_2<PushHandler
     StarterBaseActivityInjector.injectImageLoader(instance, imageLoader.get());
     StarterBaseActivityInjector.injectPasscodeStore(instance, pageRouter.get());
     StarterBaseActivityInjector.injectAnalyticsTracker(instance, tokenManager.get());
-    // login.AuthApi, which is distinct from the auth.AuthApi passed to injectAuthApi above.
+    // app.auth.AuthApi, which is distinct from the app.auth.AuthApi passed to injectAuthApi above.
     StarterBaseActivityInjector.injectLoginAuthApi(instance, uiTheme.get());
     StarterBaseActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
     StarterBaseActivityInjector.injectToastPresenter(instance, toastPresenter.get());

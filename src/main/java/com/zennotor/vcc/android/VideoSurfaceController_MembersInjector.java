@@ -1,12 +1,12 @@
 package com.zennotor.vcc.android;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.webrtc.WebRtcController;
 import com.zennotor.vcc.android.webrtc.WebRtcObject;
 import com.zennotor.vcc.android.webrtc.WebRtcPresenter;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three WebRTC fields of a VideoSurfaceController. The providers are only kept here.
@@ -14,25 +14,25 @@ import injector.MembersInjector;
  * its fields with new objects.
  */
 public final class VideoSurfaceController_MembersInjector implements MembersInjector<VideoSurfaceController> {
-  private final Provider2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final Provider2<WebRtcPresenter> webRtcPresenterProvider;
+  private final Provider<WebRtcPresenter> webRtcPresenterProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
   public VideoSurfaceController_MembersInjector(
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider) {
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<WebRtcObject> webRtcObjectProvider) {
     this.webRtcControllerProvider = webRtcControllerProvider;
     this.webRtcPresenterProvider = webRtcPresenterProvider;
     this.webRtcObjectProvider = webRtcObjectProvider;
   }
 
   public static MembersInjector<VideoSurfaceController> create(
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider) {
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<WebRtcObject> webRtcObjectProvider) {
     return new VideoSurfaceController_MembersInjector(webRtcControllerProvider, webRtcPresenterProvider, webRtcObjectProvider);
   }
 

@@ -118,7 +118,7 @@ public final class OtpSdkOperations implements SdkConstants {
                 System.arraycopy((Object)data, (int)23, (Object)fileHeader.extra, (int)0, (int)fileHeader.extra.length);
             }
             fingerprint = ModelFingerprint.compute(digipassModel, digipassModel.defaultSlot, deviceId, false);
-            if (!bc.org.bouncycastle.util.a_2.f(fingerprint, fileHeader.nonce)) {
+            if (!org.bouncycastle.util.Arrays.areEqual(fingerprint, fileHeader.nonce)) {
                 throw new ModelException(-4077);
             }
 
@@ -297,7 +297,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
             // Rejects with -4074 when the 3-byte value from record.check does not agree with
             // record.key.
-            if (!bc.org.bouncycastle.util.a_2.f(check, record.key)) {
+            if (!org.bouncycastle.util.Arrays.areEqual(check, record.key)) {
                 throw new ModelException(-4074);
             }
 

@@ -3,7 +3,7 @@ package com.renvetro.mobile.payment.data;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.Nullable;
 
 import com.renvetro.mobile.payment.PaymentsRuleConfig;
 import com.renvetro.mobile.payment.pay.paybills.data.request.PayBillsRequest;
@@ -800,7 +800,7 @@ public class PayEnterAmountDestinationAccountData implements Parcelable {
      * Returns null when setLimit was never called, or when the parcel carried the 0 flag. Callers
      * that unbox to double must check for null first, or unboxing throws NullPointerException.
      */
-    @o0_2
+    @Nullable
     public Double getLimit() {
         return limit;
     }

@@ -21,13 +21,13 @@ public class FileUploadBottomsheetBindingImpl extends FileUploadBottomsheetBindi
         // Slot 0 is the root LinearLayout and slots 1 to 7 are the named views. The mapBindings
         // size of 8 must stay one past the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.tv_header, 1);
-        sViewsWithIds.put(R.ViewIds.tv_take_photo, 2);
-        sViewsWithIds.put(R.ViewIds.tv_from_album, 3);
-        sViewsWithIds.put(R.ViewIds.tv_browse, 4);
-        sViewsWithIds.put(R.ViewIds.btn_deletePhoto, 5);
-        sViewsWithIds.put(R.ViewIds.tv_delete_photo, 6);
-        sViewsWithIds.put(R.ViewIds.tv_cancel, 7);
+        sViewsWithIds.put(R.id.tv_header, 1);
+        sViewsWithIds.put(R.id.tv_take_photo, 2);
+        sViewsWithIds.put(R.id.tv_from_album, 3);
+        sViewsWithIds.put(R.id.tv_browse, 4);
+        sViewsWithIds.put(R.id.btn_deletePhoto, 5);
+        sViewsWithIds.put(R.id.tv_delete_photo, 6);
+        sViewsWithIds.put(R.id.tv_cancel, 7);
     }
     // views
     @NonNull

@@ -21,17 +21,17 @@ public class FragmentAccountListBindingImpl extends FragmentAccountListBinding {
         // Slot 0 is the root, exposed as parent, so it has no entry here. Slots 1 to 11 are found
         // by id, and the mapBindings size of 12 is one past the highest.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header1, 1);
-        sViewsWithIds.put(R.ViewIds.frameLayout, 2);
-        sViewsWithIds.put(R.ViewIds.cardsList, 3);
-        sViewsWithIds.put(R.ViewIds.card_parent_recyclerview, 4);
-        sViewsWithIds.put(R.ViewIds.cardsListCorner, 5);
-        sViewsWithIds.put(R.ViewIds.errorHolder, 6);
-        sViewsWithIds.put(R.ViewIds.errorMsg, 7);
-        sViewsWithIds.put(R.ViewIds.retryLink, 8);
-        sViewsWithIds.put(R.ViewIds.ll_parent_descriptionTxt, 9);
-        sViewsWithIds.put(R.ViewIds.descriptionTxtView, 10);
-        sViewsWithIds.put(R.ViewIds.cityProgress, 11);
+        sViewsWithIds.put(R.id.header1, 1);
+        sViewsWithIds.put(R.id.frameLayout, 2);
+        sViewsWithIds.put(R.id.cardsList, 3);
+        sViewsWithIds.put(R.id.card_parent_recyclerview, 4);
+        sViewsWithIds.put(R.id.cardsListCorner, 5);
+        sViewsWithIds.put(R.id.errorHolder, 6);
+        sViewsWithIds.put(R.id.errorMsg, 7);
+        sViewsWithIds.put(R.id.retryLink, 8);
+        sViewsWithIds.put(R.id.ll_parent_descriptionTxt, 9);
+        sViewsWithIds.put(R.id.descriptionTxtView, 10);
+        sViewsWithIds.put(R.id.cityProgress, 11);
     }
 
     public FragmentAccountListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 /**
@@ -150,7 +150,7 @@ public class FragmentMyQrBindingImpl extends FragmentMyQrBinding {
         boolean variableSet = true;
         // Only the viewModel id is accepted. Any other id returns false, so the caller learns the
         // variable is unknown to this layout.
-        if (BindingVariables.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.payment.scanpay.viewmodel.ScanPayViewModel) variable);
         }
         else {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 public class FragmentP2pPayeeListBindingImpl extends FragmentP2pPayeeListBinding {
@@ -78,7 +78,7 @@ public class FragmentP2pPayeeListBindingImpl extends FragmentP2pPayeeListBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.renvetro.mobile.payment.transfer.p2p.viewmodel.P2pPayeeListViewModel) variable);
             }
             else {

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 public class FragmentPayBaseBindingImpl extends FragmentPayBaseBinding {
@@ -67,7 +67,7 @@ public class FragmentPayBaseBindingImpl extends FragmentPayBaseBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (BindingVariables.viewModel == variableId) {
+            if (BR.viewModel == variableId) {
                 // A value of any other type throws ClassCastException here.
                 setViewModel((com.renvetro.mobile.payment.pay.viewmodel.PayBaseViewModel) variable);
             }

@@ -24,13 +24,13 @@ public class FragmentPromptpayPayeeListBindingImpl extends FragmentPromptpayPaye
         // Maps layout ids to indexes in the bindings array. Index 0 is the root and needs no
         // entry. These indexes must match the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_view, 1);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 2);
-        sViewsWithIds.put(R.ViewIds.search_view, 3);
-        sViewsWithIds.put(R.ViewIds.new_payee, 4);
-        sViewsWithIds.put(R.ViewIds.recycler_view_contact_list, 5);
-        sViewsWithIds.put(R.ViewIds.vv_disabled, 6);
-        sViewsWithIds.put(R.ViewIds.loaderLayout, 7);
+        sViewsWithIds.put(R.id.header_view, 1);
+        sViewsWithIds.put(R.id.tab_layout, 2);
+        sViewsWithIds.put(R.id.search_view, 3);
+        sViewsWithIds.put(R.id.new_payee, 4);
+        sViewsWithIds.put(R.id.recycler_view_contact_list, 5);
+        sViewsWithIds.put(R.id.vv_disabled, 6);
+        sViewsWithIds.put(R.id.loaderLayout, 7);
     }
 
     public FragmentPromptpayPayeeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class FragmentQrLoginSuccessBindingImpl extends FragmentQrLoginSuccessBin
         sViewsWithIds = new SparseIntArray();
         // Index 0 in the bindings array is the root, relaRent's slot. These two ids take slots 1
         // and 2, matching the casts below.
-        sViewsWithIds.put(R.ViewIds.text_done, 1);
-        sViewsWithIds.put(R.ViewIds.auth_view_confirm, 2);
+        sViewsWithIds.put(R.id.text_done, 1);
+        sViewsWithIds.put(R.id.auth_view_confirm, 2);
     }
 
     public FragmentQrLoginSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 import sharetrans.ShareTransViewModel;
@@ -26,13 +26,13 @@ public class FragmentShareTransTemplateBindingImpl extends FragmentShareTransTem
     sIncludes = null;
     // Maps view ids to slots in the bindings array. Slot 0 is always the root, so ids start at 1.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.fl_template_holder, 1);
-    sViewsWithIds.put(R.ViewIds.cl_edit_layout, 2);
-    sViewsWithIds.put(R.ViewIds.btn_font_color, 3);
-    sViewsWithIds.put(R.ViewIds.btn_upload_Image, 4);
-    sViewsWithIds.put(R.ViewIds.footerLayout, 5);
-    sViewsWithIds.put(R.ViewIds.btn_cancel, 6);
-    sViewsWithIds.put(R.ViewIds.btn_share, 7);
+    sViewsWithIds.put(R.id.fl_template_holder, 1);
+    sViewsWithIds.put(R.id.cl_edit_layout, 2);
+    sViewsWithIds.put(R.id.btn_font_color, 3);
+    sViewsWithIds.put(R.id.btn_upload_Image, 4);
+    sViewsWithIds.put(R.id.footerLayout, 5);
+    sViewsWithIds.put(R.id.btn_cancel, 6);
+    sViewsWithIds.put(R.id.btn_share, 7);
   }
 
   public FragmentShareTransTemplateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -78,7 +78,7 @@ public class FragmentShareTransTemplateBindingImpl extends FragmentShareTransTem
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // An unchecked cast, so a value of another type throws ClassCastException.
       setViewModel((ShareTransViewModel) variable);
     }

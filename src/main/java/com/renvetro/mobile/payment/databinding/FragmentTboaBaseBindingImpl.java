@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 import com.renvetro.mobile.payment.pay.viewmodel.TboaBaseViewModel;
 
@@ -25,12 +25,12 @@ public class FragmentTboaBaseBindingImpl extends FragmentTboaBaseBinding  {
     sIncludes = null;
     // Slot 0 is reserved for the root, so the six id'd views take slots 1 to 6.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.citi_header_pay, 1);
-    sViewsWithIds.put(R.ViewIds.llTabHolder, 2);
-    sViewsWithIds.put(R.ViewIds.citiTabLayoutPay, 3);
-    sViewsWithIds.put(R.ViewIds.citiTabLayoutPayToggle, 4);
-    sViewsWithIds.put(R.ViewIds.citiTabLayoutShimmer, 5);
-    sViewsWithIds.put(R.ViewIds.citiViewPager, 6);
+    sViewsWithIds.put(R.id.citi_header_pay, 1);
+    sViewsWithIds.put(R.id.llTabHolder, 2);
+    sViewsWithIds.put(R.id.citiTabLayoutPay, 3);
+    sViewsWithIds.put(R.id.citiTabLayoutPayToggle, 4);
+    sViewsWithIds.put(R.id.citiTabLayoutShimmer, 5);
+    sViewsWithIds.put(R.id.citiViewPager, 6);
   }
 
   public FragmentTboaBaseBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -74,7 +74,7 @@ public class FragmentTboaBaseBindingImpl extends FragmentTboaBaseBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // The cast is unchecked, so a wrong type throws ClassCastException.
       setViewModel((TboaBaseViewModel) variable);
     }

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 import com.renvetro.mobile.payment.transfer.tboa.viewmodel.TboaViewModel;
 
@@ -26,11 +26,11 @@ public class FragmentTboaBindingImpl extends FragmentTboaBinding  {
     // Only slots 2 to 6 come from ids. Slot 1 has no id here and is found by its binding tag
     // instead.
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.tboaListHeaderText, 2);
-    sViewsWithIds.put(R.ViewIds.tboaList, 3);
-    sViewsWithIds.put(R.ViewIds.rl_empty_message, 4);
-    sViewsWithIds.put(R.ViewIds.txt_no_account_available, 5);
-    sViewsWithIds.put(R.ViewIds.txt_no_account_available_subheader, 6);
+    sViewsWithIds.put(R.id.tboaListHeaderText, 2);
+    sViewsWithIds.put(R.id.tboaList, 3);
+    sViewsWithIds.put(R.id.rl_empty_message, 4);
+    sViewsWithIds.put(R.id.txt_no_account_available, 5);
+    sViewsWithIds.put(R.id.txt_no_account_available_subheader, 6);
   }
 
   public FragmentTboaBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -76,7 +76,7 @@ public class FragmentTboaBindingImpl extends FragmentTboaBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (BindingVariables.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       // The unchecked cast throws ClassCastException for a value of another type.
       setViewModel((TboaViewModel) variable);
     }

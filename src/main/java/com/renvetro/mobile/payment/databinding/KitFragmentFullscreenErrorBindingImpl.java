@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 /**
@@ -27,8 +27,8 @@ public class KitFragmentFullscreenErrorBindingImpl extends KitFragmentFullscreen
         // image to slot 4. Slots 0 to 2 hold the root and the two bound text views, which are
         // found by tag.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.error_header, 3);
-        sViewsWithIds.put(R.ViewIds.error_image, 4);
+        sViewsWithIds.put(R.id.error_header, 3);
+        sViewsWithIds.put(R.id.error_image, 4);
     }
     // views
     @NonNull
@@ -84,7 +84,7 @@ public class KitFragmentFullscreenErrorBindingImpl extends KitFragmentFullscreen
         boolean variableSet = true;
         // Any other id returns false, which tells the caller the variable is not part of this
         // layout.
-        if (BindingVariables.errorContent == variableId) {
+        if (BR.errorContent == variableId) {
             setErrorContent((com.renvetro.mobile.paymentkit.common.error.errorhandler.model.ErrorData) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class KitFragmentFullscreenErrorBindingImpl extends KitFragmentFullscreen
             // collapse into one update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.errorContent);
+        notifyPropertyChanged(BR.errorContent);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 /**
@@ -26,8 +26,8 @@ public class KitFragmentPotSelectionBindingImpl extends KitFragmentPotSelectionB
         sViewsWithIds = new SparseIntArray();
         // Slot 0 is the root ConstraintLayout and slot 1 is the header, found by tag. The two
         // views here take slots 2 and 3.
-        sViewsWithIds.put(R.ViewIds.frame_layout_pot_selection, 2);
-        sViewsWithIds.put(R.ViewIds.recyclerview_pot_selection, 3);
+        sViewsWithIds.put(R.id.frame_layout_pot_selection, 2);
+        sViewsWithIds.put(R.id.recyclerview_pot_selection, 3);
     }
 
     public KitFragmentPotSelectionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -72,7 +72,7 @@ public class KitFragmentPotSelectionBindingImpl extends KitFragmentPotSelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.uiModel == variableId) {
+        if (BR.uiModel == variableId) {
             setUiModel((com.renvetro.mobile.paymentkit.presentation.ui.potselection.uimodel.PotSelectionUiState) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class KitFragmentPotSelectionBindingImpl extends KitFragmentPotSelectionB
             // update.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.uiModel);
+        notifyPropertyChanged(BR.uiModel);
         super.requestRebind();
     }
 

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 /**
@@ -25,16 +25,16 @@ public class KitFragmentScanAndPayAmountEntryBindingImpl extends KitFragmentScan
         sViewsWithIds = new SparseIntArray();
         // Slots 1 to 10 follow this list and slot 0 is the root ConstraintLayout. The constructor
         // casts by these indices, so the list and the casts must change together.
-        sViewsWithIds.put(R.ViewIds.transparent_overlay_loading, 1);
-        sViewsWithIds.put(R.ViewIds.shimmer_layout, 2);
-        sViewsWithIds.put(R.ViewIds.kit_widget_non_refresh_header_account, 3);
-        sViewsWithIds.put(R.ViewIds.scrollview, 4);
-        sViewsWithIds.put(R.ViewIds.kit_widget_non_refresh_lcy_amount_input, 5);
-        sViewsWithIds.put(R.ViewIds.kit_widget_non_refresh_amount_input, 6);
-        sViewsWithIds.put(R.ViewIds.barrier, 7);
-        sViewsWithIds.put(R.ViewIds.util_error_view, 8);
-        sViewsWithIds.put(R.ViewIds.kit_widget_disclaimer, 9);
-        sViewsWithIds.put(R.ViewIds.kit_widget_non_refresh_next_arrow_button, 10);
+        sViewsWithIds.put(R.id.transparent_overlay_loading, 1);
+        sViewsWithIds.put(R.id.shimmer_layout, 2);
+        sViewsWithIds.put(R.id.kit_widget_non_refresh_header_account, 3);
+        sViewsWithIds.put(R.id.scrollview, 4);
+        sViewsWithIds.put(R.id.kit_widget_non_refresh_lcy_amount_input, 5);
+        sViewsWithIds.put(R.id.kit_widget_non_refresh_amount_input, 6);
+        sViewsWithIds.put(R.id.barrier, 7);
+        sViewsWithIds.put(R.id.util_error_view, 8);
+        sViewsWithIds.put(R.id.kit_widget_disclaimer, 9);
+        sViewsWithIds.put(R.id.kit_widget_non_refresh_next_arrow_button, 10);
     }
 
     public KitFragmentScanAndPayAmountEntryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
@@ -84,7 +84,7 @@ public class KitFragmentScanAndPayAmountEntryBindingImpl extends KitFragmentScan
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.uiModel == variableId) {
+        if (BR.uiModel == variableId) {
             setUiModel((com.renvetro.mobile.paymentkit.presentation.ui.amountentry.uimodel.FPSAmountEntryUiModel) variable);
         }
         else {

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.paymentkit.presentation.widgets.WidgetDisclaimer;
 
 public class KitWidgetDisclaimerBindingImpl extends KitWidgetDisclaimerBinding {
@@ -78,10 +78,10 @@ public class KitWidgetDisclaimerBindingImpl extends KitWidgetDisclaimerBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Unknown ids return false, so a caller can tell this layout has no such variable.
-    if (BindingVariables.ACCESSIBILITY_MODEL == variableId) {
+    if (BR.accessibilityModel == variableId) {
       setAccessibilityModel((WidgetDisclaimer.AccessibilityModel) variable);
     }
-    else if (BindingVariables.UI_MODEL == variableId) {
+    else if (BR.uiModel == variableId) {
       setUiModel((WidgetDisclaimer.UiModel) variable);
     }
     else {
@@ -96,7 +96,7 @@ public class KitWidgetDisclaimerBindingImpl extends KitWidgetDisclaimerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(BindingVariables.ACCESSIBILITY_MODEL);
+    notifyPropertyChanged(BR.accessibilityModel);
     super.requestRebind();
   }
 
@@ -106,7 +106,7 @@ public class KitWidgetDisclaimerBindingImpl extends KitWidgetDisclaimerBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingVariables.UI_MODEL);
+    notifyPropertyChanged(BR.uiModel);
     super.requestRebind();
   }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.renvetro.mobile.framework.ui.views.CitiHeaderView;
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.payment.R;
 
 public class KitWidgetNonRefreshAmountentryHeaderBindingImpl extends KitWidgetNonRefreshAmountentryHeaderBinding {
@@ -107,7 +107,7 @@ public class KitWidgetNonRefreshAmountentryHeaderBindingImpl extends KitWidgetNo
   private boolean onChangeKitUtilNonRefreshAccountHolder(KitUtilNonRefreshAccountHolderBinding KitUtilNonRefreshAccountHolder, int fieldId) {
     // Only an ACCOUNT_HOLDER change marks the include dirty. Any other field id is ignored and
     // returns false.
-    if (fieldId == BindingVariables.ACCOUNT_HOLDER) {
+    if (fieldId == BR.accountHolder) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.paymentkit.presentation.adapter.BindingAdapters;
 import com.renvetro.mobile.paymentkit.presentation.widgets.WidgetNonRefreshNonEditableLeftAligned;
 
@@ -89,10 +89,10 @@ public class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBindingImpl exten
         boolean variableSet = true;
         // An unknown id returns false and changes nothing. A value of the wrong type for a known
         // id throws ClassCastException.
-        if (BindingVariables.accessibilityModel == variableId) {
+        if (BR.accessibilityModel == variableId) {
             setAccessibilityModel((WidgetNonRefreshNonEditableLeftAligned.LeftAlignedAccessibilityModel) variable);
         }
-        else if (BindingVariables.uiModel == variableId) {
+        else if (BR.uiModel == variableId) {
             setUiModel((WidgetNonRefreshNonEditableLeftAligned.LeftAlignedUiModel) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBindingImpl exten
             // is running still leaves a bit for the following pass.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.accessibilityModel);
+        notifyPropertyChanged(BR.accessibilityModel);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBindingImpl exten
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.uiModel);
+        notifyPropertyChanged(BR.uiModel);
         super.requestRebind();
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.renvetro.mobile.payment.R;
-import com.renvetro.mobile.payment.BindingVariables;
+import com.renvetro.mobile.payment.BR;
 import com.renvetro.mobile.paymentkit.presentation.adapter.BindingAdapters;
 import com.renvetro.mobile.paymentkit.presentation.widgets.WidgetNonRefreshSelectableDistributedField;
 
@@ -90,10 +90,10 @@ public class KitWidgetNonRefreshSelectableDistributedFieldBindingImpl extends Ki
         boolean variableSet = true;
         // An unknown id returns false. A value of the wrong type for a known id throws
         // ClassCastException.
-        if (BindingVariables.accessibilityModel == variableId) {
+        if (BR.accessibilityModel == variableId) {
             setAccessibilityModel((WidgetNonRefreshSelectableDistributedField.SelectableDistributedAccessibilityModel) variable);
         }
-        else if (BindingVariables.uiModel == variableId) {
+        else if (BR.uiModel == variableId) {
             setUiModel((WidgetNonRefreshSelectableDistributedField.SelectableDistributedUiModel) variable);
         }
         else {
@@ -108,7 +108,7 @@ public class KitWidgetNonRefreshSelectableDistributedFieldBindingImpl extends Ki
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.accessibilityModel);
+        notifyPropertyChanged(BR.accessibilityModel);
         super.requestRebind();
     }
     @Override
@@ -117,7 +117,7 @@ public class KitWidgetNonRefreshSelectableDistributedFieldBindingImpl extends Ki
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.uiModel);
+        notifyPropertyChanged(BR.uiModel);
         super.requestRebind();
     }
 

@@ -79,7 +79,7 @@ public class LayoutCurrencySelectionBindingImpl extends LayoutCurrencySelectionB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.renvetro.mobile.payment.BindingVariables.viewModel == variableId) {
+        if (com.renvetro.mobile.payment.BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.payment.pay.viewmodel.CurrencySelectionViewModel) variable);
         }
         else {

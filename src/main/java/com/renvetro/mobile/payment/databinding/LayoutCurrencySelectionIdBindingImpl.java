@@ -69,7 +69,7 @@ public class LayoutCurrencySelectionIdBindingImpl extends LayoutCurrencySelectio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (com.renvetro.mobile.payment.BindingVariables.viewModel == variableId) {
+        if (com.renvetro.mobile.payment.BR.viewModel == variableId) {
             // A value of another type throws ClassCastException here.
             setViewModel((com.renvetro.mobile.payment.id_payments.id_pay_bills.viewmodel.IdPayBillsCurrencyViewModel) variable);
         }

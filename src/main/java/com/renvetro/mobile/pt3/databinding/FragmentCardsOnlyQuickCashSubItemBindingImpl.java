@@ -22,12 +22,12 @@ public class FragmentCardsOnlyQuickCashSubItemBindingImpl extends FragmentCardsO
     static {
         // Slot 0 of the bindings array is the root. These ids fill slots 1 to 6, which the private
         // constructor reads back by index.
-        sViewsWithIds.put(R.ViewIds.ll_advantages, 1);
-        sViewsWithIds.put(R.ViewIds.tv_desc_1, 2);
-        sViewsWithIds.put(R.ViewIds.tv_desc_2, 3);
-        sViewsWithIds.put(R.ViewIds.tv_decs_3, 4);
-        sViewsWithIds.put(R.ViewIds.tv_description, 5);
-        sViewsWithIds.put(R.ViewIds.btn_get_started, 6);
+        sViewsWithIds.put(R.id.ll_advantages, 1);
+        sViewsWithIds.put(R.id.tv_desc_1, 2);
+        sViewsWithIds.put(R.id.tv_desc_2, 3);
+        sViewsWithIds.put(R.id.tv_decs_3, 4);
+        sViewsWithIds.put(R.id.tv_description, 5);
+        sViewsWithIds.put(R.id.btn_get_started, 6);
     }
     // all bits set: everything starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,8 +22,8 @@ public class FragmentCasaAcquisitionBindingImpl extends FragmentCasaAcquisitionB
     static {
         // The RelativeLayout root takes slot 0 and is kept privately as mboundView0. These ids
         // fill slots 1 and 2.
-        sViewsWithIds.put(R.ViewIds.headerView, 1);
-        sViewsWithIds.put(R.ViewIds.recyclerView, 2);
+        sViewsWithIds.put(R.id.headerView, 1);
+        sViewsWithIds.put(R.id.recyclerView, 2);
     }
     // all bits set: everything starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

@@ -22,9 +22,9 @@ public class FragmentCitiGoldPrivilegesBindingImpl extends FragmentCitiGoldPrivi
     static {
         // The FrameLayout root takes slot 0 as mboundView0. The constructor reads the header from
         // slot 2, the list from slot 3 and the container from slot 1.
-        sViewsWithIds.put(R.ViewIds.gold_privileges_ll, 1);
-        sViewsWithIds.put(R.ViewIds.citi_privileges_header, 2);
-        sViewsWithIds.put(R.ViewIds.citi_privileges_recyclerView, 3);
+        sViewsWithIds.put(R.id.gold_privileges_ll, 1);
+        sViewsWithIds.put(R.id.citi_privileges_header, 2);
+        sViewsWithIds.put(R.id.citi_privileges_recyclerView, 3);
     }
     // all bits set: everything starts out dirty
     private long mDirtyFlags = 0xffffffffffffffffL;

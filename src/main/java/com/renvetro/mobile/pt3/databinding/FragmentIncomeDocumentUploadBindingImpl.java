@@ -24,21 +24,21 @@ public class FragmentIncomeDocumentUploadBindingImpl extends FragmentIncomeDocum
         // ids need a size of 16. The constructor's casts read these same slots, so both must
         // change together.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_view, 1);
-        sViewsWithIds.put(R.ViewIds.iv_title_icon, 2);
-        sViewsWithIds.put(R.ViewIds.llt_header_container, 3);
-        sViewsWithIds.put(R.ViewIds.txt_title, 4);
-        sViewsWithIds.put(R.ViewIds.iv_proof_of_income, 5);
-        sViewsWithIds.put(R.ViewIds.rlt_uploaded_image_container, 6);
-        sViewsWithIds.put(R.ViewIds.txt_file_name, 7);
-        sViewsWithIds.put(R.ViewIds.iv_uploaded_image, 8);
-        sViewsWithIds.put(R.ViewIds.llt_uploaded_file_container, 9);
-        sViewsWithIds.put(R.ViewIds.txt_uploaded_desc_title, 10);
-        sViewsWithIds.put(R.ViewIds.txt_income_desc, 11);
-        sViewsWithIds.put(R.ViewIds.txt_document_type_label, 12);
-        sViewsWithIds.put(R.ViewIds.txt_document_type, 13);
-        sViewsWithIds.put(R.ViewIds.txt_later_btn, 14);
-        sViewsWithIds.put(R.ViewIds.txt_start_btn, 15);
+        sViewsWithIds.put(R.id.header_view, 1);
+        sViewsWithIds.put(R.id.iv_title_icon, 2);
+        sViewsWithIds.put(R.id.llt_header_container, 3);
+        sViewsWithIds.put(R.id.txt_title, 4);
+        sViewsWithIds.put(R.id.iv_proof_of_income, 5);
+        sViewsWithIds.put(R.id.rlt_uploaded_image_container, 6);
+        sViewsWithIds.put(R.id.txt_file_name, 7);
+        sViewsWithIds.put(R.id.iv_uploaded_image, 8);
+        sViewsWithIds.put(R.id.llt_uploaded_file_container, 9);
+        sViewsWithIds.put(R.id.txt_uploaded_desc_title, 10);
+        sViewsWithIds.put(R.id.txt_income_desc, 11);
+        sViewsWithIds.put(R.id.txt_document_type_label, 12);
+        sViewsWithIds.put(R.id.txt_document_type, 13);
+        sViewsWithIds.put(R.id.txt_later_btn, 14);
+        sViewsWithIds.put(R.id.txt_start_btn, 15);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class FragmentInvestMenuBindingImpl extends FragmentInvestMenuBinding  {
         // Slot 0 of the bindings array is the root. The two ids take slots 1 and 2, so mapBindings
         // is sized 3, and the constructor's casts use the same slots.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.headerViewInvestWealth, 1);
-        sViewsWithIds.put(R.ViewIds.investRecyclerView, 2);
+        sViewsWithIds.put(R.id.headerViewInvestWealth, 1);
+        sViewsWithIds.put(R.id.investRecyclerView, 2);
     }
     // views
     @NonNull

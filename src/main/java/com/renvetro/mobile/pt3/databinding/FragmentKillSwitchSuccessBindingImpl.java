@@ -18,10 +18,10 @@ public class FragmentKillSwitchSuccessBindingImpl extends FragmentKillSwitchSucc
         // The root is slot 0 and is passed in as container, so no separate root field is kept.
         // mapBindings is sized 5: four ids plus the root.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_header, 1);
-        sViewsWithIds.put(R.ViewIds.tv_success, 2);
-        sViewsWithIds.put(R.ViewIds.tv_desc, 3);
-        sViewsWithIds.put(R.ViewIds.btn_done, 4);
+        sViewsWithIds.put(R.id.iv_header, 1);
+        sViewsWithIds.put(R.id.tv_success, 2);
+        sViewsWithIds.put(R.id.tv_desc, 3);
+        sViewsWithIds.put(R.id.btn_done, 4);
     }
 
     public FragmentKillSwitchSuccessBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

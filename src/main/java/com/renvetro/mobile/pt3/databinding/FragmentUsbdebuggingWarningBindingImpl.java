@@ -17,14 +17,14 @@ public class FragmentUsbdebuggingWarningBindingImpl extends FragmentUsbdebugging
   static {
     sIncludes = null;
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.ivCitiLogoBlue, 1);
-    sViewsWithIds.put(R.ViewIds.svTermsAndCondPre, 2);
-    sViewsWithIds.put(R.ViewIds.tv_Title, 3);
-    sViewsWithIds.put(R.ViewIds.tv_Desc, 4);
-    sViewsWithIds.put(R.ViewIds.tv_SubDesc, 5);
-    sViewsWithIds.put(R.ViewIds.btnLayout, 6);
-    sViewsWithIds.put(R.ViewIds.continue_button, 7);
-    sViewsWithIds.put(R.ViewIds.exit_button, 8);
+    sViewsWithIds.put(R.id.ivCitiLogoBlue, 1);
+    sViewsWithIds.put(R.id.svTermsAndCondPre, 2);
+    sViewsWithIds.put(R.id.tv_Title, 3);
+    sViewsWithIds.put(R.id.tv_Desc, 4);
+    sViewsWithIds.put(R.id.tv_SubDesc, 5);
+    sViewsWithIds.put(R.id.btnLayout, 6);
+    sViewsWithIds.put(R.id.continue_button, 7);
+    sViewsWithIds.put(R.id.exit_button, 8);
   }
   @NonNull
   private final android.widget.RelativeLayout mboundView0;

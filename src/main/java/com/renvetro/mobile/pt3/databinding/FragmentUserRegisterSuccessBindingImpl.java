@@ -19,10 +19,10 @@ public class FragmentUserRegisterSuccessBindingImpl extends FragmentUserRegister
     // Slot 0 holds the root RelativeLayout, so these four ids use slots 1 to 4 and mapBindings is
     // sized 5.
     sViewsWithIds = new android.util.SparseIntArray();
-    sViewsWithIds.put(R.ViewIds.register_success_confirm, 1);
-    sViewsWithIds.put(R.ViewIds.success_user_id, 2);
-    sViewsWithIds.put(R.ViewIds.register_login, 3);
-    sViewsWithIds.put(R.ViewIds.view_place_holder, 4);
+    sViewsWithIds.put(R.id.register_success_confirm, 1);
+    sViewsWithIds.put(R.id.success_user_id, 2);
+    sViewsWithIds.put(R.id.register_login, 3);
+    sViewsWithIds.put(R.id.view_place_holder, 4);
   }
   @NonNull
   private final android.widget.RelativeLayout mboundView0;

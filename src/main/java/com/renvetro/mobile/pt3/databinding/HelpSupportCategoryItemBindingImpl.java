@@ -25,7 +25,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
         // feebackArrow has no binding expression, so it is found by id and stored at index 2 of
         // the bindings array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.feebackArrow, 2);
+        sViewsWithIds.put(R.id.feebackArrow, 2);
     }
     // views
     @NonNull

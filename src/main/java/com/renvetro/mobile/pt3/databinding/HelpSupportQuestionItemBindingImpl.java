@@ -22,7 +22,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // help_question_divider is found by id and stored at index 2 of the bindings array.
-        sViewsWithIds.put(R.ViewIds.help_question_divider, 2);
+        sViewsWithIds.put(R.id.help_question_divider, 2);
     }
     // views
     @NonNull

@@ -24,10 +24,10 @@ public class ItemWealthFooterBindingImpl extends ItemWealthFooterBinding {
         // Each view id maps to a binding slot from 1 to 4, and slot 0 is the root. The array size
         // of 5 passed to mapBindings must cover the highest slot.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.footer_top_spacing, 1);
-        sViewsWithIds.put(R.ViewIds.footer_desc, 2);
-        sViewsWithIds.put(R.ViewIds.footer_link, 3);
-        sViewsWithIds.put(R.ViewIds.footer_btm_spacing, 4);
+        sViewsWithIds.put(R.id.footer_top_spacing, 1);
+        sViewsWithIds.put(R.id.footer_desc, 2);
+        sViewsWithIds.put(R.id.footer_link, 3);
+        sViewsWithIds.put(R.id.footer_btm_spacing, 4);
     }
 
     private long mDirtyFlags = -1L;

@@ -25,8 +25,8 @@ public class LayoutCreateNewAndConfirmSecureTxtBindingImpl extends LayoutCreateN
         sViewsWithIds = new SparseIntArray();
         // in_reg_secure_cfca maps to slot 1 and in_reg_conf_secure_cfca to slot 2. Slot 0 is the
         // root, so mapBindings is given a size of 3.
-        sViewsWithIds.put(R.ViewIds.in_reg_secure_cfca, 1);
-        sViewsWithIds.put(R.ViewIds.in_reg_conf_secure_cfca, 2);
+        sViewsWithIds.put(R.id.in_reg_secure_cfca, 1);
+        sViewsWithIds.put(R.id.in_reg_conf_secure_cfca, 2);
     }
 
     private long mDirtyFlags = -1L;

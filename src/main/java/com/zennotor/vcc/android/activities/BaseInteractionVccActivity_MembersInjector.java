@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities;
 
 import android.hardware.SensorManager;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.business.IMediaStateProvider;
 import com.zennotor.vcc.android.business.VccMediaServicesController;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
@@ -36,7 +36,7 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects BaseInteractionVccActivity, including the fields it inherits from VccBaseActivity. Those
@@ -45,72 +45,72 @@ import injector.MembersInjector;
  * argument order kept the same in all of them.
  */
 public final class BaseInteractionVccActivity_MembersInjector implements MembersInjector<BaseInteractionVccActivity> {
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+  private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-  private final Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+  private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-  private final Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+  private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
   /**
    * This one provider serves two fields: the inherited application configuration field and this
    * class's clientAppConfig. Its get() is called once for each. Both fields hold the same object
    * only when the provider returns the same object on repeated calls.
    */
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+  private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-  private final Provider2<SensorManager> sensorManagerProvider;
+  private final Provider<SensorManager> sensorManagerProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+  private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-  private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final Provider2<FlavorChecker> flavorCheckerProvider;
+  private final Provider<FlavorChecker> flavorCheckerProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final Provider2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final Provider2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final Provider2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final Provider2<DialogsManager> dialogsManagerProvider;
+  private final Provider<DialogsManager> dialogsManagerProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final Provider2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
-  private final Provider2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final Provider2<IMediaStateProvider> mediaStateProvider;
+  private final Provider<IMediaStateProvider> mediaStateProvider;
 
-  private final Provider2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
-  private final Provider2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
   /**
    * Only stores the thirty-one providers and resolves nothing; that waits for injectMembers. No
@@ -118,37 +118,37 @@ public final class BaseInteractionVccActivity_MembersInjector implements Members
    * NullPointerException when its get() is reached.
    */
   public BaseInteractionVccActivity_MembersInjector(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<SensorManager> sensorManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FlavorChecker> flavorCheckerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<InteractionComponent> interactionComponentProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<DialogsManager> dialogsManagerProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<IMediaStateProvider> mediaStateProvider,
-      Provider2<FileDownloadManager> fileDownloadManagerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     this.interactionObjectProvider = interactionObjectProvider;
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
     this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -187,37 +187,37 @@ public final class BaseInteractionVccActivity_MembersInjector implements Members
    * type, so passing them to the constructor in a wrong order does not compile.
    */
   public static MembersInjector<BaseInteractionVccActivity> create(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<SensorManager> sensorManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FlavorChecker> flavorCheckerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<InteractionComponent> interactionComponentProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<DialogsManager> dialogsManagerProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<IMediaStateProvider> mediaStateProvider,
-      Provider2<FileDownloadManager> fileDownloadManagerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     return new BaseInteractionVccActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProviderAndClientAppConfigProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, interactionComponentProvider, interactionConfigProvider, popupRenderingComponentProvider, dialogsManagerProvider, sessionProvider, channelsReconnectEventsProvider, permissionsComponentProvider, mediaServicesControllerProvider, mediaStateProvider, fileDownloadManagerProvider, loggingManagerProvider);
   }
 

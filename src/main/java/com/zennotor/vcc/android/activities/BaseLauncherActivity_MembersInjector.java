@@ -1,15 +1,15 @@
 package com.zennotor.vcc.android.activities;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.DoubleCheck;
+import dagger.internal.DoubleCheck;
 import com.zennotor.vcc.android.components.initializing.applaunchflow.AppLaunchFlow;
 import com.zennotor.vcc.android.errorHandling.LivebankUncaughtExceptionHandler;
 import com.zennotor.vcc.shared.configuration.IClientSystemInfoProvider;
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 
-import injector.Lazy;
-import injector.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
 /**
  * Of the four dependencies, only AppLaunchFlow is resolved while injecting. The other three are
@@ -17,19 +17,19 @@ import injector.MembersInjector;
  * at first use instead of during injection.
  */
 public final class BaseLauncherActivity_MembersInjector implements MembersInjector<BaseLauncherActivity> {
-  private final Provider2<IClientSystemInfoProvider> clientSystemInfoProvider;
+  private final Provider<IClientSystemInfoProvider> clientSystemInfoProvider;
 
-  private final Provider2<AppLaunchFlow> appLaunchFlowProvider;
+  private final Provider<AppLaunchFlow> appLaunchFlowProvider;
 
-  private final Provider2<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider;
+  private final Provider<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider;
 
-  private final Provider2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
   public BaseLauncherActivity_MembersInjector(
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<AppLaunchFlow> appLaunchFlowProvider,
-      Provider2<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<AppLaunchFlow> appLaunchFlowProvider,
+      Provider<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     this.clientSystemInfoProvider = clientSystemInfoProvider;
     this.appLaunchFlowProvider = appLaunchFlowProvider;
     this.uncaughtExceptionHandlerProvider = uncaughtExceptionHandlerProvider;
@@ -37,10 +37,10 @@ public final class BaseLauncherActivity_MembersInjector implements MembersInject
   }
 
   public static MembersInjector<BaseLauncherActivity> create(
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<AppLaunchFlow> appLaunchFlowProvider,
-      Provider2<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<AppLaunchFlow> appLaunchFlowProvider,
+      Provider<LivebankUncaughtExceptionHandler> uncaughtExceptionHandlerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     return new BaseLauncherActivity_MembersInjector(clientSystemInfoProvider, appLaunchFlowProvider, uncaughtExceptionHandlerProvider, loggingManagerProvider);
   }
 

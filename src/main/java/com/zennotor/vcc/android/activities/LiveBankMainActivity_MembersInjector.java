@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities;
 
 import android.hardware.SensorManager;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.business.IMediaStateProvider;
 import com.zennotor.vcc.android.business.VccMediaServicesController;
@@ -67,7 +67,7 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a LiveBankMainActivity. The fields come from three levels: those
@@ -75,16 +75,16 @@ import x.g_2;
  * BaseInteractionVccActivity_MembersInjector, and the ones this class sets itself. There are 62
  * sources and 63 assignments, because one source feeds two fields.
  */
-public final class LiveBankMainActivity_MembersInjector implements g_2<LiveBankMainActivity> {
-  private final c_2<IInteractionObject> interactionObjectProvider;
+public final class LiveBankMainActivity_MembersInjector implements MembersInjector<LiveBankMainActivity> {
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final c_2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+  private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-  private final c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+  private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-  private final c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+  private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
   /**
    * This one source feeds two fields: the applicationConfigurationProvider field through
@@ -93,123 +93,123 @@ public final class LiveBankMainActivity_MembersInjector implements g_2<LiveBankM
    * fields end up holding the same object depends on what get() returns, not on anything in this
    * class.
    */
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+  private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-  private final c_2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
   /**
    * SensorManager is the Android platform type. Its source is stored and read like every other
    * source here, with no special handling.
    */
-  private final c_2<SensorManager> sensorManagerProvider;
+  private final Provider<SensorManager> sensorManagerProvider;
 
-  private final c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final c_2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+  private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final c_2<FlavorChecker> flavorCheckerProvider;
+  private final Provider<FlavorChecker> flavorCheckerProvider;
 
-  private final c_2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final c_2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final c_2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final c_2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final c_2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final c_2<DialogsManager> dialogsManagerProvider;
+  private final Provider<DialogsManager> dialogsManagerProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final c_2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
-  private final c_2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final c_2<IMediaStateProvider> mediaStateProvider;
+  private final Provider<IMediaStateProvider> mediaStateProvider;
 
-  private final c_2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
-  private final c_2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
-  private final c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
+  private final Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
 
-  private final c_2<InteractionUIEventsProvider> interactionUIEventsProvider;
+  private final Provider<InteractionUIEventsProvider> interactionUIEventsProvider;
 
-  private final c_2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final c_2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final c_2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider;
+  private final Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider;
 
-  private final c_2<CustomerFileManager> customerfileManagerProvider;
+  private final Provider<CustomerFileManager> customerfileManagerProvider;
 
-  private final c_2<PhotoTaker> photoTakerProvider;
+  private final Provider<PhotoTaker> photoTakerProvider;
 
-  private final c_2<PdfHelper> pdfHelperProvider;
+  private final Provider<PdfHelper> pdfHelperProvider;
 
-  private final c_2<AudioComponent> audioComponentProvider;
+  private final Provider<AudioComponent> audioComponentProvider;
 
-  private final c_2<PresentationController> presentationControllerProvider;
+  private final Provider<PresentationController> presentationControllerProvider;
 
-  private final c_2<PresentationChatController> presentationChatControllerProvider;
+  private final Provider<PresentationChatController> presentationChatControllerProvider;
 
-  private final c_2<HoldController> holdControllerProvider;
+  private final Provider<HoldController> holdControllerProvider;
 
-  private final c_2<UpgradeController> upgradeControllerProvider;
+  private final Provider<UpgradeController> upgradeControllerProvider;
 
-  private final c_2<TransferController> transferControllerProvider;
+  private final Provider<TransferController> transferControllerProvider;
 
-  private final c_2<OLPComponent> olpComponentProvider;
+  private final Provider<OLPComponent> olpComponentProvider;
 
-  private final c_2<KycComponent> kycComponentProvider;
+  private final Provider<KycComponent> kycComponentProvider;
 
-  private final c_2<ICleanupManager> cleanupManagerProvider;
+  private final Provider<ICleanupManager> cleanupManagerProvider;
 
-  private final c_2<AuthorizationManager> authorizationManagerProvider;
+  private final Provider<AuthorizationManager> authorizationManagerProvider;
 
-  private final c_2<AuthenticationManager> authenticationManagerProvider;
+  private final Provider<AuthenticationManager> authenticationManagerProvider;
 
-  private final c_2<ProximityWakelockHelper> proximityWakelockHelperProvider;
+  private final Provider<ProximityWakelockHelper> proximityWakelockHelperProvider;
 
-  private final c_2<UploadListenerProvider> uploadProvider;
+  private final Provider<UploadListenerProvider> uploadProvider;
 
-  private final c_2<ConnectivityProvider> connectivityProvider;
+  private final Provider<ConnectivityProvider> connectivityProvider;
 
-  private final c_2<ScreenSharingComponent> screenSharingComponentProvider;
+  private final Provider<ScreenSharingComponent> screenSharingComponentProvider;
 
-  private final c_2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
-  private final c_2<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider;
+  private final Provider<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider;
 
-  private final c_2<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider;
+  private final Provider<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider;
 
-  private final c_2<Observable<PhoneStateEvent>> phoneStateEventStreamProvider;
+  private final Provider<Observable<PhoneStateEvent>> phoneStateEventStreamProvider;
 
-  private final c_2<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider;
+  private final Provider<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider;
 
-  private final c_2<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider;
+  private final Provider<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider;
 
-  private final c_2<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider;
+  private final Provider<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider;
 
-  private final c_2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
   /**
    * Only keeps references to the sources. No get() call happens here, so building the injector
@@ -217,66 +217,66 @@ public final class LiveBankMainActivity_MembersInjector implements g_2<LiveBankM
    * injectMembers calls get() on it.
    */
   public LiveBankMainActivity_MembersInjector(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider,
-      c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      c_2<InteractionUIEventsProvider> interactionUIEventsProvider,
-      c_2<ChatComponent> chatComponentProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider,
-      c_2<CustomerFileManager> customerfileManagerProvider,
-      c_2<PhotoTaker> photoTakerProvider, c_2<PdfHelper> pdfHelperProvider,
-      c_2<AudioComponent> audioComponentProvider,
-      c_2<PresentationController> presentationControllerProvider,
-      c_2<PresentationChatController> presentationChatControllerProvider,
-      c_2<HoldController> holdControllerProvider,
-      c_2<UpgradeController> upgradeControllerProvider,
-      c_2<TransferController> transferControllerProvider,
-      c_2<OLPComponent> olpComponentProvider, c_2<KycComponent> kycComponentProvider,
-      c_2<ICleanupManager> cleanupManagerProvider,
-      c_2<AuthorizationManager> authorizationManagerProvider,
-      c_2<AuthenticationManager> authenticationManagerProvider,
-      c_2<ProximityWakelockHelper> proximityWakelockHelperProvider,
-      c_2<UploadListenerProvider> uploadProvider,
-      c_2<ConnectivityProvider> connectivityProvider,
-      c_2<ScreenSharingComponent> screenSharingComponentProvider,
-      c_2<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
-      c_2<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider,
-      c_2<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider,
-      c_2<Observable<PhoneStateEvent>> phoneStateEventStreamProvider,
-      c_2<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider,
-      c_2<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider,
-      c_2<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider,
-      c_2<ISessionObject> sessionObjectProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<InteractionUIEventsProvider> interactionUIEventsProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider,
+      Provider<CustomerFileManager> customerfileManagerProvider,
+      Provider<PhotoTaker> photoTakerProvider, Provider<PdfHelper> pdfHelperProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<HoldController> holdControllerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<OLPComponent> olpComponentProvider, Provider<KycComponent> kycComponentProvider,
+      Provider<ICleanupManager> cleanupManagerProvider,
+      Provider<AuthorizationManager> authorizationManagerProvider,
+      Provider<AuthenticationManager> authenticationManagerProvider,
+      Provider<ProximityWakelockHelper> proximityWakelockHelperProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<ConnectivityProvider> connectivityProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
+      Provider<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider,
+      Provider<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider,
+      Provider<Observable<PhoneStateEvent>> phoneStateEventStreamProvider,
+      Provider<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider,
+      Provider<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider,
+      Provider<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider,
+      Provider<ISessionObject> sessionObjectProvider) {
     this.interactionObjectProvider = interactionObjectProvider;
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
     this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -344,67 +344,67 @@ public final class LiveBankMainActivity_MembersInjector implements g_2<LiveBankM
   /**
    * Static factory with the same parameter list as the constructor. It adds no logic of its own.
    */
-  public static g_2<LiveBankMainActivity> create(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider,
-      c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      c_2<InteractionUIEventsProvider> interactionUIEventsProvider,
-      c_2<ChatComponent> chatComponentProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider,
-      c_2<CustomerFileManager> customerfileManagerProvider,
-      c_2<PhotoTaker> photoTakerProvider, c_2<PdfHelper> pdfHelperProvider,
-      c_2<AudioComponent> audioComponentProvider,
-      c_2<PresentationController> presentationControllerProvider,
-      c_2<PresentationChatController> presentationChatControllerProvider,
-      c_2<HoldController> holdControllerProvider,
-      c_2<UpgradeController> upgradeControllerProvider,
-      c_2<TransferController> transferControllerProvider,
-      c_2<OLPComponent> olpComponentProvider, c_2<KycComponent> kycComponentProvider,
-      c_2<ICleanupManager> cleanupManagerProvider,
-      c_2<AuthorizationManager> authorizationManagerProvider,
-      c_2<AuthenticationManager> authenticationManagerProvider,
-      c_2<ProximityWakelockHelper> proximityWakelockHelperProvider,
-      c_2<UploadListenerProvider> uploadProvider,
-      c_2<ConnectivityProvider> connectivityProvider,
-      c_2<ScreenSharingComponent> screenSharingComponentProvider,
-      c_2<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
-      c_2<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider,
-      c_2<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider,
-      c_2<Observable<PhoneStateEvent>> phoneStateEventStreamProvider,
-      c_2<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider,
-      c_2<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider,
-      c_2<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider,
-      c_2<ISessionObject> sessionObjectProvider) {
+  public static MembersInjector<LiveBankMainActivity> create(
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<InteractionUIEventsProvider> interactionUIEventsProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider,
+      Provider<CustomerFileManager> customerfileManagerProvider,
+      Provider<PhotoTaker> photoTakerProvider, Provider<PdfHelper> pdfHelperProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<HoldController> holdControllerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<OLPComponent> olpComponentProvider, Provider<KycComponent> kycComponentProvider,
+      Provider<ICleanupManager> cleanupManagerProvider,
+      Provider<AuthorizationManager> authorizationManagerProvider,
+      Provider<AuthenticationManager> authenticationManagerProvider,
+      Provider<ProximityWakelockHelper> proximityWakelockHelperProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<ConnectivityProvider> connectivityProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
+      Provider<Observable<AudioOutputChangedEvent>> audioOutputChangedEventStreamProvider,
+      Provider<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStreamProvider,
+      Provider<Observable<PhoneStateEvent>> phoneStateEventStreamProvider,
+      Provider<Observable<SessionInitializationFailedEvent>> sessionInitializationFailedEventStreamProvider,
+      Provider<Observable<SessionExpiredEvent>> sessionExpiredEventStreamProvider,
+      Provider<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStreamProvider,
+      Provider<ISessionObject> sessionObjectProvider) {
     // Arguments are passed by position in the constructor's order. Every parameter currently has a
     // distinct type, including the type argument of Observable, so a swapped pair fails to
     // compile. If two parameters ever share a type, a swap would compile silently and wire the

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities;
 
 import android.hardware.SensorManager;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.inactivity.UserGlobalInactivityMonitor;
@@ -26,7 +26,7 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of a LiveBankSummaryActivity after the instance already exists. Android builds
@@ -39,76 +39,76 @@ public final class LiveBankSummaryActivity_MembersInjector implements MembersInj
      * Each provider is held, not its value; get() runs only when injectMembers is called. Whether
      * two activities then share one object depends on the provider, not on this class.
      */
-    private final Provider2<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+    private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-    private final Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+    private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-    private final Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+    private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-    private final Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+    private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
-    private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-    private final Provider2<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+    private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-    private final Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+    private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-    private final Provider2<IStyleProvider> styleProvider;
+    private final Provider<IStyleProvider> styleProvider;
 
-    private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+    private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-    private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+    private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-    private final Provider2<SensorManager> sensorManagerProvider;
+    private final Provider<SensorManager> sensorManagerProvider;
 
-    private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+    private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-    private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+    private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-    private final Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+    private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-    private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final Provider2<FlavorChecker> flavorCheckerProvider;
+    private final Provider<FlavorChecker> flavorCheckerProvider;
 
-    private final Provider2<VideoComponent> videoComponentProvider;
+    private final Provider<VideoComponent> videoComponentProvider;
 
-    private final Provider2<WebRtcObject> webRtcObjectProvider;
+    private final Provider<WebRtcObject> webRtcObjectProvider;
 
-    private final Provider2<ICleanupManager> cleanupManagerProvider;
+    private final Provider<ICleanupManager> cleanupManagerProvider;
 
     /**
      * Stores the providers as given, with no null check. A null provider fails only later, with a
      * NullPointerException inside injectMembers, after the fields before it have been set. Every
-     * parameter has a distinct Provider2 type, so passing two in the wrong order fails to compile
+     * parameter has a distinct Provider type, so passing two in the wrong order fails to compile
      * rather than crossing dependencies.
      */
     public LiveBankSummaryActivity_MembersInjector(
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            Provider2<ITextResourcesProvider> textResourcesProvider,
-            Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-            Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            Provider2<IStyleProvider> styleProvider,
-            Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-            Provider2<SensorManager> sensorManagerProvider,
-            Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            Provider2<InteractionNavigatorProvider> navigatorProvider,
-            Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FlavorChecker> flavorCheckerProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<WebRtcObject> webRtcObjectProvider,
-            Provider2<ICleanupManager> cleanupManagerProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider,
+            Provider<ICleanupManager> cleanupManagerProvider) {
         this.interactionObjectProvider = interactionObjectProvider;
         this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
         this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -137,27 +137,27 @@ public final class LiveBankSummaryActivity_MembersInjector implements MembersInj
      * order must match the constructor's.
      */
     public static MembersInjector<LiveBankSummaryActivity> create(
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            Provider2<ITextResourcesProvider> textResourcesProvider,
-            Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-            Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            Provider2<IStyleProvider> styleProvider,
-            Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-            Provider2<SensorManager> sensorManagerProvider,
-            Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            Provider2<InteractionNavigatorProvider> navigatorProvider,
-            Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FlavorChecker> flavorCheckerProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<WebRtcObject> webRtcObjectProvider,
-            Provider2<ICleanupManager> cleanupManagerProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider,
+            Provider<ICleanupManager> cleanupManagerProvider) {
         return new LiveBankSummaryActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, cleanupManagerProvider);
     }
 

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities;
 
 import android.hardware.SensorManager;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.inactivity.UserGlobalInactivityMonitor;
 import com.zennotor.vcc.android.components.inactivity.UserInactivityMonitor;
@@ -25,7 +25,7 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the twenty fields VccBaseActivity declares, for when the activity being injected is exactly
@@ -37,72 +37,72 @@ public final class VccBaseActivity_MembersInjector implements MembersInjector<Vc
      * Providers are stored unresolved. No dependency is fetched until injectMembers runs, so
      * building this injector has no side effects on the graph.
      */
-    private final Provider2<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+    private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-    private final Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+    private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-    private final Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+    private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-    private final Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+    private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
-    private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-    private final Provider2<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+    private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-    private final Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+    private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-    private final Provider2<IStyleProvider> styleProvider;
+    private final Provider<IStyleProvider> styleProvider;
 
-    private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+    private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-    private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+    private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-    private final Provider2<SensorManager> sensorManagerProvider;
+    private final Provider<SensorManager> sensorManagerProvider;
 
-    private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+    private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-    private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+    private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-    private final Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+    private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-    private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final Provider2<FlavorChecker> flavorCheckerProvider;
+    private final Provider<FlavorChecker> flavorCheckerProvider;
 
-    private final Provider2<VideoComponent> videoComponentProvider;
+    private final Provider<VideoComponent> videoComponentProvider;
 
-    private final Provider2<WebRtcObject> webRtcObjectProvider;
+    private final Provider<WebRtcObject> webRtcObjectProvider;
 
     /**
      * Assigns each provider to the matching field with no validation. A null provider shows up
-     * only when injectMembers reaches it. Each Provider2 has its own type argument, so a reordered
+     * only when injectMembers reaches it. Each Provider has its own type argument, so a reordered
      * argument list fails to compile instead of mixing dependencies.
      */
     public VccBaseActivity_MembersInjector(
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            Provider2<ITextResourcesProvider> textResourcesProvider,
-            Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-            Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            Provider2<IStyleProvider> styleProvider,
-            Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-            Provider2<SensorManager> sensorManagerProvider,
-            Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            Provider2<InteractionNavigatorProvider> navigatorProvider,
-            Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FlavorChecker> flavorCheckerProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<WebRtcObject> webRtcObjectProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider) {
         this.interactionObjectProvider = interactionObjectProvider;
         this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
         this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -130,26 +130,26 @@ public final class VccBaseActivity_MembersInjector implements MembersInjector<Vc
      * callers depend only on injectMembers.
      */
     public static MembersInjector<VccBaseActivity> create(
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            Provider2<ITextResourcesProvider> textResourcesProvider,
-            Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-            Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            Provider2<IStyleProvider> styleProvider,
-            Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-            Provider2<SensorManager> sensorManagerProvider,
-            Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            Provider2<InteractionNavigatorProvider> navigatorProvider,
-            Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FlavorChecker> flavorCheckerProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<WebRtcObject> webRtcObjectProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider) {
         return new VccBaseActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider);
     }
 

@@ -2,21 +2,21 @@ package com.zennotor.vcc.android.business;
 
 import android.os.Handler;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.communication.service.IMediaService;
 
 /**
  * Returns a new MediaServicesNotifier on every get(); nothing is cached here.
  */
 public final class MediaServicesNotifier_Factory implements Factory<MediaServicesNotifier> {
-  private final Provider2<IMediaService> mediaServiceProxyProvider;
+  private final Provider<IMediaService> mediaServiceProxyProvider;
 
-  private final Provider2<Handler> handlerProvider;
+  private final Provider<Handler> handlerProvider;
 
-  public MediaServicesNotifier_Factory(Provider2<IMediaService> mediaServiceProxyProvider,
-      Provider2<Handler> handlerProvider) {
+  public MediaServicesNotifier_Factory(Provider<IMediaService> mediaServiceProxyProvider,
+      Provider<Handler> handlerProvider) {
     this.mediaServiceProxyProvider = mediaServiceProxyProvider;
     this.handlerProvider = handlerProvider;
   }
@@ -28,8 +28,8 @@ public final class MediaServicesNotifier_Factory implements Factory<MediaService
     return new MediaServicesNotifier(mediaServiceProxyProvider.get(), handlerProvider.get());
   }
 
-  public static MediaServicesNotifier_Factory create(Provider2<IMediaService> mediaServiceProxyProvider,
-      Provider2<Handler> handlerProvider) {
+  public static MediaServicesNotifier_Factory create(Provider<IMediaService> mediaServiceProxyProvider,
+      Provider<Handler> handlerProvider) {
     return new MediaServicesNotifier_Factory(mediaServiceProxyProvider, handlerProvider);
   }
 }

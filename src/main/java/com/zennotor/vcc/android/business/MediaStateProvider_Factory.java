@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.business;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.connectivity.ConnectionInfo;
 import com.zennotor.vcc.android.interaction.hold.HoldController;
 import com.zennotor.vcc.shared.communication.service.IConfigurationService;
@@ -13,27 +13,27 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * Builds a new MediaStateProvider on each get(); no instance is cached here.
  */
 public final class MediaStateProvider_Factory implements Factory<MediaStateProvider> {
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IConfigurationService> configurationServiceProvider;
+  private final Provider<IConfigurationService> configurationServiceProvider;
 
-  private final Provider2<VccMediaServicesController> vccMediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> vccMediaServicesControllerProvider;
 
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final Provider2<ConnectionInfo> connectionInfoProvider;
+  private final Provider<ConnectionInfo> connectionInfoProvider;
 
-  private final Provider2<HoldController> holdControllerProvider;
+  private final Provider<HoldController> holdControllerProvider;
 
   /**
    * Only stores the providers; no dependency is resolved until get().
    */
-  public MediaStateProvider_Factory(Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IConfigurationService> configurationServiceProvider,
-      Provider2<VccMediaServicesController> vccMediaServicesControllerProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<ConnectionInfo> connectionInfoProvider,
-      Provider2<HoldController> holdControllerProvider) {
+  public MediaStateProvider_Factory(Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IConfigurationService> configurationServiceProvider,
+      Provider<VccMediaServicesController> vccMediaServicesControllerProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<ConnectionInfo> connectionInfoProvider,
+      Provider<HoldController> holdControllerProvider) {
     this.interactionObjectProvider = interactionObjectProvider;
     this.configurationServiceProvider = configurationServiceProvider;
     this.vccMediaServicesControllerProvider = vccMediaServicesControllerProvider;
@@ -52,12 +52,12 @@ public final class MediaStateProvider_Factory implements Factory<MediaStateProvi
   /**
    * Same as the constructor; the argument order must match it.
    */
-  public static MediaStateProvider_Factory create(Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IConfigurationService> configurationServiceProvider,
-      Provider2<VccMediaServicesController> vccMediaServicesControllerProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<ConnectionInfo> connectionInfoProvider,
-      Provider2<HoldController> holdControllerProvider) {
+  public static MediaStateProvider_Factory create(Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IConfigurationService> configurationServiceProvider,
+      Provider<VccMediaServicesController> vccMediaServicesControllerProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<ConnectionInfo> connectionInfoProvider,
+      Provider<HoldController> holdControllerProvider) {
     return new MediaStateProvider_Factory(interactionObjectProvider, configurationServiceProvider, vccMediaServicesControllerProvider, channelsReconnectEventsProvider, connectionInfoProvider, holdControllerProvider);
   }
 }

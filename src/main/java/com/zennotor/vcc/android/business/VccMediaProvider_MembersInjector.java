@@ -1,13 +1,13 @@
 package com.zennotor.vcc.android.business;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.shared.media.audio.IAudioPlayer;
 import com.zennotor.vcc.shared.media.audio.IAudioStreamer;
 import com.zennotor.vcc.shared.media.video.IVideoPlayer;
 import com.zennotor.vcc.shared.media.video.IVideoStreamer;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Field injection for VccMediaProvider. It assigns six fields on an instance that already exists,
@@ -19,28 +19,28 @@ public final class VccMediaProvider_MembersInjector implements MembersInjector<V
    * tells them apart. Swapping them in create or the constructor still compiles but swaps the
    * players.
    */
-  private final Provider2<IAudioPlayer> injectAudioAgentHostPlayerProvider;
+  private final Provider<IAudioPlayer> injectAudioAgentHostPlayerProvider;
 
-  private final Provider2<IAudioPlayer> injectAudioAgentGuestPlayerProvider;
+  private final Provider<IAudioPlayer> injectAudioAgentGuestPlayerProvider;
 
   /**
    * The same holds for the two IVideoPlayer providers.
    */
-  private final Provider2<IVideoPlayer> injectVideoAgentHostPlayerProvider;
+  private final Provider<IVideoPlayer> injectVideoAgentHostPlayerProvider;
 
-  private final Provider2<IVideoPlayer> injectVideoAgentGuestPlayerProvider;
+  private final Provider<IVideoPlayer> injectVideoAgentGuestPlayerProvider;
 
-  private final Provider2<IAudioStreamer> injectAudioStreamerProvider;
+  private final Provider<IAudioStreamer> injectAudioStreamerProvider;
 
-  private final Provider2<IVideoStreamer> injectVideoStreamerProvider;
+  private final Provider<IVideoStreamer> injectVideoStreamerProvider;
 
   public VccMediaProvider_MembersInjector(
-      Provider2<IAudioPlayer> injectAudioAgentHostPlayerProvider,
-      Provider2<IAudioPlayer> injectAudioAgentGuestPlayerProvider,
-      Provider2<IVideoPlayer> injectVideoAgentHostPlayerProvider,
-      Provider2<IVideoPlayer> injectVideoAgentGuestPlayerProvider,
-      Provider2<IAudioStreamer> injectAudioStreamerProvider,
-      Provider2<IVideoStreamer> injectVideoStreamerProvider) {
+      Provider<IAudioPlayer> injectAudioAgentHostPlayerProvider,
+      Provider<IAudioPlayer> injectAudioAgentGuestPlayerProvider,
+      Provider<IVideoPlayer> injectVideoAgentHostPlayerProvider,
+      Provider<IVideoPlayer> injectVideoAgentGuestPlayerProvider,
+      Provider<IAudioStreamer> injectAudioStreamerProvider,
+      Provider<IVideoStreamer> injectVideoStreamerProvider) {
     this.injectAudioAgentHostPlayerProvider = injectAudioAgentHostPlayerProvider;
     this.injectAudioAgentGuestPlayerProvider = injectAudioAgentGuestPlayerProvider;
     this.injectVideoAgentHostPlayerProvider = injectVideoAgentHostPlayerProvider;
@@ -53,12 +53,12 @@ public final class VccMediaProvider_MembersInjector implements MembersInjector<V
    * Returns the interface type, so callers depend only on injectMembers.
    */
   public static MembersInjector<VccMediaProvider> create(
-      Provider2<IAudioPlayer> injectAudioAgentHostPlayerProvider,
-      Provider2<IAudioPlayer> injectAudioAgentGuestPlayerProvider,
-      Provider2<IVideoPlayer> injectVideoAgentHostPlayerProvider,
-      Provider2<IVideoPlayer> injectVideoAgentGuestPlayerProvider,
-      Provider2<IAudioStreamer> injectAudioStreamerProvider,
-      Provider2<IVideoStreamer> injectVideoStreamerProvider) {
+      Provider<IAudioPlayer> injectAudioAgentHostPlayerProvider,
+      Provider<IAudioPlayer> injectAudioAgentGuestPlayerProvider,
+      Provider<IVideoPlayer> injectVideoAgentHostPlayerProvider,
+      Provider<IVideoPlayer> injectVideoAgentGuestPlayerProvider,
+      Provider<IAudioStreamer> injectAudioStreamerProvider,
+      Provider<IVideoStreamer> injectVideoStreamerProvider) {
     return new VccMediaProvider_MembersInjector(injectAudioAgentHostPlayerProvider, injectAudioAgentGuestPlayerProvider, injectVideoAgentHostPlayerProvider, injectVideoAgentGuestPlayerProvider, injectAudioStreamerProvider, injectVideoStreamerProvider);
   }
 

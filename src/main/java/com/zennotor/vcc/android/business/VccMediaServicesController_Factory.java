@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.business;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.permissions.PermissionsComponent;
 import com.zennotor.vcc.android.webrtc.WebRtcController;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
@@ -30,89 +30,89 @@ import java.util.concurrent.ThreadFactory;
  * every get().
  */
 public final class VccMediaServicesController_Factory implements Factory<VccMediaServicesController> {
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
   /**
    * The provider yields the event stream itself; the controller receives that Observable, not
    * individual events.
    */
-  private final Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
+  private final Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
 
   /**
-   * The name matches the wrapped type ChannelsReconnectEventsProvider; this is a Provider2 around
+   * The name matches the wrapped type ChannelsReconnectEventsProvider; this is a Provider around
    * it, not that type itself.
    */
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final Provider2<MediaChannelsAggregator> mediaChannelsAggregatorProvider;
+  private final Provider<MediaChannelsAggregator> mediaChannelsAggregatorProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<DataContractSerializer> dataContractSerializerProvider;
+  private final Provider<DataContractSerializer> dataContractSerializerProvider;
 
-  private final Provider2<ThreadFactory> threadFactoryProvider;
+  private final Provider<ThreadFactory> threadFactoryProvider;
 
-  private final Provider2<IScreenSharingPlayer> screenSharingPlayerProvider;
+  private final Provider<IScreenSharingPlayer> screenSharingPlayerProvider;
 
-  private final Provider2<IMediaConfiguration> mediaConfigurationProvider;
+  private final Provider<IMediaConfiguration> mediaConfigurationProvider;
 
-  private final Provider2<IMediaService> mediaServiceProxyProvider;
+  private final Provider<IMediaService> mediaServiceProxyProvider;
 
-  private final Provider2<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider;
+  private final Provider<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider;
 
   /**
-   * The name matches the wrapped type; this is a Provider2 around an
+   * The name matches the wrapped type; this is a Provider around an
    * IClientApplicationConfigurationProvider.
    */
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider;
+  private final Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider;
 
-  private final Provider2<IClientOperationService> clientOperationServiceProvider;
+  private final Provider<IClientOperationService> clientOperationServiceProvider;
 
-  private final Provider2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final Provider2<MediaServicesNotifier> mediaServicesNotifierProvider;
+  private final Provider<MediaServicesNotifier> mediaServicesNotifierProvider;
 
-  private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
   /**
    * This wraps IVccMediaProvider; unlike the other fields, the name lacks the wrapper suffix.
    */
-  private final Provider2<IVccMediaProvider> mediaProvider;
+  private final Provider<IVccMediaProvider> mediaProvider;
 
-  private final Provider2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
   /**
    * Not passed to the constructor; it is read only in get(), after construction.
    */
-  private final Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider;
+  private final Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider;
 
   /**
    * Only stores the providers; nothing is resolved until get(). The parameter order is shared with
    * create().
    */
   public VccMediaServicesController_Factory(
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<MediaChannelsAggregator> mediaChannelsAggregatorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<DataContractSerializer> dataContractSerializerProvider,
-      Provider2<ThreadFactory> threadFactoryProvider,
-      Provider2<IScreenSharingPlayer> screenSharingPlayerProvider,
-      Provider2<IMediaConfiguration> mediaConfigurationProvider,
-      Provider2<IMediaService> mediaServiceProxyProvider,
-      Provider2<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<MediaServicesNotifier> mediaServicesNotifierProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<IVccMediaProvider> mediaProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<MediaChannelsAggregator> mediaChannelsAggregatorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<DataContractSerializer> dataContractSerializerProvider,
+      Provider<ThreadFactory> threadFactoryProvider,
+      Provider<IScreenSharingPlayer> screenSharingPlayerProvider,
+      Provider<IMediaConfiguration> mediaConfigurationProvider,
+      Provider<IMediaService> mediaServiceProxyProvider,
+      Provider<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<MediaServicesNotifier> mediaServicesNotifierProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<IVccMediaProvider> mediaProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
     this.interactionStateChangedEventStreamProvider = interactionStateChangedEventStreamProvider;
     this.channelsReconnectEventsProvider = channelsReconnectEventsProvider;
@@ -150,26 +150,26 @@ public final class VccMediaServicesController_Factory implements Factory<VccMedi
    * Same as the constructor; all twenty providers must come in the same order.
    */
   public static VccMediaServicesController_Factory create(
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<MediaChannelsAggregator> mediaChannelsAggregatorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<DataContractSerializer> dataContractSerializerProvider,
-      Provider2<ThreadFactory> threadFactoryProvider,
-      Provider2<IScreenSharingPlayer> screenSharingPlayerProvider,
-      Provider2<IMediaConfiguration> mediaConfigurationProvider,
-      Provider2<IMediaService> mediaServiceProxyProvider,
-      Provider2<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<MediaServicesNotifier> mediaServicesNotifierProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<IVccMediaProvider> mediaProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<MediaChannelsAggregator> mediaChannelsAggregatorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<DataContractSerializer> dataContractSerializerProvider,
+      Provider<ThreadFactory> threadFactoryProvider,
+      Provider<IScreenSharingPlayer> screenSharingPlayerProvider,
+      Provider<IMediaConfiguration> mediaConfigurationProvider,
+      Provider<IMediaService> mediaServiceProxyProvider,
+      Provider<IAdaptationStatisticsMonitor> adaptationStatisticsMonitorProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<MediaServicesNotifier> mediaServicesNotifierProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<IVccMediaProvider> mediaProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
     return new VccMediaServicesController_Factory(interactionEventAggregatorProvider, interactionStateChangedEventStreamProvider, channelsReconnectEventsProvider, mediaChannelsAggregatorProvider, interactionObjectProvider, dataContractSerializerProvider, threadFactoryProvider, screenSharingPlayerProvider, mediaConfigurationProvider, mediaServiceProxyProvider, adaptationStatisticsMonitorProvider, clientApplicationConfigurationProvider, rapidAdaptationStatisticsProvider, clientOperationServiceProvider, webRtcControllerProvider, mediaServicesNotifierProvider, clientWindowStateControllerProvider, mediaProvider, permissionsComponentProvider, incomingVideoBandwidthMonitorProvider);
   }
 

@@ -1,25 +1,25 @@
 package com.zennotor.vcc.android.business;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.shared.media.video.incoming.IncomingVideoBandwidthMonitor;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects only the bandwidth monitor field; the factory calls the static setter directly rather
  * than creating this class.
  */
 public final class VccMediaServicesController_MembersInjector implements MembersInjector<VccMediaServicesController> {
-  private final Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider;
+  private final Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider;
 
   public VccMediaServicesController_MembersInjector(
-      Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
+      Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
     this.incomingVideoBandwidthMonitorProvider = incomingVideoBandwidthMonitorProvider;
   }
 
   public static MembersInjector<VccMediaServicesController> create(
-      Provider2<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
+      Provider<IncomingVideoBandwidthMonitor> incomingVideoBandwidthMonitorProvider) {
     return new VccMediaServicesController_MembersInjector(incomingVideoBandwidthMonitorProvider);
   }
 

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.communication;
 
 import android.content.Context;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 
 /**
@@ -12,15 +12,15 @@ import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationPr
  * whatever scope wraps this factory.
  */
 public final class LivebankAndroidBroadcastManagerWrapper_Factory implements Factory<LivebankAndroidBroadcastManagerWrapper> {
-    private final Provider2<Context> contextProvider;
-    private final Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider;
+    private final Provider<Context> contextProvider;
+    private final Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider;
 
-    public LivebankAndroidBroadcastManagerWrapper_Factory(Provider2<Context> contextProvider, Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
+    public LivebankAndroidBroadcastManagerWrapper_Factory(Provider<Context> contextProvider, Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
         this.contextProvider = contextProvider;
         this.clientConfigurationProvider = clientConfigurationProvider;
     }
 
-    public static LivebankAndroidBroadcastManagerWrapper_Factory create(Provider2<Context> contextProvider, Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
+    public static LivebankAndroidBroadcastManagerWrapper_Factory create(Provider<Context> contextProvider, Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
         return new LivebankAndroidBroadcastManagerWrapper_Factory(contextProvider, clientConfigurationProvider);
     }
 

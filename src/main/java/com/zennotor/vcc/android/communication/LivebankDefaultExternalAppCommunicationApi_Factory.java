@@ -1,21 +1,21 @@
 package com.zennotor.vcc.android.communication;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() asks the broadcast manager provider once and passes the result straight to the
  * constructor. Nothing is kept between calls.
  */
 public final class LivebankDefaultExternalAppCommunicationApi_Factory implements Factory<LivebankDefaultExternalAppCommunicationApi> {
-    private final Provider2<AndroidBroadcastManager> broadcastManagerProvider;
+    private final Provider<AndroidBroadcastManager> broadcastManagerProvider;
 
-    public LivebankDefaultExternalAppCommunicationApi_Factory(Provider2<AndroidBroadcastManager> broadcastManagerProvider) {
+    public LivebankDefaultExternalAppCommunicationApi_Factory(Provider<AndroidBroadcastManager> broadcastManagerProvider) {
         this.broadcastManagerProvider = broadcastManagerProvider;
     }
 
-    public static LivebankDefaultExternalAppCommunicationApi_Factory create(Provider2<AndroidBroadcastManager> broadcastManagerProvider) {
+    public static LivebankDefaultExternalAppCommunicationApi_Factory create(Provider<AndroidBroadcastManager> broadcastManagerProvider) {
         return new LivebankDefaultExternalAppCommunicationApi_Factory(broadcastManagerProvider);
     }
 

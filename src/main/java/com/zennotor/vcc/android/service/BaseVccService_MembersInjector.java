@@ -1,27 +1,27 @@
 package com.zennotor.vcc.android.service;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.notifications.NotificationMetadataProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the two BaseVccService fields. The static setters are also called by the injectors of
  * subclasses, so these fields must stay reachable from this package (not private).
  */
-public final class BaseVccService_MembersInjector implements g_2<BaseVccService> {
-    private final c_2<ITextResourcesProvider> textResourcesProvider;
+public final class BaseVccService_MembersInjector implements MembersInjector<BaseVccService> {
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final c_2<NotificationMetadataProvider> metadataProvider;
+    private final Provider<NotificationMetadataProvider> metadataProvider;
 
-    public BaseVccService_MembersInjector(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider) {
+    public BaseVccService_MembersInjector(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider) {
         this.textResourcesProvider = textResourcesProvider;
         this.metadataProvider = metadataProvider;
     }
 
-    public static g_2<BaseVccService> create(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider) {
+    public static MembersInjector<BaseVccService> create(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider) {
         return new BaseVccService_MembersInjector(textResourcesProvider, metadataProvider);
     }
 

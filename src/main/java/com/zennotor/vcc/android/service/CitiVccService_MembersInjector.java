@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.service;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.inactivity.UserInactivityMonitor;
@@ -16,44 +16,44 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.InteractionObjectState;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * This repeats every setter of the BaseVccService and VccService injectors instead of calling
  * their injectMembers. A field added to either class has to be added here by hand too, with a new
  * holder, constructor argument and create argument.
  */
-public final class CitiVccService_MembersInjector implements g_2<CitiVccService> {
-    private final c_2<ITextResourcesProvider> textResourcesProvider;
+public final class CitiVccService_MembersInjector implements MembersInjector<CitiVccService> {
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final c_2<NotificationMetadataProvider> metadataProvider;
+    private final Provider<NotificationMetadataProvider> metadataProvider;
 
-    private final c_2<ICleanupManager> cleanupManagerProvider;
+    private final Provider<ICleanupManager> cleanupManagerProvider;
 
-    private final c_2<InteractionComponent> interactionComponentProvider;
+    private final Provider<InteractionComponent> interactionComponentProvider;
 
-    private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+    private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-    private final c_2<SessionProvider> sessionProvider;
+    private final Provider<SessionProvider> sessionProvider;
 
-    private final c_2<Observable<InteractionObjectState>> interactionClosingEventProvider;
+    private final Provider<Observable<InteractionObjectState>> interactionClosingEventProvider;
 
-    private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+    private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-    private final c_2<ChatComponent> chatComponentProvider;
+    private final Provider<ChatComponent> chatComponentProvider;
 
-    private final c_2<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final c_2<IClientApplicationConfigurationProvider> clientConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider;
 
     /**
      * There are twelve holders, one per injected field. Nothing is read until injectMembers, so a
      * null passed here only fails later. All type arguments differ, so swapped arguments fail to
      * compile rather than wire the wrong field.
      */
-    public CitiVccService_MembersInjector(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<ICleanupManager> cleanupManagerProvider, c_2<InteractionComponent> interactionComponentProvider, c_2<ExitActionsNavigator> exitActionsNavigatorProvider, c_2<UserInactivityMonitor> userInactivityMonitorProvider, c_2<SessionProvider> sessionProvider, c_2<Observable<InteractionObjectState>> interactionClosingEventProvider, c_2<ClientWindowStateController> clientWindowStateControllerProvider, c_2<ChatComponent> chatComponentProvider, c_2<IInteractionObject> interactionObjectProvider, c_2<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
+    public CitiVccService_MembersInjector(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<ICleanupManager> cleanupManagerProvider, Provider<InteractionComponent> interactionComponentProvider, Provider<ExitActionsNavigator> exitActionsNavigatorProvider, Provider<UserInactivityMonitor> userInactivityMonitorProvider, Provider<SessionProvider> sessionProvider, Provider<Observable<InteractionObjectState>> interactionClosingEventProvider, Provider<ClientWindowStateController> clientWindowStateControllerProvider, Provider<ChatComponent> chatComponentProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
         this.textResourcesProvider = textResourcesProvider;
         this.metadataProvider = metadataProvider;
         this.cleanupManagerProvider = cleanupManagerProvider;
@@ -70,9 +70,9 @@ public final class CitiVccService_MembersInjector implements g_2<CitiVccService>
 
     /**
      * Takes the same parameters in the same order as the constructor, and returns the injector
-     * typed as g_2<CitiVccService>.
+     * typed as MembersInjector<CitiVccService>.
      */
-    public static g_2<CitiVccService> create(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<ICleanupManager> cleanupManagerProvider, c_2<InteractionComponent> interactionComponentProvider, c_2<ExitActionsNavigator> exitActionsNavigatorProvider, c_2<UserInactivityMonitor> userInactivityMonitorProvider, c_2<SessionProvider> sessionProvider, c_2<Observable<InteractionObjectState>> interactionClosingEventProvider, c_2<ClientWindowStateController> clientWindowStateControllerProvider, c_2<ChatComponent> chatComponentProvider, c_2<IInteractionObject> interactionObjectProvider, c_2<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
+    public static MembersInjector<CitiVccService> create(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<ICleanupManager> cleanupManagerProvider, Provider<InteractionComponent> interactionComponentProvider, Provider<ExitActionsNavigator> exitActionsNavigatorProvider, Provider<UserInactivityMonitor> userInactivityMonitorProvider, Provider<SessionProvider> sessionProvider, Provider<Observable<InteractionObjectState>> interactionClosingEventProvider, Provider<ClientWindowStateController> clientWindowStateControllerProvider, Provider<ChatComponent> chatComponentProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider) {
         return new CitiVccService_MembersInjector(textResourcesProvider, metadataProvider, cleanupManagerProvider, interactionComponentProvider, exitActionsNavigatorProvider, userInactivityMonitorProvider, sessionProvider, interactionClosingEventProvider, clientWindowStateControllerProvider, chatComponentProvider, interactionObjectProvider, clientConfigurationProvider);
     }
 

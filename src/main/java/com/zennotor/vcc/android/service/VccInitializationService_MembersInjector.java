@@ -1,32 +1,32 @@
 package com.zennotor.vcc.android.service;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.interaction.initialization.InteractionInitializedEvent;
 import com.zennotor.vcc.android.notifications.NotificationMetadataProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Covers only the two BaseVccService fields plus the initialization event stream. None of the
  * VccService fields are set here.
  */
-public final class VccInitializationService_MembersInjector implements g_2<VccInitializationService> {
-    private final c_2<ITextResourcesProvider> textResourcesProvider;
+public final class VccInitializationService_MembersInjector implements MembersInjector<VccInitializationService> {
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final c_2<NotificationMetadataProvider> metadataProvider;
+    private final Provider<NotificationMetadataProvider> metadataProvider;
 
-    private final c_2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
+    private final Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
 
-    public VccInitializationService_MembersInjector(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider) {
+    public VccInitializationService_MembersInjector(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider) {
         this.textResourcesProvider = textResourcesProvider;
         this.metadataProvider = metadataProvider;
         this.interactionInitializedEventStreamProvider = interactionInitializedEventStreamProvider;
     }
 
-    public static g_2<VccInitializationService> create(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider) {
+    public static MembersInjector<VccInitializationService> create(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider) {
         return new VccInitializationService_MembersInjector(textResourcesProvider, metadataProvider, interactionInitializedEventStreamProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.service;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.components.inactivity.UserInactivityMonitor;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
@@ -13,37 +13,37 @@ import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.InteractionObjectState;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Its static setters are shared with the CitiVccService injector, which calls them on its own
  * instance. Renaming a setter or changing its parameters breaks that class as well.
  */
-public final class VccService_MembersInjector implements g_2<VccService> {
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+public final class VccService_MembersInjector implements MembersInjector<VccService> {
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<NotificationMetadataProvider> metadataProvider;
+  private final Provider<NotificationMetadataProvider> metadataProvider;
 
-  private final c_2<ICleanupManager> cleanupManagerProvider;
+  private final Provider<ICleanupManager> cleanupManagerProvider;
 
-  private final c_2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<Observable<InteractionObjectState>> interactionClosingEventProvider;
+  private final Provider<Observable<InteractionObjectState>> interactionClosingEventProvider;
 
-  private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
   /**
    * The first two holders feed BaseVccService fields, and the other seven feed VccService fields.
    * None is read until injectMembers, so a null holder shows up only then, as
    * NullPointerException.
    */
-  public VccService_MembersInjector(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<ICleanupManager> cleanupManagerProvider, c_2<InteractionComponent> interactionComponentProvider, c_2<ExitActionsNavigator> exitActionsNavigatorProvider, c_2<UserInactivityMonitor> userInactivityMonitorProvider, c_2<SessionProvider> sessionProvider, c_2<Observable<InteractionObjectState>> interactionClosingEventProvider, c_2<ClientWindowStateController> clientWindowStateControllerProvider) {
+  public VccService_MembersInjector(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<ICleanupManager> cleanupManagerProvider, Provider<InteractionComponent> interactionComponentProvider, Provider<ExitActionsNavigator> exitActionsNavigatorProvider, Provider<UserInactivityMonitor> userInactivityMonitorProvider, Provider<SessionProvider> sessionProvider, Provider<Observable<InteractionObjectState>> interactionClosingEventProvider, Provider<ClientWindowStateController> clientWindowStateControllerProvider) {
     this.textResourcesProvider = textResourcesProvider;
     this.metadataProvider = metadataProvider;
     this.cleanupManagerProvider = cleanupManagerProvider;
@@ -55,7 +55,7 @@ public final class VccService_MembersInjector implements g_2<VccService> {
     this.clientWindowStateControllerProvider = clientWindowStateControllerProvider;
   }
 
-  public static g_2<VccService> create(c_2<ITextResourcesProvider> textResourcesProvider, c_2<NotificationMetadataProvider> metadataProvider, c_2<ICleanupManager> cleanupManagerProvider, c_2<InteractionComponent> interactionComponentProvider, c_2<ExitActionsNavigator> exitActionsNavigatorProvider, c_2<UserInactivityMonitor> userInactivityMonitorProvider, c_2<SessionProvider> sessionProvider, c_2<Observable<InteractionObjectState>> interactionClosingEventProvider, c_2<ClientWindowStateController> clientWindowStateControllerProvider) {
+  public static MembersInjector<VccService> create(Provider<ITextResourcesProvider> textResourcesProvider, Provider<NotificationMetadataProvider> metadataProvider, Provider<ICleanupManager> cleanupManagerProvider, Provider<InteractionComponent> interactionComponentProvider, Provider<ExitActionsNavigator> exitActionsNavigatorProvider, Provider<UserInactivityMonitor> userInactivityMonitorProvider, Provider<SessionProvider> sessionProvider, Provider<Observable<InteractionObjectState>> interactionClosingEventProvider, Provider<ClientWindowStateController> clientWindowStateControllerProvider) {
     return new VccService_MembersInjector(textResourcesProvider, metadataProvider, cleanupManagerProvider, interactionComponentProvider, exitActionsNavigatorProvider, userInactivityMonitorProvider, sessionProvider, interactionClosingEventProvider, clientWindowStateControllerProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.zennotor.vcc.android.webrtc;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new capturer on every get(), taking the WebRtcObject from its provider at that call,
  * not at factory creation.
  */
 public final class LivebankScreenSharingCapturer_Factory implements Factory<LivebankScreenSharingCapturer> {
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  public LivebankScreenSharingCapturer_Factory(Provider2<WebRtcObject> webRtcObjectProvider) {
+  public LivebankScreenSharingCapturer_Factory(Provider<WebRtcObject> webRtcObjectProvider) {
     this.webRtcObjectProvider = webRtcObjectProvider;
   }
 
-  public static LivebankScreenSharingCapturer_Factory create(Provider2<WebRtcObject> webRtcObjectProvider) {
+  public static LivebankScreenSharingCapturer_Factory create(Provider<WebRtcObject> webRtcObjectProvider) {
     return new LivebankScreenSharingCapturer_Factory(webRtcObjectProvider);
   }
 

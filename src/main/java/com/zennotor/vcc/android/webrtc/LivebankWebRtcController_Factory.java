@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.webrtc;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.interaction.initialization.InteractionInitializedEvent;
 import com.zennotor.vcc.android.events.interaction.type.InteractionTypeChangedEvent;
 import com.zennotor.vcc.android.events.webrtc.SendWebRtcSignallingDataEvent;
@@ -26,66 +26,66 @@ public final class LivebankWebRtcController_Factory implements Factory<LivebankW
    * The three event streams arrive as Observable instances; each get() may return the same stream
    * or a new one, depending on the provider.
    */
-  private final Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider;
+  private final Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider;
 
-  private final Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
+  private final Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
 
-  private final Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
+  private final Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
 
-  private final Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider;
+  private final Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider;
 
-  private final Provider2<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider;
+  private final Provider<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final Provider2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider;
+  private final Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider;
 
   /**
    * get() here yields the IWebRtcProvider instance itself, the tenth constructor argument.
    */
-  private final Provider2<IWebRtcProvider> webRtcProvider;
+  private final Provider<IWebRtcProvider> webRtcProvider;
 
-  private final Provider2<WebRtcInitializer> webrtcInitializerProvider;
+  private final Provider<WebRtcInitializer> webrtcInitializerProvider;
 
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
   /**
    * The controller and the other factories here each request a WebRtcObject; they share one only
    * if this provider returns the same instance.
    */
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final Provider2<WebRtcPresenter> webRtcPresenterProvider;
+  private final Provider<WebRtcPresenter> webRtcPresenterProvider;
 
-  private final Provider2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final Provider2<InteractionObject> interactionObjectProvider;
+  private final Provider<InteractionObject> interactionObjectProvider;
 
   /**
    * Only stores the providers; none is queried until get(), so a dependency that cannot be built
    * yet causes no failure while the graph is being wired.
    */
   public LivebankWebRtcController_Factory(
-      Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
-      Provider2<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
-      Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcInitializer> webrtcInitializerProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<InteractionObject> interactionObjectProvider) {
+      Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
+      Provider<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
+      Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcInitializer> webrtcInitializerProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<InteractionObject> interactionObjectProvider) {
     this.sendWebRtcSignallingDataEventStreamProvider = sendWebRtcSignallingDataEventStreamProvider;
     this.interactionInitializedEventStreamProvider = interactionInitializedEventStreamProvider;
     this.interactionTypeChangedEventStreamProvider = interactionTypeChangedEventStreamProvider;
@@ -109,22 +109,22 @@ public final class LivebankWebRtcController_Factory implements Factory<LivebankW
    * returned on every call.
    */
   public static LivebankWebRtcController_Factory create(
-      Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
-      Provider2<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
-      Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcInitializer> webrtcInitializerProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<InteractionObject> interactionObjectProvider) {
+      Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
+      Provider<WebRtcCompatibilityTest> webRtcCompatibilityTestProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IRapidAdaptationStatistics> rapidAdaptationStatisticsProvider,
+      Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcInitializer> webrtcInitializerProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<InteractionObject> interactionObjectProvider) {
     // Each parameter has its own generic type, so passing arguments out of order fails to compile
     // instead of wiring the wrong dependency.
     return new LivebankWebRtcController_Factory(sendWebRtcSignallingDataEventStreamProvider, interactionInitializedEventStreamProvider, interactionTypeChangedEventStreamProvider, webRtcStreamReadinessHandlerProvider, webRtcCompatibilityTestProvider, webRtcTurnUrlManagerProvider, clientApplicationConfigurationProvider, interactionConfigProvider, rapidAdaptationStatisticsProvider, webRtcProvider, webrtcInitializerProvider, webRtcSignallingProvider, webRtcObjectProvider, webRtcPresenterProvider, sessionObjectProvider, interactionObjectProvider);

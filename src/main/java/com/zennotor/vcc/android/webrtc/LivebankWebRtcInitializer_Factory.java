@@ -2,10 +2,10 @@ package com.zennotor.vcc.android.webrtc;
 
 import android.content.Context;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.util.device.MemoryUtils;
 import com.zennotor.vcc.android.events.webrtc.RoomActivePartiesCollectionChangedEvent;
 import com.zennotor.vcc.android.interaction.upgrade.UpgradeController;
@@ -19,64 +19,64 @@ import com.zennotor.vcc.shared.media.video.VideoStreamingConfig;
  * sharing depends on the providers' scopes.
  */
 public final class LivebankWebRtcInitializer_Factory implements Factory<LivebankWebRtcInitializer> {
-  private final Provider2<IWebRtcProvider> webRtcProvider;
+  private final Provider<IWebRtcProvider> webRtcProvider;
 
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
-  private final Provider2<WebRtcVideoStateHelper> videoStateHelperProvider;
+  private final Provider<WebRtcVideoStateHelper> videoStateHelperProvider;
 
-  private final Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider;
+  private final Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
   /**
    * The Android Context comes through a provider like every other dependency, so the initializer
    * receives whatever Context the binding supplies at get() time.
    */
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<VideoStreamingConfig> videoStreamingConfigProvider;
+  private final Provider<VideoStreamingConfig> videoStreamingConfigProvider;
 
-  private final Provider2<WebRtcSenderCreator> webRtcSenderCreatorProvider;
+  private final Provider<WebRtcSenderCreator> webRtcSenderCreatorProvider;
 
-  private final Provider2<WebRtcReceiverCreator> webRtcReceiverCreatorProvider;
+  private final Provider<WebRtcReceiverCreator> webRtcReceiverCreatorProvider;
 
   /**
    * The room-parties event stream is fetched once per initializer, at construction, not per
    * subscription.
    */
-  private final Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider;
+  private final Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<UpgradeController> upgradeControllerProvider;
+  private final Provider<UpgradeController> upgradeControllerProvider;
 
   /**
    * Requested by the ScreenSharingCapturer type, so the concrete capturer is decided by the
    * binding, not by this factory.
    */
-  private final Provider2<ScreenSharingCapturer> screenSharingCapturerProvider;
+  private final Provider<ScreenSharingCapturer> screenSharingCapturerProvider;
 
-  private final Provider2<MemoryUtils> memoryUtilsProvider;
+  private final Provider<MemoryUtils> memoryUtilsProvider;
 
   /**
    * Only stores the providers; no dependency is built until get() is called.
    */
   public LivebankWebRtcInitializer_Factory(
-      Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcVideoStateHelper> videoStateHelperProvider,
-      Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<Context> contextProvider,
-      Provider2<VideoStreamingConfig> videoStreamingConfigProvider,
-      Provider2<WebRtcSenderCreator> webRtcSenderCreatorProvider,
-      Provider2<WebRtcReceiverCreator> webRtcReceiverCreatorProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<UpgradeController> upgradeControllerProvider,
-      Provider2<ScreenSharingCapturer> screenSharingCapturerProvider,
-      Provider2<MemoryUtils> memoryUtilsProvider) {
+      Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcVideoStateHelper> videoStateHelperProvider,
+      Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<Context> contextProvider,
+      Provider<VideoStreamingConfig> videoStreamingConfigProvider,
+      Provider<WebRtcSenderCreator> webRtcSenderCreatorProvider,
+      Provider<WebRtcReceiverCreator> webRtcReceiverCreatorProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<ScreenSharingCapturer> screenSharingCapturerProvider,
+      Provider<MemoryUtils> memoryUtilsProvider) {
     this.webRtcProvider = webRtcProvider;
     this.webRtcSignallingProvider = webRtcSignallingProvider;
     this.videoStateHelperProvider = videoStateHelperProvider;
@@ -98,20 +98,20 @@ public final class LivebankWebRtcInitializer_Factory implements Factory<Livebank
    * the same order.
    */
   public static LivebankWebRtcInitializer_Factory create(
-      Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcVideoStateHelper> videoStateHelperProvider,
-      Provider2<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<Context> contextProvider,
-      Provider2<VideoStreamingConfig> videoStreamingConfigProvider,
-      Provider2<WebRtcSenderCreator> webRtcSenderCreatorProvider,
-      Provider2<WebRtcReceiverCreator> webRtcReceiverCreatorProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<UpgradeController> upgradeControllerProvider,
-      Provider2<ScreenSharingCapturer> screenSharingCapturerProvider,
-      Provider2<MemoryUtils> memoryUtilsProvider) {
+      Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcVideoStateHelper> videoStateHelperProvider,
+      Provider<WebRtcStreamReadinessHandler> webRtcStreamReadinessHandlerProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<Context> contextProvider,
+      Provider<VideoStreamingConfig> videoStreamingConfigProvider,
+      Provider<WebRtcSenderCreator> webRtcSenderCreatorProvider,
+      Provider<WebRtcReceiverCreator> webRtcReceiverCreatorProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<ScreenSharingCapturer> screenSharingCapturerProvider,
+      Provider<MemoryUtils> memoryUtilsProvider) {
     return new LivebankWebRtcInitializer_Factory(webRtcProvider, webRtcSignallingProvider, videoStateHelperProvider, webRtcStreamReadinessHandlerProvider, webRtcObjectProvider, contextProvider, videoStreamingConfigProvider, webRtcSenderCreatorProvider, webRtcReceiverCreatorProvider, roomActivePartiesCollectionChangedEventStreamProvider, webRtcTurnUrlManagerProvider, upgradeControllerProvider, screenSharingCapturerProvider, memoryUtilsProvider);
   }
 

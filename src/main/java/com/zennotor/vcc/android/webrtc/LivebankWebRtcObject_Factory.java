@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.webrtc;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankWebRtcObject_Factory implements Factory<LivebankWebRtcObject> {
   /**

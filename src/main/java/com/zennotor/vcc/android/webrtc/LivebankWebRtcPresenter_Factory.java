@@ -1,21 +1,21 @@
 package com.zennotor.vcc.android.webrtc;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Builds a new presenter per get(); the WebRtcObject comes from the provider at that call, not at
  * factory creation.
  */
 public final class LivebankWebRtcPresenter_Factory implements Factory<LivebankWebRtcPresenter> {
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  public LivebankWebRtcPresenter_Factory(Provider2<WebRtcObject> webRtcObjectProvider) {
+  public LivebankWebRtcPresenter_Factory(Provider<WebRtcObject> webRtcObjectProvider) {
     this.webRtcObjectProvider = webRtcObjectProvider;
   }
 
-  public static LivebankWebRtcPresenter_Factory create(Provider2<WebRtcObject> webRtcObjectProvider) {
+  public static LivebankWebRtcPresenter_Factory create(Provider<WebRtcObject> webRtcObjectProvider) {
     return new LivebankWebRtcPresenter_Factory(webRtcObjectProvider);
   }
 

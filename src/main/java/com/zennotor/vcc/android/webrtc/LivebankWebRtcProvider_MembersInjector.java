@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.webrtc;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.business.VccMediaServicesController;
 import com.zennotor.vcc.shared.media.adaptation.rapidadaptation.WebRtcReceiverMetrics;
@@ -8,26 +8,26 @@ import com.zennotor.vcc.shared.media.adaptation.rapidadaptation.WebRtcSenderMetr
 
 import org.webrtc.PeerConnectionFactory;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills fields of an existing LivebankWebRtcProvider rather than building one; the fields are
  * assigned directly, so they must stay non-private and visible within this package.
  */
 public final class LivebankWebRtcProvider_MembersInjector implements MembersInjector<LivebankWebRtcProvider> {
-  private final Provider2<VccMediaServicesController> injectedVccMediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> injectedVccMediaServicesControllerProvider;
 
-  private final Provider2<PeerConnectionFactory> injectedPeerConnectionFactoryProvider;
+  private final Provider<PeerConnectionFactory> injectedPeerConnectionFactoryProvider;
 
-  private final Provider2<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider;
+  private final Provider<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider;
 
-  private final Provider2<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider;
+  private final Provider<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider;
 
   public LivebankWebRtcProvider_MembersInjector(
-      Provider2<VccMediaServicesController> injectedVccMediaServicesControllerProvider,
-      Provider2<PeerConnectionFactory> injectedPeerConnectionFactoryProvider,
-      Provider2<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider,
-      Provider2<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider) {
+      Provider<VccMediaServicesController> injectedVccMediaServicesControllerProvider,
+      Provider<PeerConnectionFactory> injectedPeerConnectionFactoryProvider,
+      Provider<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider,
+      Provider<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider) {
     this.injectedVccMediaServicesControllerProvider = injectedVccMediaServicesControllerProvider;
     this.injectedPeerConnectionFactoryProvider = injectedPeerConnectionFactoryProvider;
     this.injectedWebRtcReceiverMetricsProvider = injectedWebRtcReceiverMetricsProvider;
@@ -39,10 +39,10 @@ public final class LivebankWebRtcProvider_MembersInjector implements MembersInje
    * created per call.
    */
   public static MembersInjector<LivebankWebRtcProvider> create(
-      Provider2<VccMediaServicesController> injectedVccMediaServicesControllerProvider,
-      Provider2<PeerConnectionFactory> injectedPeerConnectionFactoryProvider,
-      Provider2<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider,
-      Provider2<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider) {
+      Provider<VccMediaServicesController> injectedVccMediaServicesControllerProvider,
+      Provider<PeerConnectionFactory> injectedPeerConnectionFactoryProvider,
+      Provider<WebRtcReceiverMetrics> injectedWebRtcReceiverMetricsProvider,
+      Provider<WebRtcSenderMetrics> injectedWebRtcSenderMetricsProvider) {
     return new LivebankWebRtcProvider_MembersInjector(injectedVccMediaServicesControllerProvider, injectedPeerConnectionFactoryProvider, injectedWebRtcReceiverMetricsProvider, injectedWebRtcSenderMetricsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.statscollection.InteractionStatsAggregator;
 import com.zennotor.vcc.android.webrtc.connection.WebRtcSignalling;
 import com.zennotor.vcc.android.webrtc.providers.WebRtcTurnAuthenticationProvider;
@@ -16,43 +16,43 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * factory itself is made, only when get() runs.
  */
 public final class LivebankWebRtcReceiverCreator_Factory implements Factory<LivebankWebRtcReceiverCreator> {
-  private final Provider2<IWebRtcProvider> webRtcProvider;
+  private final Provider<IWebRtcProvider> webRtcProvider;
 
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
-  private final Provider2<WebRtcVideoStateHelper> videoStateHelperProvider;
+  private final Provider<WebRtcVideoStateHelper> videoStateHelperProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<WebRtcPresenter> webRtcPresenterProvider;
+  private final Provider<WebRtcPresenter> webRtcPresenterProvider;
 
-  private final Provider2<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider;
+  private final Provider<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
+  private final Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
 
-  private final Provider2<InteractionStatsAggregator> statsAggregatorProvider;
+  private final Provider<InteractionStatsAggregator> statsAggregatorProvider;
 
   /**
    * Only stores the providers and calls none of them, so a binding that cannot yet be satisfied
    * does not fail here.
    */
-  public LivebankWebRtcReceiverCreator_Factory(Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcVideoStateHelper> videoStateHelperProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
-      Provider2<InteractionStatsAggregator> statsAggregatorProvider) {
+  public LivebankWebRtcReceiverCreator_Factory(Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcVideoStateHelper> videoStateHelperProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
+      Provider<InteractionStatsAggregator> statsAggregatorProvider) {
     this.webRtcProvider = webRtcProvider;
     this.webRtcSignallingProvider = webRtcSignallingProvider;
     this.videoStateHelperProvider = videoStateHelperProvider;
@@ -71,17 +71,17 @@ public final class LivebankWebRtcReceiverCreator_Factory implements Factory<Live
    * swapped by mistake would still compile but wire the wrong object.
    */
   public static LivebankWebRtcReceiverCreator_Factory create(
-      Provider2<IWebRtcProvider> webRtcProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcVideoStateHelper> videoStateHelperProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<WebRtcPresenter> webRtcPresenterProvider,
-      Provider2<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
-      Provider2<InteractionStatsAggregator> statsAggregatorProvider) {
+      Provider<IWebRtcProvider> webRtcProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcVideoStateHelper> videoStateHelperProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<WebRtcPresenter> webRtcPresenterProvider,
+      Provider<WebRtcWaitForVideoDelayProvider> waitForVideoDelayProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
+      Provider<InteractionStatsAggregator> statsAggregatorProvider) {
     return new LivebankWebRtcReceiverCreator_Factory(webRtcProvider, webRtcSignallingProvider, videoStateHelperProvider, webRtcObjectProvider, interactionObjectProvider, webRtcTurnUrlManagerProvider, webRtcPresenterProvider, waitForVideoDelayProvider, interactionEventAggregatorProvider, webRtcTurnAuthenticationProvider, statsAggregatorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.webrtc.connection.WebRtcSignalling;
 import com.zennotor.vcc.android.webrtc.providers.WebRtcTurnAuthenticationProvider;
 import com.zennotor.vcc.android.webrtc.turnurls.WebRtcTurnUrlManager;
@@ -14,25 +14,25 @@ import com.zennotor.vcc.shared.events.IInteractionEventAggregator;
  * interchangeable.
  */
 public final class LivebankWebRtcSenderCreator_Factory implements Factory<LivebankWebRtcSenderCreator> {
-  private final Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
+  private final Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
-  private final Provider2<IWebRtcProvider> webRtcProvider;
+  private final Provider<IWebRtcProvider> webRtcProvider;
 
   public LivebankWebRtcSenderCreator_Factory(
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<IWebRtcProvider> webRtcProvider) {
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<IWebRtcProvider> webRtcProvider) {
     this.webRtcTurnAuthenticationProvider = webRtcTurnAuthenticationProvider;
     this.webRtcObjectProvider = webRtcObjectProvider;
     this.webRtcTurnUrlManagerProvider = webRtcTurnUrlManagerProvider;
@@ -42,12 +42,12 @@ public final class LivebankWebRtcSenderCreator_Factory implements Factory<Liveba
   }
 
   public static LivebankWebRtcSenderCreator_Factory create(
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<IWebRtcProvider> webRtcProvider) {
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<IWebRtcProvider> webRtcProvider) {
     // Passes the providers through in the order the constructor takes them.
     return new LivebankWebRtcSenderCreator_Factory(webRtcTurnAuthenticationProvider, webRtcObjectProvider, webRtcTurnUrlManagerProvider, interactionEventAggregatorProvider, webRtcSignallingProvider, webRtcProvider);
   }

@@ -1,27 +1,27 @@
 package com.zennotor.vcc.android.widget;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.rest.CitiDeploymentSpecificClientSettings;
 import com.zennotor.vcc.shared.configuration.DeploymentSpecificSettingsProvider;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills fields of a CitiRmBarView that already exists. The fields are assigned directly, so they
  * must stay visible to this package and must not be final.
  */
 public final class CitiRmBarView_MembersInjector implements MembersInjector<CitiRmBarView> {
-    private final Provider2<IStyleProvider> styleProvider;
-    private final Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
+    private final Provider<IStyleProvider> styleProvider;
+    private final Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
 
-    public CitiRmBarView_MembersInjector(Provider2<IStyleProvider> styleProvider, Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public CitiRmBarView_MembersInjector(Provider<IStyleProvider> styleProvider, Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         this.styleProvider = styleProvider;
         this.citiSpecificSettingsProvider = citiSpecificSettingsProvider;
     }
 
-    public static MembersInjector<CitiRmBarView> create(Provider2<IStyleProvider> styleProvider, Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public static MembersInjector<CitiRmBarView> create(Provider<IStyleProvider> styleProvider, Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         return new CitiRmBarView_MembersInjector(styleProvider, citiSpecificSettingsProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.widget;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.survey.SummarySurveyPresenter;
 import com.zennotor.vcc.shared.configuration.IResourceProvider;
@@ -8,20 +8,20 @@ import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects five fields into an existing CitiSurveyView. Until injectMembers has run, the view
  * cannot rely on any of them being set.
  */
 public final class CitiSurveyView_MembersInjector implements MembersInjector<CitiSurveyView> {
-    private final Provider2<IStyleProvider> styleProvider;
-    private final Provider2<ITextResourcesProvider> textResourcesProvider;
-    private final Provider2<AvatarProvider> avatarProvider;
-    private final Provider2<IResourceProvider> citiResourcesProvider;
-    private final Provider2<SummarySurveyPresenter> summarySurveyPresenterProvider;
+    private final Provider<IStyleProvider> styleProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<AvatarProvider> avatarProvider;
+    private final Provider<IResourceProvider> citiResourcesProvider;
+    private final Provider<SummarySurveyPresenter> summarySurveyPresenterProvider;
 
-    public CitiSurveyView_MembersInjector(Provider2<IStyleProvider> styleProvider, Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<AvatarProvider> avatarProvider, Provider2<IResourceProvider> citiResourcesProvider, Provider2<SummarySurveyPresenter> summarySurveyPresenterProvider) {
+    public CitiSurveyView_MembersInjector(Provider<IStyleProvider> styleProvider, Provider<ITextResourcesProvider> textResourcesProvider, Provider<AvatarProvider> avatarProvider, Provider<IResourceProvider> citiResourcesProvider, Provider<SummarySurveyPresenter> summarySurveyPresenterProvider) {
         this.styleProvider = styleProvider;
         this.textResourcesProvider = textResourcesProvider;
         this.avatarProvider = avatarProvider;
@@ -29,7 +29,7 @@ public final class CitiSurveyView_MembersInjector implements MembersInjector<Cit
         this.summarySurveyPresenterProvider = summarySurveyPresenterProvider;
     }
 
-    public static MembersInjector<CitiSurveyView> create(Provider2<IStyleProvider> styleProvider, Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<AvatarProvider> avatarProvider, Provider2<IResourceProvider> citiResourcesProvider, Provider2<SummarySurveyPresenter> summarySurveyPresenterProvider) {
+    public static MembersInjector<CitiSurveyView> create(Provider<IStyleProvider> styleProvider, Provider<ITextResourcesProvider> textResourcesProvider, Provider<AvatarProvider> avatarProvider, Provider<IResourceProvider> citiResourcesProvider, Provider<SummarySurveyPresenter> summarySurveyPresenterProvider) {
         return new CitiSurveyView_MembersInjector(styleProvider, textResourcesProvider, avatarProvider, citiResourcesProvider, summarySurveyPresenterProvider);
     }
 

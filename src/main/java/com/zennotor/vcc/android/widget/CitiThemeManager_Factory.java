@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.widget;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.rest.CitiDeploymentSpecificClientSettings;
 import com.zennotor.vcc.business.configuration.color.IColorProvider;
 import com.zennotor.vcc.shared.configuration.DeploymentSpecificSettingsProvider;
@@ -13,19 +13,19 @@ import com.zennotor.vcc.shared.configuration.RegionID;
  * Uses constructor injection for three dependencies and field injection for the settings provider.
  */
 public final class CitiThemeManager_Factory implements Factory<CitiThemeManager> {
-    private final Provider2<RegionID> regionIDProvider;
-    private final Provider2<IResourceProvider> resourceProvider;
-    private final Provider2<IColorProvider> colorProvider;
-    private final Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
+    private final Provider<RegionID> regionIDProvider;
+    private final Provider<IResourceProvider> resourceProvider;
+    private final Provider<IColorProvider> colorProvider;
+    private final Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
 
-    public CitiThemeManager_Factory(Provider2<RegionID> regionIDProvider, Provider2<IResourceProvider> resourceProvider, Provider2<IColorProvider> colorProvider, Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public CitiThemeManager_Factory(Provider<RegionID> regionIDProvider, Provider<IResourceProvider> resourceProvider, Provider<IColorProvider> colorProvider, Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         this.regionIDProvider = regionIDProvider;
         this.resourceProvider = resourceProvider;
         this.colorProvider = colorProvider;
         this.citiSpecificSettingsProvider = citiSpecificSettingsProvider;
     }
 
-    public static CitiThemeManager_Factory create(Provider2<RegionID> regionIDProvider, Provider2<IResourceProvider> resourceProvider, Provider2<IColorProvider> colorProvider, Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public static CitiThemeManager_Factory create(Provider<RegionID> regionIDProvider, Provider<IResourceProvider> resourceProvider, Provider<IColorProvider> colorProvider, Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         return new CitiThemeManager_Factory(regionIDProvider, resourceProvider, colorProvider, citiSpecificSettingsProvider);
     }
 

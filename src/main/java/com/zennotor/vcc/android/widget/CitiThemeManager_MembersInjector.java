@@ -1,24 +1,24 @@
 package com.zennotor.vcc.android.widget;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.rest.CitiDeploymentSpecificClientSettings;
 import com.zennotor.vcc.shared.configuration.DeploymentSpecificSettingsProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets only the settings field and never touches constructor-supplied dependencies. Running it on
  * a manager from CitiThemeManager_Factory.get() overwrites the value already set there.
  */
 public final class CitiThemeManager_MembersInjector implements MembersInjector<CitiThemeManager> {
-    private final Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
+    private final Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
 
-    public CitiThemeManager_MembersInjector(Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public CitiThemeManager_MembersInjector(Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         this.citiSpecificSettingsProvider = citiSpecificSettingsProvider;
     }
 
-    public static MembersInjector<CitiThemeManager> create(Provider2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
+    public static MembersInjector<CitiThemeManager> create(Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider) {
         return new CitiThemeManager_MembersInjector(citiSpecificSettingsProvider);
     }
 

@@ -1,34 +1,34 @@
 package com.zennotor.vcc.android.widget;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.shared.configuration.IResourceProvider;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects text, style and resource providers into an existing ParentInteractionButton by direct
  * field assignment, so those fields cannot be private or final.
  */
 public final class ParentInteractionButton_MembersInjector implements MembersInjector<ParentInteractionButton> {
-    private final Provider2<ITextResourcesProvider> textResourcesProvider;
-    private final Provider2<IStyleProvider> styleProvider;
-    private final Provider2<IResourceProvider> resourceProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<IStyleProvider> styleProvider;
+    private final Provider<IResourceProvider> resourceProvider;
 
-    public ParentInteractionButton_MembersInjector(Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<IStyleProvider> styleProvider, Provider2<IResourceProvider> resourceProvider) {
+    public ParentInteractionButton_MembersInjector(Provider<ITextResourcesProvider> textResourcesProvider, Provider<IStyleProvider> styleProvider, Provider<IResourceProvider> resourceProvider) {
         this.textResourcesProvider = textResourcesProvider;
         this.styleProvider = styleProvider;
         this.resourceProvider = resourceProvider;
     }
 
-    public static MembersInjector<ParentInteractionButton> create(Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<IStyleProvider> styleProvider, Provider2<IResourceProvider> resourceProvider) {
+    public static MembersInjector<ParentInteractionButton> create(Provider<ITextResourcesProvider> textResourcesProvider, Provider<IStyleProvider> styleProvider, Provider<IResourceProvider> resourceProvider) {
         return new ParentInteractionButton_MembersInjector(textResourcesProvider, styleProvider, resourceProvider);
     }
 
     /**
-     * Lets a caller supply a resource provider directly, bypassing the Provider2 wrapper.
+     * Lets a caller supply a resource provider directly, bypassing the Provider wrapper.
      */
     public static void injectResourceProvider(ParentInteractionButton instance, IResourceProvider resourceProvider) {
         instance.resourceProvider = resourceProvider;

@@ -2,23 +2,23 @@ package com.zennotor.vcc.business.configuration;
 
 import android.content.Context;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.interaction.model.InteractionConfig;
 import com.zennotor.vcc.business.configuration.color.IColorProvider;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 
 public final class ClientApplicationConfigurationProvider_Factory implements Factory<ClientApplicationConfigurationProvider> {
-    private final Provider2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    private final Provider2<InteractionConfig> configProvider;
+    private final Provider<InteractionConfig> configProvider;
 
-    private final Provider2<IStyleProvider> styleProvider;
+    private final Provider<IStyleProvider> styleProvider;
 
-    private final Provider2<IColorProvider> colorProvider;
+    private final Provider<IColorProvider> colorProvider;
 
-    public ClientApplicationConfigurationProvider_Factory(Provider2<Context> contextProvider, Provider2<InteractionConfig> configProvider, Provider2<IStyleProvider> styleProvider, Provider2<IColorProvider> colorProvider) {
+    public ClientApplicationConfigurationProvider_Factory(Provider<Context> contextProvider, Provider<InteractionConfig> configProvider, Provider<IStyleProvider> styleProvider, Provider<IColorProvider> colorProvider) {
         this.contextProvider = contextProvider;
         this.configProvider = configProvider;
         this.styleProvider = styleProvider;
@@ -29,7 +29,7 @@ public final class ClientApplicationConfigurationProvider_Factory implements Fac
      * Equivalent to the constructor: it only stores the providers, so none of them is queried
      * until get().
      */
-    public static ClientApplicationConfigurationProvider_Factory create(Provider2<Context> contextProvider, Provider2<InteractionConfig> configProvider, Provider2<IStyleProvider> styleProvider, Provider2<IColorProvider> colorProvider) {
+    public static ClientApplicationConfigurationProvider_Factory create(Provider<Context> contextProvider, Provider<InteractionConfig> configProvider, Provider<IStyleProvider> styleProvider, Provider<IColorProvider> colorProvider) {
         return new ClientApplicationConfigurationProvider_Factory(contextProvider, configProvider, styleProvider, colorProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.zennotor.vcc.business.configuration;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.Nullable;
 
 import inject.Marker;
 
-import com.ailleron.reactivex.Completable;
+import io.reactivex.Completable;
 import com.zennotor.util.Action1;
 import com.zennotor.vcc.android.feature.statscollection.InteractionStatsConfiguration;
 import com.zennotor.vcc.android.rest.ClientAppSettingsDTO;
@@ -77,7 +77,7 @@ public interface IClientApplicationConfigurationProvider extends ICommunicationC
 
     String getInitParams();
 
-    @o0_2
+    @Nullable
     String getBroadcastPermission();
 
     /**
@@ -119,6 +119,6 @@ public interface IClientApplicationConfigurationProvider extends ICommunicationC
 
     boolean blockVp8();
 
-    @o0_2
+    @Nullable
     HolidayParameterItem[] getHolidayList();
 }

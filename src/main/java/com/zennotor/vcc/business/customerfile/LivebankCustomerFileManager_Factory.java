@@ -2,10 +2,10 @@ package com.zennotor.vcc.business.customerfile;
 
 import android.content.ContentResolver;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.files.ConsultantFileEvent;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 import com.zennotor.vcc.shared.business.file.VccCobrowsingFileUploadManager;
@@ -19,24 +19,24 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * position.
  */
 public final class LivebankCustomerFileManager_Factory implements Factory<LivebankCustomerFileManager> {
-    private final Provider2<ContentResolver> contentResolverProvider;
+    private final Provider<ContentResolver> contentResolverProvider;
 
     /**
      * The provider supplies the whole stream of consultant file events, not single events.
      */
-    private final Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider;
+    private final Provider<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider;
 
-    private final Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider;
+    private final Provider<InteractionHoldEventsProvider> interactionHoldEventsProvider;
 
-    private final Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider;
+    private final Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider;
 
-    private final Provider2<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider;
+    private final Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider;
 
-    private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-    public LivebankCustomerFileManager_Factory(Provider2<ContentResolver> contentResolverProvider, Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+    public LivebankCustomerFileManager_Factory(Provider<ContentResolver> contentResolverProvider, Provider<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
         this.contentResolverProvider = contentResolverProvider;
         this.consultantFileEventStreamProvider = consultantFileEventStreamProvider;
         this.interactionHoldEventsProvider = interactionHoldEventsProvider;
@@ -49,7 +49,7 @@ public final class LivebankCustomerFileManager_Factory implements Factory<Liveba
     /**
      * Equivalent to the constructor: it stores the providers and resolves none of them.
      */
-    public static LivebankCustomerFileManager_Factory create(Provider2<ContentResolver> contentResolverProvider, Provider2<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider2<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+    public static LivebankCustomerFileManager_Factory create(Provider<ContentResolver> contentResolverProvider, Provider<Observable<ConsultantFileEvent>> consultantFileEventStreamProvider, Provider<InteractionHoldEventsProvider> interactionHoldEventsProvider, Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<VccCobrowsingFileUploadManager> cobrowsingFileUploadManagerProvider, Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
         return new LivebankCustomerFileManager_Factory(contentResolverProvider, consultantFileEventStreamProvider, interactionHoldEventsProvider, fileTransmissionEventsProvider, interactionObjectProvider, cobrowsingFileUploadManagerProvider, applicationConfigurationProvider);
     }
 

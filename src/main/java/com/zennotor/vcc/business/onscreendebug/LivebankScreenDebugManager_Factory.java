@@ -1,19 +1,19 @@
 package com.zennotor.vcc.business.onscreendebug;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.av.OnScreenDebugEvent;
 
 public final class LivebankScreenDebugManager_Factory implements Factory<LivebankScreenDebugManager> {
-    private final Provider2<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider;
+    private final Provider<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider;
 
-    public LivebankScreenDebugManager_Factory(Provider2<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider) {
+    public LivebankScreenDebugManager_Factory(Provider<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider) {
         this.onScreenDebugEventStreamProvider = onScreenDebugEventStreamProvider;
     }
 
-    public static LivebankScreenDebugManager_Factory create(Provider2<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider) {
+    public static LivebankScreenDebugManager_Factory create(Provider<Observable<OnScreenDebugEvent>> onScreenDebugEventStreamProvider) {
         return new LivebankScreenDebugManager_Factory(onScreenDebugEventStreamProvider);
     }
 

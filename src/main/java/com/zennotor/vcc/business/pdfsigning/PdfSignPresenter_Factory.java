@@ -1,8 +1,8 @@
 package com.zennotor.vcc.business.pdfsigning;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.interaction.model.InteractionConfig;
 import com.zennotor.vcc.shared.communication.service.IFileUploadService;
@@ -11,19 +11,19 @@ import com.zennotor.vcc.shared.communication.service.IFileUploadService;
  * Providers are only stored here; none of them is queried until get() runs.
  */
 public final class PdfSignPresenter_Factory implements Factory<PdfSignPresenter> {
-    private final Provider2<InteractionConfig> interactionConfigProvider;
+    private final Provider<InteractionConfig> interactionConfigProvider;
 
-    private final Provider2<IFileUploadService> fileUploadServiceProvider;
+    private final Provider<IFileUploadService> fileUploadServiceProvider;
 
-    private final Provider2<ChatComponent> chatComponentProvider;
+    private final Provider<ChatComponent> chatComponentProvider;
 
-    public PdfSignPresenter_Factory(Provider2<InteractionConfig> interactionConfigProvider, Provider2<IFileUploadService> fileUploadServiceProvider, Provider2<ChatComponent> chatComponentProvider) {
+    public PdfSignPresenter_Factory(Provider<InteractionConfig> interactionConfigProvider, Provider<IFileUploadService> fileUploadServiceProvider, Provider<ChatComponent> chatComponentProvider) {
         this.interactionConfigProvider = interactionConfigProvider;
         this.fileUploadServiceProvider = fileUploadServiceProvider;
         this.chatComponentProvider = chatComponentProvider;
     }
 
-    public static PdfSignPresenter_Factory create(Provider2<InteractionConfig> interactionConfigProvider, Provider2<IFileUploadService> fileUploadServiceProvider, Provider2<ChatComponent> chatComponentProvider) {
+    public static PdfSignPresenter_Factory create(Provider<InteractionConfig> interactionConfigProvider, Provider<IFileUploadService> fileUploadServiceProvider, Provider<ChatComponent> chatComponentProvider) {
         return new PdfSignPresenter_Factory(interactionConfigProvider, fileUploadServiceProvider, chatComponentProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.ralvirio.mobile.domain_common.common.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.math.BigInteger;
 
-public class LiveBankRMStatusResponse extends c_2 {
+public class LiveBankRMStatusResponse extends BaseResponse {
 
   @Expose
   @SerializedName("errorDispType")

@@ -1,9 +1,9 @@
 package com.renvetro.mobile.framework.e2e.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
-public class InitProxyNGARequest extends b_2 {
+public class InitProxyNGARequest extends BaseRequest {
 
     @SerializedName("publicKeyIdentifier")
     String publicKeyIdentifier;

@@ -5,8 +5,8 @@ import android.content.Context;
 
 import com.cyvevex.digipass.sdk.utils.devicebinding.DeviceBindingSDKException;
 
-import io.reactivex.b0_2;
-import io.reactivex.k0_2;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ public interface DeviceManager {
 	 * @param pushToken
 	 *            push token
 	 */
-	k0_2<String> registerPushNotification(String pushToken, Context context);
+	Single<String> registerPushNotification(String pushToken, Context context);
 
 	/**
 	 * Method to check for Vasco rooted status
@@ -56,7 +56,7 @@ public interface DeviceManager {
 	 * @param isFingerPrintSecurity
 	 *            is from fingerprint
 	 */
-	b0_2<Map<String, String>> getDeviceAttributes(Activity activity, boolean registerWithPortal,boolean isFingerPrintSecurity);
+	Observable<Map<String, String>> getDeviceAttributes(Activity activity, boolean registerWithPortal,boolean isFingerPrintSecurity);
 
 	/**
 	 * Method to check if device is Rooted

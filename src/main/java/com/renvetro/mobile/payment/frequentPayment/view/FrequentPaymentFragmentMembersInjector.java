@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.frequentPayment.view;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,16 +22,16 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import mi.Lazy;
-import mi.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import vb.PaymentService;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import core.PaymentService;
 
 /**
  * Members injector for FrequentPaymentFragment. It assigns the fragment's fields directly, so

@@ -6,9 +6,9 @@ import com.ralvirio.mobile.domain_common.common.base.BaseView;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 
@@ -25,7 +25,7 @@ import analytics.SiteCatalystManager;
  * {@link IDPaymentsBaseFragment}.
  */
 public final class IDPaymentsBaseFragmentMembersInjector<V extends BaseView>
-    implements g_2<IDPaymentsBaseFragment<V>> {
+    implements MembersInjector<IDPaymentsBaseFragment<V>> {
   private final Provider<AppNavigator> appNavigatorProvider;
 
   private final Provider<RulesManager> rulesManagerProvider;
@@ -60,9 +60,9 @@ public final class IDPaymentsBaseFragmentMembersInjector<V extends BaseView>
   }
 
   /**
-   * Same as the constructor, but typed as g_2 for callers.
+   * Same as the constructor, but typed as MembersInjector for callers.
    */
-  public static <V extends BaseView> g_2<IDPaymentsBaseFragment<V>> create(
+  public static <V extends BaseView> MembersInjector<IDPaymentsBaseFragment<V>> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,

@@ -4,7 +4,7 @@ import com.renvetro.mobile.payment.scanpay.view.fragment.paywithqr.PayWithQRFrag
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(subcomponents = {PayWithQRFragmentBindings.PayWithQRFragmentSubcomponent.class})
+@dagger.Module(subcomponents = {PayWithQRFragmentBindings.PayWithQRFragmentSubcomponent.class})
 public abstract class PayWithQRFragmentBindings {
     // Only holds binding declarations and is never instantiated.
     private PayWithQRFragmentBindings() {
@@ -13,15 +13,15 @@ public abstract class PayWithQRFragmentBindings {
 
     // The Builder is itself an AndroidInjector.Factory, so it can be returned as the injector
     // factory for PayWithQRFragment.
-    @mi.a_2
-    @oi.a_2(PayWithQRFragment.class)
-    @oi.d_2
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(PayWithQRFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindPayWithQRFragmentInjectorFactory(PayWithQRFragmentBindings.PayWithQRFragmentSubcomponent.Builder builder);
 
     // PayWithQRFragment gets its injections from PayWithQRModule through this subcomponent.
-    @mi.k_2(modules = PayWithQRModule.class)
+    @dagger.Subcomponent(modules = PayWithQRModule.class)
     public interface PayWithQRFragmentSubcomponent extends AndroidInjector<PayWithQRFragment> {
-        @mi.k_2.a_2
+        @dagger.Subcomponent.Builder
         abstract class Builder extends AndroidInjector.Builder<PayWithQRFragment> {
         }
     }

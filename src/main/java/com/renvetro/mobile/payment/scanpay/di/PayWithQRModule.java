@@ -20,14 +20,14 @@ import rules.RulesManager;
 /**
  * Module that provides scanpay dependencies.
  */
-@mi.h_2
+@dagger.Module
 public class PayWithQRModule {
 
     /**
      * Builds a new view model on each call, passing the injected dependencies in the order
      * PayWithQRViewModel's constructor takes them.
      */
-    @mi.i_2
+    @dagger.Provides
     PayWithQRViewModel providePayWithQRViewModel(CRBRepository crbRepository, ContentRepository contentRepository, ScanPayApi scanPayApi, SecurityManager scanPaySecurityManager, RxScheduler rxScheduler, SiteCatalystManager siteCatalystManager, RulesManager rulesManager, Gson gson) {
         return new PayWithQRViewModel(crbRepository, contentRepository, scanPayApi, scanPaySecurityManager, rxScheduler, siteCatalystManager, rulesManager, gson);
     }
@@ -37,13 +37,13 @@ public class PayWithQRModule {
      * bindings, so injection points must ask for that exact name.
      */
     @Named("FRAGMENT")
-    @mi.i_2
+    @dagger.Provides
     ViewModelProvider.Factory provideFragmentViewModelFactory(PayWithQRViewModel scanPayViewModel) {
         // The factory is handed this one view model instance.
         return new ViewModelProviderFactory<>(scanPayViewModel);
     }
 
-    @mi.h_2
+    @dagger.Module
     public abstract static class PayWithQRFragmentProvider {
 
         /**

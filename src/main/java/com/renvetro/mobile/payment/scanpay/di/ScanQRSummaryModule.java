@@ -16,14 +16,14 @@ import rules.RulesManager;
 /**
  * Module that provides scanpay dependencies.
  */
-@mi.h_2
+@dagger.Module
 public class ScanQRSummaryModule {
 
     /**
      * Passes the injected dependencies in the order ScanQRSummaryViewModel's constructor takes
      * them.
      */
-    @mi.i_2
+    @dagger.Provides
     ScanQRSummaryViewModel provideScanQRSummaryViewModel(CRBRepository crbRepository, ContentRepository contentRepository, RulesManager rulesManager, Gson gson) {
         return new ScanQRSummaryViewModel(crbRepository, contentRepository, rulesManager, gson);
     }
@@ -32,12 +32,12 @@ public class ScanQRSummaryModule {
      * Injection points must request the "FRAGMENT" name to get this summary factory.
      */
     @Named("FRAGMENT")
-    @mi.i_2
+    @dagger.Provides
     ViewModelProvider.Factory provideFragmentViewModelFactory(ScanQRSummaryViewModel scanQRSummaryViewModel) {
         return new ViewModelProviderFactory<>(scanQRSummaryViewModel);
     }
 
-    @mi.h_2
+    @dagger.Module
     public abstract static class ScanQRSummaryFragmentProvider {
 
         /**

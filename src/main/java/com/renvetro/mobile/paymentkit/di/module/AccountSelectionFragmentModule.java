@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.accountselection.PKAccount
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(
+@dagger.Module(
   subcomponents = AccountSelectionFragmentModule.AccountSelectionFragmentSubcomponent.class
 )
 public abstract class AccountSelectionFragmentModule {
@@ -19,17 +19,17 @@ public abstract class AccountSelectionFragmentModule {
    * Binding the Builder works because AndroidInjector.Builder is itself an AndroidInjector.Factory
    * for PKAccountSelectionFragment.
    */
-  @mi.a_2
-  @oi.a_2(PKAccountSelectionFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKAccountSelectionFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       AccountSelectionFragmentSubcomponent.Builder builder);
 
-  @mi.k_2
+  @dagger.Subcomponent
   public interface AccountSelectionFragmentSubcomponent
       extends AndroidInjector<PKAccountSelectionFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKAccountSelectionFragment> {
     }
   }

@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.amountentry.fps.PKFPSAmoun
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(subcomponents = FpsAmountEntryFragmentModule.FpsAmountEntryFragmentSubcomponent.class)
+@dagger.Module(subcomponents = FpsAmountEntryFragmentModule.FpsAmountEntryFragmentSubcomponent.class)
 public abstract class FpsAmountEntryFragmentModule {
 
   private FpsAmountEntryFragmentModule() {
@@ -15,9 +15,9 @@ public abstract class FpsAmountEntryFragmentModule {
    * The Builder can serve as the returned factory because AndroidInjector.Builder implements
    * AndroidInjector.Factory.
    */
-  @mi.a_2
-  @oi.a_2(PKFPSAmountEntryFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKFPSAmountEntryFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       FpsAmountEntryFragmentSubcomponent.Builder builder);
 
@@ -25,11 +25,11 @@ public abstract class FpsAmountEntryFragmentModule {
    * Injects PKFPSAmountEntryFragment. The Builder and the bind method must name the same fragment
    * class.
    */
-  @mi.k_2
+  @dagger.Subcomponent
   public interface FpsAmountEntryFragmentSubcomponent
       extends AndroidInjector<PKFPSAmountEntryFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKFPSAmountEntryFragment> {
     }
   }

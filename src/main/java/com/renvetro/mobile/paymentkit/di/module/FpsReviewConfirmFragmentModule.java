@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.reviewconfirm.fps.PKFPSRev
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(
+@dagger.Module(
     subcomponents = FpsReviewConfirmFragmentModule.FpsReviewConfirmFragmentSubcomponent.class
 )
 public abstract class FpsReviewConfirmFragmentModule {
@@ -20,16 +20,16 @@ public abstract class FpsReviewConfirmFragmentModule {
    * The parameter must be this module's own Builder, so that the injector matches
    * PKFPSReviewConfirmFragment.
    */
-  @mi.a_2
-  @oi.a_2(PKFPSReviewConfirmFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKFPSReviewConfirmFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FpsReviewConfirmFragmentSubcomponent.Builder builder);
 
-  @mi.k_2
+  @dagger.Subcomponent
   public interface FpsReviewConfirmFragmentSubcomponent
       extends AndroidInjector<PKFPSReviewConfirmFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKFPSReviewConfirmFragment> {
     }
   }

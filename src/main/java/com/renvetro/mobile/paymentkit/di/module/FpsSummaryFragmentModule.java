@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.summary.fps.PKFPSSummaryFr
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(
+@dagger.Module(
     subcomponents = FpsSummaryFragmentModule.FpsSummaryFragmentSubcomponent.class
 )
 public abstract class FpsSummaryFragmentModule {
@@ -13,19 +13,19 @@ public abstract class FpsSummaryFragmentModule {
   }
 
 
-  @mi.a_2
-  @oi.a_2(PKFPSSummaryFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKFPSSummaryFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(FpsSummaryFragmentSubcomponent.Builder builder);
 
   /**
    * Injector for PKFPSSummaryFragment only. The bind method above exposes its Builder as an
    * AndroidInjector.Factory.
    */
-  @mi.k_2
+  @dagger.Subcomponent
   public interface FpsSummaryFragmentSubcomponent extends AndroidInjector<PKFPSSummaryFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKFPSSummaryFragment> {
     }
   }

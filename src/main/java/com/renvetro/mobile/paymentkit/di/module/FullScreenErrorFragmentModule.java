@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.error.PKFullScreenErrorFra
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(subcomponents = FullScreenErrorFragmentModule.FullScreenErrorFragmentSubcomponent.class)
+@dagger.Module(subcomponents = FullScreenErrorFragmentModule.FullScreenErrorFragmentSubcomponent.class)
 public abstract class FullScreenErrorFragmentModule {
 
   private FullScreenErrorFragmentModule() {
@@ -15,20 +15,20 @@ public abstract class FullScreenErrorFragmentModule {
    * Accepts the nested Builder as the fragment's AndroidInjector.Factory, which works because
    * AndroidInjector.Builder implements that interface.
    */
-  @mi.a_2
-  @oi.a_2(PKFullScreenErrorFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKFullScreenErrorFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       FullScreenErrorFragmentModule.FullScreenErrorFragmentSubcomponent.Builder builder);
 
   /**
    * Supplies the members of PKFullScreenErrorFragment.
    */
-  @mi.k_2
+  @dagger.Subcomponent
   public interface FullScreenErrorFragmentSubcomponent
       extends AndroidInjector<PKFullScreenErrorFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKFullScreenErrorFragment> {
     }
   }

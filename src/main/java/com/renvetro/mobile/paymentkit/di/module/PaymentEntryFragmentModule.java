@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.entry.PaymentEntryFragment
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(subcomponents = PaymentEntryFragmentModule.PaymentEntryFragmentSubcomponent.class)
+@dagger.Module(subcomponents = PaymentEntryFragmentModule.PaymentEntryFragmentSubcomponent.class)
 public abstract class PaymentEntryFragmentModule {
 
   /**
@@ -14,9 +14,9 @@ public abstract class PaymentEntryFragmentModule {
   }
 
 
-  @mi.a_2
-  @oi.a_2(PaymentEntryFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PaymentEntryFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       PaymentEntryFragmentSubcomponent.Builder builder);
 
@@ -24,10 +24,10 @@ public abstract class PaymentEntryFragmentModule {
    * Injects PaymentEntryFragment. The same class must appear on the Builder and on the bind
    * method.
    */
-  @mi.k_2
+  @dagger.Subcomponent
   public interface PaymentEntryFragmentSubcomponent extends AndroidInjector<PaymentEntryFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PaymentEntryFragment> {
     }
   }

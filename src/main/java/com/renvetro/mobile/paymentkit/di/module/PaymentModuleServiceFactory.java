@@ -7,7 +7,7 @@ import javax.inject.Provider;
 import app.content.api.ContentRepository;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import service.PaymentService;
+import core.PaymentService;
 
 /**
  * Builds a PaymentService through PaymentModule, taking ContentRepository and Gson from their

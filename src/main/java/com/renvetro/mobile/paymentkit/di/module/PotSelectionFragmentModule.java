@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.presentation.ui.potselection.PKPotSelectio
 
 import dagger.android.AndroidInjector;
 
-@mi.h_2(subcomponents = PotSelectionFragmentModule.PotSelectionFragmentSubcomponent.class)
+@dagger.Module(subcomponents = PotSelectionFragmentModule.PotSelectionFragmentSubcomponent.class)
 public abstract class PotSelectionFragmentModule {
 
   /**
@@ -18,16 +18,16 @@ public abstract class PotSelectionFragmentModule {
    * Exposes the subcomponent Builder as the factory for PKPotSelectionFragment, since
    * AndroidInjector.Builder implements AndroidInjector.Factory.
    */
-  @mi.a_2
-  @oi.a_2(PKPotSelectionFragment.class)
-  @oi.d_2
+  @dagger.Binds
+  @dagger.multibindings.ClassKey(PKPotSelectionFragment.class)
+  @dagger.multibindings.IntoMap
   abstract AndroidInjector.Factory<?> bindFragmentInjectorFactory(
       PotSelectionFragmentSubcomponent.Builder builder);
 
-  @mi.k_2
+  @dagger.Subcomponent
   public interface PotSelectionFragmentSubcomponent extends AndroidInjector<PKPotSelectionFragment> {
 
-    @mi.k_2.a_2
+    @dagger.Subcomponent.Builder
     abstract class Builder extends AndroidInjector.Builder<PKPotSelectionFragment> {
     }
   }

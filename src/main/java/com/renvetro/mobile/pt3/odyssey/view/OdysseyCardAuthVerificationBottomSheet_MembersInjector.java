@@ -16,11 +16,11 @@ import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
 
 import dagger.MembersInjector;
 
-import device.SettingsStore;
+import settings.SettingsStore;
 
 import app.session.SessionApi;
 
-import glassbox.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import transmit.TransmitManager;
 

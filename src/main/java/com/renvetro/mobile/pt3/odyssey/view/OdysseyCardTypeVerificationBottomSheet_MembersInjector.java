@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.odyssey.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
 
 import glassbox.GlassboxManager;
 
-import flash.FlashManager;
+import core.FlashManager;
 
 /**
  * This is a Dagger MembersInjector that fills the injectable fields of an existing bottom sheet

@@ -21,11 +21,11 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import session.CRBRepository;
+import repository.CRBRepository;
 
 import analytics.SiteCatalystManager;
 
-import glassbox.ErrorHandler2;
+import errors.ErrorHandler2;
 
 /**
  * Fills all injectable fields of OdysseyPreLoginFlashBottomSheetCreateUser: first those of the

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities.disconnect;
 
 import android.hardware.SensorManager;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.activities.VccBaseActivity_MembersInjector;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
@@ -28,83 +28,83 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the fields of CitiDisconnectionActivity, both those it inherits from VccBaseActivity and
  * its own theme manager, cleanup manager and text resource provider. One instance can fill any
  * number of activities, because it keeps only the sources and never the values they produce.
  */
-public final class CitiDisconnectionActivity_MembersInjector implements g_2<CitiDisconnectionActivity> {
-    private final c_2<IInteractionObject> interactionObjectProvider;
+public final class CitiDisconnectionActivity_MembersInjector implements MembersInjector<CitiDisconnectionActivity> {
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final c_2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+    private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-    private final c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+    private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-    private final c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+    private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-    private final c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+    private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
-    private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-    private final c_2<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider;
+    private final Provider<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider;
 
-    private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+    private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-    private final c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+    private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-    private final c_2<IStyleProvider> styleProvider;
+    private final Provider<IStyleProvider> styleProvider;
 
-    private final c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+    private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-    private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+    private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-    private final c_2<SensorManager> sensorManagerProvider;
+    private final Provider<SensorManager> sensorManagerProvider;
 
-    private final c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+    private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-    private final c_2<InteractionNavigatorProvider> navigatorProvider;
+    private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-    private final c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+    private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-    private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final c_2<FlavorChecker> flavorCheckerProvider;
+    private final Provider<FlavorChecker> flavorCheckerProvider;
 
-    private final c_2<VideoComponent> videoComponentProvider;
+    private final Provider<VideoComponent> videoComponentProvider;
 
-    private final c_2<WebRtcObject> webRtcObjectProvider;
+    private final Provider<WebRtcObject> webRtcObjectProvider;
 
-    private final c_2<CitiThemeManager> citiThemeManagerProvider;
+    private final Provider<CitiThemeManager> citiThemeManagerProvider;
 
-    private final c_2<ICleanupManager> cleanupManagerProvider;
+    private final Provider<ICleanupManager> cleanupManagerProvider;
 
     /**
      * Only stores the twenty-two sources and calls none of them. Adding a dependency means adding
      * a field, a parameter here and in create, and a call in injectMembers, all in the same
      * position.
      */
-    public CitiDisconnectionActivity_MembersInjector(c_2<IInteractionObject> interactionObjectProvider,
-            c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            c_2<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider,
-            c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-            c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            c_2<IStyleProvider> styleProvider,
-            c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-            c_2<SensorManager> sensorManagerProvider,
-            c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            c_2<InteractionNavigatorProvider> navigatorProvider,
-            c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            c_2<FlavorChecker> flavorCheckerProvider, c_2<VideoComponent> videoComponentProvider,
-            c_2<WebRtcObject> webRtcObjectProvider, c_2<CitiThemeManager> citiThemeManagerProvider,
-            c_2<ICleanupManager> cleanupManagerProvider) {
+    public CitiDisconnectionActivity_MembersInjector(Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider, Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider, Provider<CitiThemeManager> citiThemeManagerProvider,
+            Provider<ICleanupManager> cleanupManagerProvider) {
         this.interactionObjectProvider = interactionObjectProvider;
         this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
         this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -134,29 +134,29 @@ public final class CitiDisconnectionActivity_MembersInjector implements g_2<Citi
      * has a different type argument, so passing two of them in the wrong order fails to compile
      * instead of silently swapping dependencies.
      */
-    public static g_2<CitiDisconnectionActivity> create(
-            c_2<IInteractionObject> interactionObjectProvider,
-            c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            c_2<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider,
-            c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-            c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            c_2<IStyleProvider> styleProvider,
-            c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-            c_2<SensorManager> sensorManagerProvider,
-            c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            c_2<InteractionNavigatorProvider> navigatorProvider,
-            c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            c_2<FlavorChecker> flavorCheckerProvider,
-            c_2<VideoComponent> videoComponentProvider,
-            c_2<WebRtcObject> webRtcObjectProvider,
-            c_2<CitiThemeManager> citiThemeManagerProvider,
-            c_2<ICleanupManager> cleanupManagerProvider) {
+    public static MembersInjector<CitiDisconnectionActivity> create(
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourceProviderAndTextResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider,
+            Provider<CitiThemeManager> citiThemeManagerProvider,
+            Provider<ICleanupManager> cleanupManagerProvider) {
         return new CitiDisconnectionActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProvider, textResourceProviderAndTextResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, citiThemeManagerProvider, cleanupManagerProvider);
     }
 

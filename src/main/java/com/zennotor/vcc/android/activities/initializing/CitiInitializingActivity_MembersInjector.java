@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities.initializing;
 
 import android.hardware.SensorManager;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.activities.BaseInteractionVccActivity_MembersInjector;
 import com.zennotor.vcc.android.activities.VccBaseActivity_MembersInjector;
 import com.zennotor.vcc.android.business.IMediaStateProvider;
@@ -44,137 +44,137 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
- * Sets the injectable fields of a CitiInitializingActivity from one c_2 per dependency. The fields
+ * Sets the injectable fields of a CitiInitializingActivity from one Provider per dependency. The fields
  * of VccBaseActivity and BaseInteractionVccActivity are filled through their own injector helpers,
- * and only the five fields at the end of injectMembers are set here. Each c_2 is held as given and
+ * and only the five fields at the end of injectMembers are set here. Each Provider is held as given and
  * its get() is only called when injectMembers runs, so nothing is fetched when this object is
  * built.
  */
-public final class CitiInitializingActivity_MembersInjector implements g_2<CitiInitializingActivity> {
-  private final c_2<IInteractionObject> interactionObjectProvider;
+public final class CitiInitializingActivity_MembersInjector implements MembersInjector<CitiInitializingActivity> {
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final c_2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+  private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-  private final c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+  private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-  private final c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+  private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
   /**
-   * This one c_2 feeds two targets: injectApplicationConfigurationProvider and
+   * This one Provider feeds two targets: injectApplicationConfigurationProvider and
    * injectClientAppConfig. injectMembers calls its get() once for each. Whether both fields end up
    * holding the same object depends on what that get() returns on repeated calls, not on this
    * class.
    */
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+  private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-  private final c_2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-  private final c_2<SensorManager> sensorManagerProvider;
+  private final Provider<SensorManager> sensorManagerProvider;
 
-  private final c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final c_2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+  private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final c_2<FlavorChecker> flavorCheckerProvider;
+  private final Provider<FlavorChecker> flavorCheckerProvider;
 
-  private final c_2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final c_2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final c_2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final c_2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final c_2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final c_2<DialogsManager> dialogsManagerProvider;
+  private final Provider<DialogsManager> dialogsManagerProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final c_2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
-  private final c_2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final c_2<IMediaStateProvider> mediaStateProvider;
+  private final Provider<IMediaStateProvider> mediaStateProvider;
 
-  private final c_2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
-  private final c_2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
-  private final c_2<ICitiAliveSessionService> citiAliveSessionServiceProvider;
+  private final Provider<ICitiAliveSessionService> citiAliveSessionServiceProvider;
 
-  private final c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
+  private final Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider;
 
-  private final c_2<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider;
+  private final Provider<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider;
 
-  private final c_2<CitiThemeManager> themeManagerProvider;
+  private final Provider<CitiThemeManager> themeManagerProvider;
 
-  private final c_2<ICallReasonService> callReasonServiceRestProxyProvider;
+  private final Provider<ICallReasonService> callReasonServiceRestProxyProvider;
 
   /**
-   * Arguments are stored without a null check. A null c_2 is only noticed when injectMembers calls
+   * Arguments are stored without a null check. A null Provider is only noticed when injectMembers calls
    * get() on it, which throws NullPointerException at that point. Every parameter has a different
    * generic type, so swapping two of them here or in create fails to compile rather than silently
    * miswiring.
    */
   public CitiInitializingActivity_MembersInjector(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider,
-      c_2<ICitiAliveSessionService> citiAliveSessionServiceProvider,
-      c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider,
-      c_2<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider,
-      c_2<CitiThemeManager> themeManagerProvider,
-      c_2<ICallReasonService> callReasonServiceRestProxyProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider,
+      Provider<ICitiAliveSessionService> citiAliveSessionServiceProvider,
+      Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider,
+      Provider<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider,
+      Provider<CitiThemeManager> themeManagerProvider,
+      Provider<ICallReasonService> callReasonServiceRestProxyProvider) {
     this.interactionObjectProvider = interactionObjectProvider;
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
     this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -214,54 +214,54 @@ public final class CitiInitializingActivity_MembersInjector implements g_2<CitiI
   }
 
   /**
-   * Static factory returning the g_2 view of a new injector. Arguments are passed on positionally
+   * Static factory returning the MembersInjector view of a new injector. Arguments are passed on positionally
    * in the constructor's order. Adding a dependency means changing the fields, the constructor,
    * this parameter list and injectMembers together.
    */
-  public static g_2<CitiInitializingActivity> create(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider,
-      c_2<ICitiAliveSessionService> citiAliveSessionServiceProvider,
-      c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider,
-      c_2<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider,
-      c_2<CitiThemeManager> themeManagerProvider,
-      c_2<ICallReasonService> callReasonServiceRestProxyProvider) {
+  public static MembersInjector<CitiInitializingActivity> create(
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider,
+      Provider<ICitiAliveSessionService> citiAliveSessionServiceProvider,
+      Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSpecificSettingsProvider,
+      Provider<Observable<ExtendKeepAliveEvent>> extendKeepAliveEventStreamProvider,
+      Provider<CitiThemeManager> themeManagerProvider,
+      Provider<ICallReasonService> callReasonServiceRestProxyProvider) {
     return new CitiInitializingActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProviderAndClientAppConfigProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, interactionComponentProvider, interactionConfigProvider, popupRenderingComponentProvider, dialogsManagerProvider, sessionProvider, channelsReconnectEventsProvider, permissionsComponentProvider, mediaServicesControllerProvider, mediaStateProvider, fileDownloadManagerProvider, loggingManagerProvider, citiAliveSessionServiceProvider, citiSpecificSettingsProvider, extendKeepAliveEventStreamProvider, themeManagerProvider, callReasonServiceRestProxyProvider);
   }
 
   /**
    * The static inject methods assign the field directly, with no null check and no copy. A null
    * argument is stored as null. They are public and static, so a caller can set a single field
-   * without building an injector or holding a c_2. Each one writes a field of
+   * without building an injector or holding a Provider. Each one writes a field of
    * CitiInitializingActivity from this package, so that field must not become private.
    */
   public static void injectCallReasonServiceRestProxy(
@@ -290,7 +290,7 @@ public final class CitiInitializingActivity_MembersInjector implements g_2<CitiI
   }
 
   /**
-   * Runs every setter once per call and calls get() on each c_2 every time. Injecting the same
+   * Runs every setter once per call and calls get() on each Provider every time. Injecting the same
    * activity twice therefore fetches every dependency again and overwrites the earlier values.
    * Nothing here checks whether a field was already set.
    */
@@ -321,7 +321,7 @@ public final class CitiInitializingActivity_MembersInjector implements g_2<CitiI
     VccBaseActivity_MembersInjector.injectVideoComponent(instance, videoComponentProvider.get());
     VccBaseActivity_MembersInjector.injectWebRtcObject(instance, webRtcObjectProvider.get());
     BaseInteractionVccActivity_MembersInjector.injectInteractionComponent(instance, interactionComponentProvider.get());
-    // Second get() on the same c_2 used for injectApplicationConfigurationProvider above. It is
+    // Second get() on the same Provider used for injectApplicationConfigurationProvider above. It is
     // not a separate dependency.
     BaseInteractionVccActivity_MembersInjector.injectClientAppConfig(instance, applicationConfigurationProviderAndClientAppConfigProvider.get());
     BaseInteractionVccActivity_MembersInjector.injectInteractionConfig(instance, interactionConfigProvider.get());

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.activities.initializing;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.navigation.exitActions.ExitActionsNavigator;
 import com.zennotor.vcc.android.components.popup.PopupRenderingComponent;
@@ -8,32 +8,32 @@ import com.zennotor.vcc.android.widget.CitiThemeManager;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
- * Sets the five injectable fields of a CitiInteractionInitializationView, each from its own c_2.
+ * Sets the five injectable fields of a CitiInteractionInitializationView, each from its own Provider.
  * Every setter is a static method of this class, and no other injector is involved.
  */
-public final class CitiInteractionInitializationView_MembersInjector implements g_2<CitiInteractionInitializationView> {
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+public final class CitiInteractionInitializationView_MembersInjector implements MembersInjector<CitiInteractionInitializationView> {
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final c_2<CitiThemeManager> themeManagerProvider;
+  private final Provider<CitiThemeManager> themeManagerProvider;
 
-  private final c_2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
   /**
-   * Stored without a null check, so a null c_2 only fails, with NullPointerException, when
+   * Stored without a null check, so a null Provider only fails, with NullPointerException, when
    * injectMembers calls get() on it.
    */
   public CitiInteractionInitializationView_MembersInjector(
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<CitiThemeManager> themeManagerProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<CitiThemeManager> themeManagerProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider) {
     this.textResourcesProvider = textResourcesProvider;
     this.avatarProvider = avatarProvider;
     this.themeManagerProvider = themeManagerProvider;
@@ -41,11 +41,11 @@ public final class CitiInteractionInitializationView_MembersInjector implements 
     this.exitActionsNavigatorProvider = exitActionsNavigatorProvider;
   }
 
-  public static g_2<CitiInteractionInitializationView> create(
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<CitiThemeManager> themeManagerProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider) {
+  public static MembersInjector<CitiInteractionInitializationView> create(
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<CitiThemeManager> themeManagerProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider) {
     return new CitiInteractionInitializationView_MembersInjector(textResourcesProvider, avatarProvider, themeManagerProvider, popupRenderingComponentProvider, exitActionsNavigatorProvider);
   }
 
@@ -79,7 +79,7 @@ public final class CitiInteractionInitializationView_MembersInjector implements 
   }
 
   /**
-   * Calls get() on every c_2 on each call, so a second injection replaces all five fields with
+   * Calls get() on every Provider on each call, so a second injection replaces all five fields with
    * freshly fetched values.
    */
   @Override

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities.initializing;
 
 import android.hardware.SensorManager;
 
-import providers.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.activities.BaseInteractionVccActivity_MembersInjector;
 import com.zennotor.vcc.android.activities.VccBaseActivity_MembersInjector;
 import com.zennotor.vcc.android.business.IMediaStateProvider;
@@ -38,7 +38,7 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import injectors.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects the dependencies of VccInitializingActivity into an instance that already exists, rather
@@ -48,72 +48,72 @@ import injectors.MembersInjector;
  */
 public final class VccInitializingActivity_MembersInjector
     implements MembersInjector<VccInitializingActivity> {
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+  private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-  private final Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+  private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-  private final Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+  private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
   /**
    * One provider feeds two injection targets: the base activity's configuration provider and the
    * interaction activity's client app config. Its name joins both roles, and it is kept as a
    * single field so the two stay tied to the same source.
    */
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+  private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-  private final Provider2<SensorManager> sensorManagerProvider;
+  private final Provider<SensorManager> sensorManagerProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+  private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-  private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final Provider2<FlavorChecker> flavorCheckerProvider;
+  private final Provider<FlavorChecker> flavorCheckerProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final Provider2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final Provider2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final Provider2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final Provider2<DialogsManager> dialogsManagerProvider;
+  private final Provider<DialogsManager> dialogsManagerProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final Provider2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
-  private final Provider2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final Provider2<IMediaStateProvider> mediaStateProvider;
+  private final Provider<IMediaStateProvider> mediaStateProvider;
 
-  private final Provider2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
-  private final Provider2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
   /**
    * Takes 31 providers in a fixed order that create and injectMembers both depend on. The
@@ -122,37 +122,37 @@ public final class VccInitializingActivity_MembersInjector
    * is first used when injectMembers runs, so a failing provider surfaces there and not here.
    */
   public VccInitializingActivity_MembersInjector(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<SensorManager> sensorManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FlavorChecker> flavorCheckerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<InteractionComponent> interactionComponentProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<DialogsManager> dialogsManagerProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<IMediaStateProvider> mediaStateProvider,
-      Provider2<FileDownloadManager> fileDownloadManagerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     this.interactionObjectProvider = interactionObjectProvider;
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
     this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -192,37 +192,37 @@ public final class VccInitializingActivity_MembersInjector
    * argument list below.
    */
   public static MembersInjector<VccInitializingActivity> create(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      Provider2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      Provider2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<SensorManager> sensorManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FlavorChecker> flavorCheckerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<WebRtcObject> webRtcObjectProvider,
-      Provider2<InteractionComponent> interactionComponentProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<DialogsManager> dialogsManagerProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<PermissionsComponent> permissionsComponentProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<IMediaStateProvider> mediaStateProvider,
-      Provider2<FileDownloadManager> fileDownloadManagerProvider,
-      Provider2<ILoggingManager> loggingManagerProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     // Arguments are passed in declaration order. The shared configuration provider appears once
     // here, although it is injected twice.
     return new VccInitializingActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProviderAndClientAppConfigProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, interactionComponentProvider, interactionConfigProvider, popupRenderingComponentProvider, dialogsManagerProvider, sessionProvider, channelsReconnectEventsProvider, permissionsComponentProvider, mediaServicesControllerProvider, mediaStateProvider, fileDownloadManagerProvider, loggingManagerProvider);

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities.summary;
 
 import android.hardware.SensorManager;
 
-import provider.InstanceProvider;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.ICleanupManager;
 import com.zennotor.vcc.android.activities.LiveBankSummaryActivity_MembersInjector;
 import com.zennotor.vcc.android.activities.VccBaseActivity_MembersInjector;
@@ -31,7 +31,7 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateController;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the injected fields of a CitiSummaryActivity from one provider per field. Twenty-four
@@ -43,53 +43,53 @@ public final class CitiSummaryActivity_MembersInjector implements MembersInjecto
      * The providers are stored, not the values, so nothing is resolved until injectMembers runs.
      * Whether two activities share an instance is up to each provider's binding, not this class.
      */
-    private final InstanceProvider<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final InstanceProvider<IInteractionEventAggregator> interactionEventAggregatorProvider;
+    private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-    private final InstanceProvider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+    private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-    private final InstanceProvider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+    private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-    private final InstanceProvider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+    private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
-    private final InstanceProvider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-    private final InstanceProvider<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-    private final InstanceProvider<UserInactivityMonitor> userInactivityMonitorProvider;
+    private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-    private final InstanceProvider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+    private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-    private final InstanceProvider<IStyleProvider> styleProvider;
+    private final Provider<IStyleProvider> styleProvider;
 
-    private final InstanceProvider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+    private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-    private final InstanceProvider<ClientWindowStateController> clientWindowStateControllerProvider;
+    private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-    private final InstanceProvider<SensorManager> sensorManagerProvider;
+    private final Provider<SensorManager> sensorManagerProvider;
 
-    private final InstanceProvider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+    private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-    private final InstanceProvider<InteractionNavigatorProvider> navigatorProvider;
+    private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-    private final InstanceProvider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+    private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-    private final InstanceProvider<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final InstanceProvider<FlavorChecker> flavorCheckerProvider;
+    private final Provider<FlavorChecker> flavorCheckerProvider;
 
-    private final InstanceProvider<VideoComponent> videoComponentProvider;
+    private final Provider<VideoComponent> videoComponentProvider;
 
-    private final InstanceProvider<WebRtcObject> webRtcObjectProvider;
+    private final Provider<WebRtcObject> webRtcObjectProvider;
 
-    private final InstanceProvider<ICleanupManager> cleanupManagerProvider;
+    private final Provider<ICleanupManager> cleanupManagerProvider;
 
-    private final InstanceProvider<CitiThemeManager> citiThemeManagerProvider;
+    private final Provider<CitiThemeManager> citiThemeManagerProvider;
 
-    private final InstanceProvider<SessionProvider> sessionProvider;
+    private final Provider<SessionProvider> sessionProvider;
 
-    private final InstanceProvider<ChatComponent> chatComponentProvider;
+    private final Provider<ChatComponent> chatComponentProvider;
 
     /**
      * Parameter order must match the positional call in create. Every parameter has a distinct
@@ -98,30 +98,30 @@ public final class CitiSummaryActivity_MembersInjector implements MembersInjecto
      * NullPointerException, when injectMembers calls get() on it.
      */
     public CitiSummaryActivity_MembersInjector(
-            InstanceProvider<IInteractionObject> interactionObjectProvider,
-            InstanceProvider<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            InstanceProvider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            InstanceProvider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            InstanceProvider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            InstanceProvider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            InstanceProvider<ITextResourcesProvider> textResourcesProvider,
-            InstanceProvider<UserInactivityMonitor> userInactivityMonitorProvider,
-            InstanceProvider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            InstanceProvider<IStyleProvider> styleProvider,
-            InstanceProvider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            InstanceProvider<ClientWindowStateController> clientWindowStateControllerProvider,
-            InstanceProvider<SensorManager> sensorManagerProvider,
-            InstanceProvider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            InstanceProvider<InteractionNavigatorProvider> navigatorProvider,
-            InstanceProvider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            InstanceProvider<ExitActionsNavigator> exitActionsNavigatorProvider,
-            InstanceProvider<FlavorChecker> flavorCheckerProvider,
-            InstanceProvider<VideoComponent> videoComponentProvider,
-            InstanceProvider<WebRtcObject> webRtcObjectProvider,
-            InstanceProvider<ICleanupManager> cleanupManagerProvider,
-            InstanceProvider<CitiThemeManager> citiThemeManagerProvider,
-            InstanceProvider<SessionProvider> sessionProvider,
-            InstanceProvider<ChatComponent> chatComponentProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider,
+            Provider<ICleanupManager> cleanupManagerProvider,
+            Provider<CitiThemeManager> citiThemeManagerProvider,
+            Provider<SessionProvider> sessionProvider,
+            Provider<ChatComponent> chatComponentProvider) {
         this.interactionObjectProvider = interactionObjectProvider;
         this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
         this.applicationErrorEventStreamProvider = applicationErrorEventStreamProvider;
@@ -154,30 +154,30 @@ public final class CitiSummaryActivity_MembersInjector implements MembersInjecto
      * when a dependency is added or removed.
      */
     public static MembersInjector<CitiSummaryActivity> create(
-            InstanceProvider<IInteractionObject> interactionObjectProvider,
-            InstanceProvider<IInteractionEventAggregator> interactionEventAggregatorProvider,
-            InstanceProvider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-            InstanceProvider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-            InstanceProvider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-            InstanceProvider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-            InstanceProvider<ITextResourcesProvider> textResourcesProvider,
-            InstanceProvider<UserInactivityMonitor> userInactivityMonitorProvider,
-            InstanceProvider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-            InstanceProvider<IStyleProvider> styleProvider,
-            InstanceProvider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-            InstanceProvider<ClientWindowStateController> clientWindowStateControllerProvider,
-            InstanceProvider<SensorManager> sensorManagerProvider,
-            InstanceProvider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-            InstanceProvider<InteractionNavigatorProvider> navigatorProvider,
-            InstanceProvider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-            InstanceProvider<ExitActionsNavigator> exitActionsNavigatorProvider,
-            InstanceProvider<FlavorChecker> flavorCheckerProvider,
-            InstanceProvider<VideoComponent> videoComponentProvider,
-            InstanceProvider<WebRtcObject> webRtcObjectProvider,
-            InstanceProvider<ICleanupManager> cleanupManagerProvider,
-            InstanceProvider<CitiThemeManager> citiThemeManagerProvider,
-            InstanceProvider<SessionProvider> sessionProvider,
-            InstanceProvider<ChatComponent> chatComponentProvider) {
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+            Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+            Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+            Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+            Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+            Provider<ITextResourcesProvider> textResourcesProvider,
+            Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+            Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+            Provider<IStyleProvider> styleProvider,
+            Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+            Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+            Provider<SensorManager> sensorManagerProvider,
+            Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+            Provider<InteractionNavigatorProvider> navigatorProvider,
+            Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FlavorChecker> flavorCheckerProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<WebRtcObject> webRtcObjectProvider,
+            Provider<ICleanupManager> cleanupManagerProvider,
+            Provider<CitiThemeManager> citiThemeManagerProvider,
+            Provider<SessionProvider> sessionProvider,
+            Provider<ChatComponent> chatComponentProvider) {
         return new CitiSummaryActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, cleanupManagerProvider, citiThemeManagerProvider, sessionProvider, chatComponentProvider);
     }
 

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.activities.transfer;
 
 import android.hardware.SensorManager;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.activities.BaseInteractionVccActivity_MembersInjector;
 import com.zennotor.vcc.android.activities.VccBaseActivity_MembersInjector;
 import com.zennotor.vcc.android.business.IMediaStateProvider;
@@ -38,7 +38,7 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
 import com.zennotor.vcc.shared.logging.ILoggingManager;
 import com.zennotor.vcc.shared.statistics.IVccStatisticsAggregator;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a LiveBankTransferActivity that it inherits from VccBaseActivity
@@ -47,16 +47,16 @@ import x.g_2;
  * The injector keeps only the holders, never an activity, so one instance can serve any number of
  * activities.
  */
-public final class LiveBankTransferActivity_MembersInjector implements g_2<LiveBankTransferActivity> {
-  private final c_2<IInteractionObject> interactionObjectProvider;
+public final class LiveBankTransferActivity_MembersInjector implements MembersInjector<LiveBankTransferActivity> {
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final c_2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
+  private final Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider;
 
-  private final c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
+  private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider;
 
-  private final c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
+  private final Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider;
 
   /**
    * This one holder feeds two fields: the application configuration provider of VccBaseActivity
@@ -64,57 +64,57 @@ public final class LiveBankTransferActivity_MembersInjector implements g_2<LiveB
    * field, so both fields hold the same object only if this holder returns the same object on
    * every call.
    */
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
+  private final Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider;
 
-  private final c_2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-  private final c_2<SensorManager> sensorManagerProvider;
+  private final Provider<SensorManager> sensorManagerProvider;
 
-  private final c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final c_2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
+  private final Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final c_2<FlavorChecker> flavorCheckerProvider;
+  private final Provider<FlavorChecker> flavorCheckerProvider;
 
-  private final c_2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final c_2<WebRtcObject> webRtcObjectProvider;
+  private final Provider<WebRtcObject> webRtcObjectProvider;
 
-  private final c_2<InteractionComponent> interactionComponentProvider;
+  private final Provider<InteractionComponent> interactionComponentProvider;
 
-  private final c_2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final c_2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final c_2<DialogsManager> dialogsManagerProvider;
+  private final Provider<DialogsManager> dialogsManagerProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final c_2<PermissionsComponent> permissionsComponentProvider;
+  private final Provider<PermissionsComponent> permissionsComponentProvider;
 
-  private final c_2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final c_2<IMediaStateProvider> mediaStateProvider;
+  private final Provider<IMediaStateProvider> mediaStateProvider;
 
-  private final c_2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
-  private final c_2<ILoggingManager> loggingManagerProvider;
+  private final Provider<ILoggingManager> loggingManagerProvider;
 
   /**
    * Only stores the 31 holders and calls get() on none of them. Nothing is resolved until
@@ -122,37 +122,37 @@ public final class LiveBankTransferActivity_MembersInjector implements g_2<LiveB
    * checked for null here, so a null holder surfaces later, at injection time.
    */
   public LiveBankTransferActivity_MembersInjector(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     // Each field keeps the holder passed in the matching parameter. The type arguments all differ,
     // so passing two holders in swapped order fails to compile rather than wiring the wrong
     // dependency.
@@ -193,38 +193,38 @@ public final class LiveBankTransferActivity_MembersInjector implements g_2<LiveB
    * Static factory with the same 31 parameters in the same order as the constructor. It returns
    * the interface type, so callers depend only on injectMembers and not on this class.
    */
-  public static g_2<LiveBankTransferActivity> create(
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
-      c_2<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
-      c_2<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
-      c_2<IStyleProvider> styleProvider,
-      c_2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<SensorManager> sensorManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<FlavorChecker> flavorCheckerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<WebRtcObject> webRtcObjectProvider,
-      c_2<InteractionComponent> interactionComponentProvider,
-      c_2<InteractionConfig> interactionConfigProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<DialogsManager> dialogsManagerProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PermissionsComponent> permissionsComponentProvider,
-      c_2<VccMediaServicesController> mediaServicesControllerProvider,
-      c_2<IMediaStateProvider> mediaStateProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider,
-      c_2<ILoggingManager> loggingManagerProvider) {
+  public static MembersInjector<LiveBankTransferActivity> create(
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<ApplicationErrorEvent>> applicationErrorEventStreamProvider,
+      Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStreamProvider,
+      Provider<IVccStatisticsAggregator> vccStatisticsAggregatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProviderAndClientAppConfigProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<UserGlobalInactivityMonitor> globalInactivityMonitorProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<SensorManager> sensorManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorSetter> applicationNavigatorSetterProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FlavorChecker> flavorCheckerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<WebRtcObject> webRtcObjectProvider,
+      Provider<InteractionComponent> interactionComponentProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<DialogsManager> dialogsManagerProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PermissionsComponent> permissionsComponentProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<IMediaStateProvider> mediaStateProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider,
+      Provider<ILoggingManager> loggingManagerProvider) {
     // Passes every argument straight through in declaration order. Adding or removing a dependency
     // means changing the fields, the constructor, this factory and injectMembers together.
     return new LiveBankTransferActivity_MembersInjector(interactionObjectProvider, interactionEventAggregatorProvider, applicationErrorEventStreamProvider, remoteLoggerErrorActivityEventStreamProvider, vccStatisticsAggregatorProvider, applicationConfigurationProviderAndClientAppConfigProvider, textResourcesProvider, userInactivityMonitorProvider, globalInactivityMonitorProvider, styleProvider, lifecycleAppStateComponentProvider, clientWindowStateControllerProvider, sensorManagerProvider, externalAppCommunicationApiProvider, navigatorProvider, applicationNavigatorSetterProvider, exitActionsNavigatorProvider, flavorCheckerProvider, videoComponentProvider, webRtcObjectProvider, interactionComponentProvider, interactionConfigProvider, popupRenderingComponentProvider, dialogsManagerProvider, sessionProvider, channelsReconnectEventsProvider, permissionsComponentProvider, mediaServicesControllerProvider, mediaStateProvider, fileDownloadManagerProvider, loggingManagerProvider);

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.component.survey;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.survey.chat.ChatSurveyComponent;
 
 /**
@@ -10,13 +10,13 @@ import com.zennotor.vcc.android.components.survey.chat.ChatSurveyComponent;
  * presenters share one component depends on how that provider is scoped.
  */
 public final class CitiChatSurveyPresenter_Factory implements Factory<CitiChatSurveyPresenter> {
-    private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+    private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-    public CitiChatSurveyPresenter_Factory(Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+    public CitiChatSurveyPresenter_Factory(Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
         this.chatSurveyComponentProvider = chatSurveyComponentProvider;
     }
 
-    public static CitiChatSurveyPresenter_Factory create(Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+    public static CitiChatSurveyPresenter_Factory create(Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
         return new CitiChatSurveyPresenter_Factory(chatSurveyComponentProvider);
     }
 

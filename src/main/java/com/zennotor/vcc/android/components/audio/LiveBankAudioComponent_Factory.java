@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.audio;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.business.VccMediaServicesController;
 import com.zennotor.vcc.android.components.audio.stateobservers.AudioFocus;
 import com.zennotor.vcc.android.components.audio.stateobservers.AudioSink;
@@ -12,17 +12,17 @@ import com.zennotor.vcc.android.components.audio.stateobservers.AudioSink;
  * and create() take the media controller first, then focus, then sink.
  */
 public final class LiveBankAudioComponent_Factory implements Factory<LiveBankAudioComponent> {
-    private final Provider2<AudioFocus> audioFocusProvider;
-    private final Provider2<AudioSink> audioSinkProvider;
-    private final Provider2<VccMediaServicesController> mediaServicesControllerProvider;
+    private final Provider<AudioFocus> audioFocusProvider;
+    private final Provider<AudioSink> audioSinkProvider;
+    private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-    public LiveBankAudioComponent_Factory(Provider2<VccMediaServicesController> mediaServicesControllerProvider, Provider2<AudioFocus> audioFocusProvider, Provider2<AudioSink> audioSinkProvider) {
+    public LiveBankAudioComponent_Factory(Provider<VccMediaServicesController> mediaServicesControllerProvider, Provider<AudioFocus> audioFocusProvider, Provider<AudioSink> audioSinkProvider) {
         this.mediaServicesControllerProvider = mediaServicesControllerProvider;
         this.audioFocusProvider = audioFocusProvider;
         this.audioSinkProvider = audioSinkProvider;
     }
 
-    public static LiveBankAudioComponent_Factory create(Provider2<VccMediaServicesController> mediaServicesControllerProvider, Provider2<AudioFocus> audioFocusProvider, Provider2<AudioSink> audioSinkProvider) {
+    public static LiveBankAudioComponent_Factory create(Provider<VccMediaServicesController> mediaServicesControllerProvider, Provider<AudioFocus> audioFocusProvider, Provider<AudioSink> audioSinkProvider) {
         return new LiveBankAudioComponent_Factory(mediaServicesControllerProvider, audioFocusProvider, audioSinkProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.chat;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.history.ChatHistoryRepository;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.chat.receiving.ChatReceivingComponent;
@@ -18,40 +18,40 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * when the factory is built.
  */
 public final class LivebankChatComponent_Factory implements Factory<LivebankChatComponent> {
-  private final Provider2<ChatMessagesList> chatMessagesProvider;
+  private final Provider<ChatMessagesList> chatMessagesProvider;
 
-  private final Provider2<ChatHistoryRepository> chatHistoryProvider;
+  private final Provider<ChatHistoryRepository> chatHistoryProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
 
-  private final Provider2<Boolean> dateSeparatorsEnabledProvider;
+  private final Provider<Boolean> dateSeparatorsEnabledProvider;
 
-  private final Provider2<ICustomerChatService> customerChatServiceProvider;
+  private final Provider<ICustomerChatService> customerChatServiceProvider;
 
-  private final Provider2<ChatReceivingComponent> chatReceivingComponentProvider;
+  private final Provider<ChatReceivingComponent> chatReceivingComponentProvider;
 
-  private final Provider2<ChatSendingComponent> chatSendingComponentProvider;
+  private final Provider<ChatSendingComponent> chatSendingComponentProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
   /**
    * Providers are stored as given, without null checks. A null provider fails only when get()
    * reaches it, not here.
    */
-  public LivebankChatComponent_Factory(Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<Boolean> dateSeparatorsEnabledProvider,
-      Provider2<ICustomerChatService> customerChatServiceProvider,
-      Provider2<ChatReceivingComponent> chatReceivingComponentProvider,
-      Provider2<ChatSendingComponent> chatSendingComponentProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider) {
+  public LivebankChatComponent_Factory(Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<Boolean> dateSeparatorsEnabledProvider,
+      Provider<ICustomerChatService> customerChatServiceProvider,
+      Provider<ChatReceivingComponent> chatReceivingComponentProvider,
+      Provider<ChatSendingComponent> chatSendingComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider) {
     this.chatMessagesProvider = chatMessagesProvider;
     this.chatHistoryProvider = chatHistoryProvider;
     this.interactionObjectProvider = interactionObjectProvider;
@@ -79,16 +79,16 @@ public final class LivebankChatComponent_Factory implements Factory<LivebankChat
    * Returns a new factory on every call and passes the providers through in the same order. No
    * instance is cached or shared.
    */
-  public static LivebankChatComponent_Factory create(Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<Boolean> dateSeparatorsEnabledProvider,
-      Provider2<ICustomerChatService> customerChatServiceProvider,
-      Provider2<ChatReceivingComponent> chatReceivingComponentProvider,
-      Provider2<ChatSendingComponent> chatSendingComponentProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider) {
+  public static LivebankChatComponent_Factory create(Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<Boolean> dateSeparatorsEnabledProvider,
+      Provider<ICustomerChatService> customerChatServiceProvider,
+      Provider<ChatReceivingComponent> chatReceivingComponentProvider,
+      Provider<ChatSendingComponent> chatSendingComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider) {
     return new LivebankChatComponent_Factory(chatMessagesProvider, chatHistoryProvider, interactionObjectProvider, outOfWorkingHoursStateProvider, dateSeparatorsEnabledProvider, customerChatServiceProvider, chatReceivingComponentProvider, chatSendingComponentProvider, conferenceComponentProvider, textResourcesProvider);
   }
 }

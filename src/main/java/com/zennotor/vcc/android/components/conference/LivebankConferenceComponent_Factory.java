@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.conference;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.interaction.initialization.InteractionInitializedEvent;
 import com.zennotor.vcc.android.events.webrtc.RoomActivePartiesCollectionChangedEvent;
 import com.zennotor.vcc.shared.communication.service.IParticipantsInfoService;
@@ -13,19 +13,19 @@ import com.zennotor.vcc.shared.communication.service.IParticipantsInfoService;
  * its three dependencies anew, so any sharing comes from the providers.
  */
 public final class LivebankConferenceComponent_Factory implements Factory<LivebankConferenceComponent> {
-  private final Provider2<Observable<InteractionInitializedEvent>>
+  private final Provider<Observable<InteractionInitializedEvent>>
       interactionInitializedEventStreamProvider;
 
-  private final Provider2<Observable<RoomActivePartiesCollectionChangedEvent>>
+  private final Provider<Observable<RoomActivePartiesCollectionChangedEvent>>
       roomActivePartiesEventStreamProvider;
 
-  private final Provider2<IParticipantsInfoService> participantInfoServiceProvider;
+  private final Provider<IParticipantsInfoService> participantInfoServiceProvider;
 
   public LivebankConferenceComponent_Factory(
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>>
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>>
           roomActivePartiesEventStreamProvider,
-      Provider2<IParticipantsInfoService> participantInfoServiceProvider) {
+      Provider<IParticipantsInfoService> participantInfoServiceProvider) {
     // The providers are only stored and none is called, so no dependency is resolved until get().
     // A null provider surfaces there as a NullPointerException.
     this.interactionInitializedEventStreamProvider = interactionInitializedEventStreamProvider;
@@ -34,10 +34,10 @@ public final class LivebankConferenceComponent_Factory implements Factory<Liveba
   }
 
   public static LivebankConferenceComponent_Factory create(
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>>
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>>
           roomActivePartiesEventStreamProvider,
-      Provider2<IParticipantsInfoService> participantInfoServiceProvider) {
+      Provider<IParticipantsInfoService> participantInfoServiceProvider) {
     return new LivebankConferenceComponent_Factory(
         interactionInitializedEventStreamProvider,
         roomActivePartiesEventStreamProvider,

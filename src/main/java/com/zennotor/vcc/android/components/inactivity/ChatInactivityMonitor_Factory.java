@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.inactivity;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.components.lifecycle.LifecycleAppStateComponent;
@@ -19,38 +19,38 @@ import com.zennotor.vcc.shared.interaction.InteractionObjectState;
  * yields a separate monitor with its own freshly resolved collaborators.
  */
 public final class ChatInactivityMonitor_Factory implements Factory<ChatInactivityMonitor> {
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider>
+  private final Provider<IClientApplicationConfigurationProvider>
       clientApplicationConfigurationProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<IClientOperationService> clientOperationServiceProvider;
+  private final Provider<IClientOperationService> clientOperationServiceProvider;
 
   /**
    * The state stream is fetched from its provider on each get(), not when this factory is built.
    */
-  private final Provider2<Observable<InteractionObjectState>> interactionStateStreamProvider;
+  private final Provider<Observable<InteractionObjectState>> interactionStateStreamProvider;
 
-  private final Provider2<ITimeProvider> timeProvider;
+  private final Provider<ITimeProvider> timeProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final Provider2<ScreenSharingComponent> screenSharingComponentProvider;
+  private final Provider<ScreenSharingComponent> screenSharingComponentProvider;
 
   public ChatInactivityMonitor_Factory(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<Observable<InteractionObjectState>> interactionStateStreamProvider,
-      Provider2<ITimeProvider> timeProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ScreenSharingComponent> screenSharingComponentProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<Observable<InteractionObjectState>> interactionStateStreamProvider,
+      Provider<ITimeProvider> timeProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider) {
     // Only stores the providers and calls none, so creating the factory resolves nothing. A null
     // provider is only noticed in get().
     this.interactionObjectProvider = interactionObjectProvider;
@@ -68,15 +68,15 @@ public final class ChatInactivityMonitor_Factory implements Factory<ChatInactivi
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static ChatInactivityMonitor_Factory create(
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<Observable<InteractionObjectState>> interactionStateStreamProvider,
-      Provider2<ITimeProvider> timeProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ScreenSharingComponent> screenSharingComponentProvider) {
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<Observable<InteractionObjectState>> interactionStateStreamProvider,
+      Provider<ITimeProvider> timeProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider) {
     return new ChatInactivityMonitor_Factory(
         interactionObjectProvider,
         clientApplicationConfigurationProvider,

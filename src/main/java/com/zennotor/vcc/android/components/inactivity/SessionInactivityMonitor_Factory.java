@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.inactivity;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.initializing.state.InitializationStateProvider;
 import com.zennotor.vcc.android.components.lifecycle.LifecycleAppStateComponent;
 import com.zennotor.vcc.shared.events.IInteractionEventAggregator;
@@ -14,23 +14,23 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * each call rather than held.
  */
 public final class SessionInactivityMonitor_Factory implements Factory<SessionInactivityMonitor> {
-  private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
-  private final Provider2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
   /**
    * Supplies the InitializationStep stream, which is obtained only when get() runs.
    */
-  private final Provider2<Observable<InitializationStateProvider.InitializationStep>>
+  private final Provider<Observable<InitializationStateProvider.InitializationStep>>
       initializationStepStreamProvider;
 
   public SessionInactivityMonitor_Factory(
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InitializationStateProvider.InitializationStep>>
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InitializationStateProvider.InitializationStep>>
           initializationStepStreamProvider) {
     // No provider is invoked here, so building the factory cannot fail on a dependency that is not
     // ready yet.
@@ -41,10 +41,10 @@ public final class SessionInactivityMonitor_Factory implements Factory<SessionIn
   }
 
   public static SessionInactivityMonitor_Factory create(
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InitializationStateProvider.InitializationStep>>
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InitializationStateProvider.InitializationStep>>
           initializationStepStreamProvider) {
     return new SessionInactivityMonitor_Factory(
         lifecycleAppStateComponentProvider,

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.inactivity;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.lifecycle.LifecycleAppStateComponent;
 
@@ -12,20 +12,20 @@ import com.zennotor.vcc.android.components.lifecycle.LifecycleAppStateComponent;
  */
 public final class UserGlobalInactivityBroadcaster_Factory
     implements Factory<UserGlobalInactivityBroadcaster> {
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
+  private final Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider;
 
   public UserGlobalInactivityBroadcaster_Factory(
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider) {
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider) {
     this.externalAppCommunicationApiProvider = externalAppCommunicationApiProvider;
     this.lifecycleAppStateComponentProvider = lifecycleAppStateComponentProvider;
   }
 
   public static UserGlobalInactivityBroadcaster_Factory create(
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<LifecycleAppStateComponent> lifecycleAppStateComponentProvider) {
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<LifecycleAppStateComponent> lifecycleAppStateComponentProvider) {
     return new UserGlobalInactivityBroadcaster_Factory(
         externalAppCommunicationApiProvider, lifecycleAppStateComponentProvider);
   }

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.initializing;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.initializing.error.InitializingErrorComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.InitializingFlowController;
 import com.zennotor.vcc.android.components.initializing.interactionmediaavailability.InteractionMediaAvailabilityComponent;
@@ -23,55 +23,55 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  */
 public final class LivebankInitializingComponent_Factory
     implements Factory<LivebankInitializingComponent> {
-  private final Provider2<InitializingFlowController> initializationFlowControllerProvider;
+  private final Provider<InitializingFlowController> initializationFlowControllerProvider;
 
   /**
    * initializationStateProvider and interactionStateProvider differ by one word but provide
    * different types. Keep each in its own argument position.
    */
-  private final Provider2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
   /**
    * Four of the providers yield Observable streams. Each stream is taken from its provider at
    * get() time, not when the factory is created.
    */
-  private final Provider2<Observable<InteractionClosingEvent>>
+  private final Provider<Observable<InteractionClosingEvent>>
       interactionClosingEventStreamProvider;
 
-  private final Provider2<Observable<CustomerPartyInitializedEvent>>
+  private final Provider<Observable<CustomerPartyInitializedEvent>>
       customerPartyInitializedEventStreamProvider;
 
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final Provider2<Observable<NotifyRoutingResultEvent>>
+  private final Provider<Observable<NotifyRoutingResultEvent>>
       notifyRoutingResultEventStreamProvider;
 
-  private final Provider2<Observable<InteractionInitializedEvent>>
+  private final Provider<Observable<InteractionInitializedEvent>>
       interactionInitializedEventStreamProvider;
 
-  private final Provider2<InteractionMediaAvailabilityComponent>
+  private final Provider<InteractionMediaAvailabilityComponent>
       interactionMediaAvailabilityComponentProvider;
 
-  private final Provider2<InitializingErrorComponent> initializingErrorComponentProvider;
+  private final Provider<InitializingErrorComponent> initializingErrorComponentProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankInitializingComponent_Factory(
-      Provider2<InitializingFlowController> initializationFlowControllerProvider,
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
-      Provider2<Observable<CustomerPartyInitializedEvent>>
+      Provider<InitializingFlowController> initializationFlowControllerProvider,
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
+      Provider<Observable<CustomerPartyInitializedEvent>>
           customerPartyInitializedEventStreamProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<Observable<NotifyRoutingResultEvent>> notifyRoutingResultEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<InteractionMediaAvailabilityComponent>
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<Observable<NotifyRoutingResultEvent>> notifyRoutingResultEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<InteractionMediaAvailabilityComponent>
           interactionMediaAvailabilityComponentProvider,
-      Provider2<InitializingErrorComponent> initializingErrorComponentProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<InitializingErrorComponent> initializingErrorComponentProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     // Stores all eleven providers without calling any, so creating the factory resolves nothing. A
     // null provider only shows up later, in get().
     this.initializationFlowControllerProvider = initializationFlowControllerProvider;
@@ -92,19 +92,19 @@ public final class LivebankInitializingComponent_Factory
    * Static equivalent of the constructor, with the same parameter order.
    */
   public static LivebankInitializingComponent_Factory create(
-      Provider2<InitializingFlowController> initializationFlowControllerProvider,
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
-      Provider2<Observable<CustomerPartyInitializedEvent>>
+      Provider<InitializingFlowController> initializationFlowControllerProvider,
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
+      Provider<Observable<CustomerPartyInitializedEvent>>
           customerPartyInitializedEventStreamProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<Observable<NotifyRoutingResultEvent>> notifyRoutingResultEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<InteractionMediaAvailabilityComponent>
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<Observable<NotifyRoutingResultEvent>> notifyRoutingResultEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<InteractionMediaAvailabilityComponent>
           interactionMediaAvailabilityComponentProvider,
-      Provider2<InitializingErrorComponent> initializingErrorComponentProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<InitializingErrorComponent> initializingErrorComponentProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LivebankInitializingComponent_Factory(
         initializationFlowControllerProvider,
         initializationStateProvider,

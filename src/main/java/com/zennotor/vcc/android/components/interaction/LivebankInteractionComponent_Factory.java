@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.interaction;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.InitializingComponent;
 import com.zennotor.vcc.android.components.interaction.notificationstate.NotificationDisplayingLogic;
 import com.zennotor.vcc.android.components.navigation.UserInteractorProvider;
@@ -12,29 +12,29 @@ import com.zennotor.vcc.android.components.navigation.UserInteractorProvider;
  * unresolved, so nothing is fetched until then.
  */
 public final class LivebankInteractionComponent_Factory implements Factory<LivebankInteractionComponent> {
-  private final Provider2<InitializingComponent> initializingComponentProvider;
+  private final Provider<InitializingComponent> initializingComponentProvider;
 
   /**
-   * Holds a Provider2 of UserInteractorProvider, so get() yields that provider object, not an
+   * Holds a Provider of UserInteractorProvider, so get() yields that provider object, not an
    * interactor.
    */
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<NotificationDisplayingLogic> notificationDisplayingLogicProvider;
+  private final Provider<NotificationDisplayingLogic> notificationDisplayingLogicProvider;
 
   public LivebankInteractionComponent_Factory(
-      Provider2<InitializingComponent> initializingComponentProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<NotificationDisplayingLogic> notificationDisplayingLogicProvider) {
+      Provider<InitializingComponent> initializingComponentProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<NotificationDisplayingLogic> notificationDisplayingLogicProvider) {
     this.initializingComponentProvider = initializingComponentProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.notificationDisplayingLogicProvider = notificationDisplayingLogicProvider;
   }
 
   public static LivebankInteractionComponent_Factory create(
-      Provider2<InitializingComponent> initializingComponent,
-      Provider2<UserInteractorProvider> userInteractor,
-      Provider2<NotificationDisplayingLogic> notificationDisplayingLogic) {
+      Provider<InitializingComponent> initializingComponent,
+      Provider<UserInteractorProvider> userInteractor,
+      Provider<NotificationDisplayingLogic> notificationDisplayingLogic) {
     return new LivebankInteractionComponent_Factory(initializingComponent, userInteractor, notificationDisplayingLogic);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.components.lifecycle;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankLifecycleAppStateComponent_Factory implements Factory<LivebankLifecycleAppStateComponent> {
   /**

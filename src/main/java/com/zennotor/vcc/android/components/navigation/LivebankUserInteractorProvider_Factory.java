@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.components.navigation;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankUserInteractorProvider_Factory implements Factory<LivebankUserInteractorProvider> {
   /**

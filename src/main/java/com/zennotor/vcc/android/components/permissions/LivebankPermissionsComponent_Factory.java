@@ -2,16 +2,16 @@ package com.zennotor.vcc.android.components.permissions;
 
 import android.content.SharedPreferences;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.DoubleCheck;
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 
 public final class LivebankPermissionsComponent_Factory implements Factory<LivebankPermissionsComponent> {
-  private final Provider2<SharedPreferences> permissionsPreferencesProvider;
+  private final Provider<SharedPreferences> permissionsPreferencesProvider;
 
   public LivebankPermissionsComponent_Factory(
-      Provider2<SharedPreferences> permissionsPreferencesProvider) {
+      Provider<SharedPreferences> permissionsPreferencesProvider) {
     this.permissionsPreferencesProvider = permissionsPreferencesProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LivebankPermissionsComponent_Factory implements Factory<Liveb
   }
 
   public static LivebankPermissionsComponent_Factory create(
-      Provider2<SharedPreferences> permissionsPreferencesProvider) {
+      Provider<SharedPreferences> permissionsPreferencesProvider) {
     return new LivebankPermissionsComponent_Factory(permissionsPreferencesProvider);
   }
 }

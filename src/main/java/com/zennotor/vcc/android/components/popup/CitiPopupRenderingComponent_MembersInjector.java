@@ -1,29 +1,29 @@
 package com.zennotor.vcc.android.components.popup;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.shared.configuration.IResourceProvider;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the style and resource fields after the component is constructed. Both fields are assigned
  * directly, so they must stay visible to this package.
  */
 public final class CitiPopupRenderingComponent_MembersInjector implements MembersInjector<CitiPopupRenderingComponent> {
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final Provider2<IResourceProvider> resourceProvider;
+  private final Provider<IResourceProvider> resourceProvider;
 
-  public CitiPopupRenderingComponent_MembersInjector(Provider2<IStyleProvider> styleProvider,
-      Provider2<IResourceProvider> resourceProvider) {
+  public CitiPopupRenderingComponent_MembersInjector(Provider<IStyleProvider> styleProvider,
+      Provider<IResourceProvider> resourceProvider) {
     this.styleProvider = styleProvider;
     this.resourceProvider = resourceProvider;
   }
 
   public static MembersInjector<CitiPopupRenderingComponent> create(
-      Provider2<IStyleProvider> styleProvider, Provider2<IResourceProvider> resourceProvider) {
+      Provider<IStyleProvider> styleProvider, Provider<IResourceProvider> resourceProvider) {
     return new CitiPopupRenderingComponent_MembersInjector(styleProvider, resourceProvider);
   }
 

@@ -2,18 +2,18 @@ package com.zennotor.vcc.android.components.sound;
 
 import android.content.Context;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 
 public final class LivebankNotificationSound_Factory implements Factory<LivebankNotificationSound> {
-  private final Provider2<Context> applicationContextProvider;
+  private final Provider<Context> applicationContextProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  public LivebankNotificationSound_Factory(Provider2<Context> applicationContextProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+  public LivebankNotificationSound_Factory(Provider<Context> applicationContextProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
     this.applicationContextProvider = applicationContextProvider;
     this.clientApplicationConfigurationProvider = clientApplicationConfigurationProvider;
   }
@@ -27,8 +27,8 @@ public final class LivebankNotificationSound_Factory implements Factory<Livebank
    * Only stores the providers; nothing is resolved until get() runs.
    */
   public static LivebankNotificationSound_Factory create(
-      Provider2<Context> applicationContextProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+      Provider<Context> applicationContextProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
     return new LivebankNotificationSound_Factory(applicationContextProvider, clientApplicationConfigurationProvider);
   }
 }

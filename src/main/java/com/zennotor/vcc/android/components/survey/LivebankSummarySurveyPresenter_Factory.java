@@ -1,19 +1,19 @@
 package com.zennotor.vcc.android.components.survey;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.survey.chat.ChatSurveyPresenter;
 import com.zennotor.vcc.android.components.survey.ending.SingleQuestionSurveyPresenter;
 
 public final class LivebankSummarySurveyPresenter_Factory implements Factory<LivebankSummarySurveyPresenter> {
-  private final Provider2<ChatSurveyPresenter> chatSurveyPresenterProvider;
+  private final Provider<ChatSurveyPresenter> chatSurveyPresenterProvider;
 
-  private final Provider2<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider;
+  private final Provider<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider;
 
   public LivebankSummarySurveyPresenter_Factory(
-      Provider2<ChatSurveyPresenter> chatSurveyPresenterProvider,
-      Provider2<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider) {
+      Provider<ChatSurveyPresenter> chatSurveyPresenterProvider,
+      Provider<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider) {
     this.chatSurveyPresenterProvider = chatSurveyPresenterProvider;
     this.endingSurveyPresenterProvider = endingSurveyPresenterProvider;
   }
@@ -27,8 +27,8 @@ public final class LivebankSummarySurveyPresenter_Factory implements Factory<Liv
    * Provider arguments are stored as given; nothing is resolved here.
    */
   public static LivebankSummarySurveyPresenter_Factory create(
-      Provider2<ChatSurveyPresenter> chatSurveyPresenterProvider,
-      Provider2<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider) {
+      Provider<ChatSurveyPresenter> chatSurveyPresenterProvider,
+      Provider<SingleQuestionSurveyPresenter> endingSurveyPresenterProvider) {
     return new LivebankSummarySurveyPresenter_Factory(chatSurveyPresenterProvider, endingSurveyPresenterProvider);
   }
 }

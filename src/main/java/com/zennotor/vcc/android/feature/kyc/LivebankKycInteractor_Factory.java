@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.kyc;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.video.VideoComponent;
 import com.zennotor.vcc.android.feature.fileupload.FileUploader;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -15,19 +15,19 @@ import com.zennotor.vcc.android.feature.onlinelegitimationprocess.ImageProcessor
  * values, so each dependency is resolved again on every get().
  */
 public final class LivebankKycInteractor_Factory implements Factory<LivebankKycInteractor> {
-   private final Provider2<KycComponent> kycComponentProvider;
+   private final Provider<KycComponent> kycComponentProvider;
 
-   private final Provider2<VideoComponent> videoComponentProvider;
+   private final Provider<VideoComponent> videoComponentProvider;
 
-   private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+   private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-   private final Provider2<ImageProcessor> imageProcessorProvider;
+   private final Provider<ImageProcessor> imageProcessorProvider;
 
-   private final Provider2<FileUploader> fileUploaderProvider;
+   private final Provider<FileUploader> fileUploaderProvider;
 
-   private final Provider2<KycEventToModelMapper> kycEventToModelMapperProvider;
+   private final Provider<KycEventToModelMapper> kycEventToModelMapperProvider;
 
-   public LivebankKycInteractor_Factory(Provider2<KycComponent> kycComponentProvider, Provider2<VideoComponent> videoComponentProvider, Provider2<InteractionNavigatorProvider> navigatorProvider, Provider2<ImageProcessor> imageProcessorProvider, Provider2<FileUploader> fileUploaderProvider, Provider2<KycEventToModelMapper> kycEventToModelMapperProvider) {
+   public LivebankKycInteractor_Factory(Provider<KycComponent> kycComponentProvider, Provider<VideoComponent> videoComponentProvider, Provider<InteractionNavigatorProvider> navigatorProvider, Provider<ImageProcessor> imageProcessorProvider, Provider<FileUploader> fileUploaderProvider, Provider<KycEventToModelMapper> kycEventToModelMapperProvider) {
       this.kycComponentProvider = kycComponentProvider;
       this.videoComponentProvider = videoComponentProvider;
       this.navigatorProvider = navigatorProvider;
@@ -39,7 +39,7 @@ public final class LivebankKycInteractor_Factory implements Factory<LivebankKycI
    /**
     * Only wraps the constructor and adds no caching or checks of its own.
     */
-   public static LivebankKycInteractor_Factory create(Provider2<KycComponent> kycComponentProvider, Provider2<VideoComponent> videoComponentProvider, Provider2<InteractionNavigatorProvider> navigatorProvider, Provider2<ImageProcessor> imageProcessorProvider, Provider2<FileUploader> fileUploaderProvider, Provider2<KycEventToModelMapper> kycEventToModelMapperProvider) {
+   public static LivebankKycInteractor_Factory create(Provider<KycComponent> kycComponentProvider, Provider<VideoComponent> videoComponentProvider, Provider<InteractionNavigatorProvider> navigatorProvider, Provider<ImageProcessor> imageProcessorProvider, Provider<FileUploader> fileUploaderProvider, Provider<KycEventToModelMapper> kycEventToModelMapperProvider) {
       return new LivebankKycInteractor_Factory(kycComponentProvider, videoComponentProvider, navigatorProvider, imageProcessorProvider, fileUploaderProvider, kycEventToModelMapperProvider);
    }
 

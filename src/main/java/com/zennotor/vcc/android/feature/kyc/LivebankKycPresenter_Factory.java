@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.kyc;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.kyc.mapping.KycModelToStateMapper;
 
 /**
@@ -10,16 +10,16 @@ import com.zennotor.vcc.android.feature.kyc.mapping.KycModelToStateMapper;
  * binding supplies KycInteractor decides which interactor it receives.
  */
 public final class LivebankKycPresenter_Factory implements Factory<LivebankKycPresenter> {
-   private final Provider2<KycInteractor> interactorProvider;
+   private final Provider<KycInteractor> interactorProvider;
 
-   private final Provider2<KycModelToStateMapper> modelToStateMapperProvider;
+   private final Provider<KycModelToStateMapper> modelToStateMapperProvider;
 
-   public LivebankKycPresenter_Factory(Provider2<KycInteractor> interactorProvider, Provider2<KycModelToStateMapper> modelToStateMapperProvider) {
+   public LivebankKycPresenter_Factory(Provider<KycInteractor> interactorProvider, Provider<KycModelToStateMapper> modelToStateMapperProvider) {
       this.interactorProvider = interactorProvider;
       this.modelToStateMapperProvider = modelToStateMapperProvider;
    }
 
-   public static LivebankKycPresenter_Factory create(Provider2<KycInteractor> interactorProvider, Provider2<KycModelToStateMapper> modelToStateMapperProvider) {
+   public static LivebankKycPresenter_Factory create(Provider<KycInteractor> interactorProvider, Provider<KycModelToStateMapper> modelToStateMapperProvider) {
       return new LivebankKycPresenter_Factory(interactorProvider, modelToStateMapperProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.feature.onlinelegitimationprocess;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankImageProcessor_Factory implements Factory<LivebankImageProcessor> {
    /**

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.feature.onlinelegitimationprocess;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.business.IVccMediaProvider;
 import com.zennotor.vcc.android.events.onlinelegitimation.OnlineLegitimationEvent;
 import com.zennotor.vcc.android.events.onlinelegitimation.OnlineLegitimationStartRequestEvent;
@@ -19,17 +19,17 @@ public final class LivebankOLPComponent_Factory implements Factory<LivebankOLPCo
     * The two stream providers differ only in their Observable element type, so the compiler stops
     * them from being swapped. Each is resolved once per component.
     */
-   private final Provider2<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider;
+   private final Provider<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider;
 
-   private final Provider2<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider;
+   private final Provider<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider;
 
-   private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+   private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-   private final Provider2<IClientOperationService> clientOperationServiceProvider;
+   private final Provider<IClientOperationService> clientOperationServiceProvider;
 
-   private final Provider2<IVccMediaProvider> mediaProvider;
+   private final Provider<IVccMediaProvider> mediaProvider;
 
-   public LivebankOLPComponent_Factory(Provider2<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider, Provider2<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider, Provider2<InteractionNavigatorProvider> interactionNavigatorProvider, Provider2<IClientOperationService> clientOperationServiceProvider, Provider2<IVccMediaProvider> mediaProvider) {
+   public LivebankOLPComponent_Factory(Provider<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider, Provider<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider, Provider<InteractionNavigatorProvider> interactionNavigatorProvider, Provider<IClientOperationService> clientOperationServiceProvider, Provider<IVccMediaProvider> mediaProvider) {
       this.onlineLegitimationEventStreamProvider = onlineLegitimationEventStreamProvider;
       this.onlineLegitimationStartRequestEventStreamProvider = onlineLegitimationStartRequestEventStreamProvider;
       this.interactionNavigatorProvider = interactionNavigatorProvider;
@@ -37,7 +37,7 @@ public final class LivebankOLPComponent_Factory implements Factory<LivebankOLPCo
       this.mediaProvider = mediaProvider;
    }
 
-   public static LivebankOLPComponent_Factory create(Provider2<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider, Provider2<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider, Provider2<InteractionNavigatorProvider> interactionNavigatorProvider, Provider2<IClientOperationService> clientOperationServiceProvider, Provider2<IVccMediaProvider> mediaProvider) {
+   public static LivebankOLPComponent_Factory create(Provider<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStreamProvider, Provider<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStreamProvider, Provider<InteractionNavigatorProvider> interactionNavigatorProvider, Provider<IClientOperationService> clientOperationServiceProvider, Provider<IVccMediaProvider> mediaProvider) {
       return new LivebankOLPComponent_Factory(onlineLegitimationEventStreamProvider, onlineLegitimationStartRequestEventStreamProvider, interactionNavigatorProvider, clientOperationServiceProvider, mediaProvider);
    }
 

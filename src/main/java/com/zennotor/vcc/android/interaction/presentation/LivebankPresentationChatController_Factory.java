@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.interaction.presentation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.video.VideoComponent;
 import com.zennotor.vcc.android.events.screensharing.ClientScreenSharingStartEvent;
 import com.zennotor.vcc.android.webrtc.connection.WebRtcSignalling;
@@ -19,22 +19,22 @@ public final class LivebankPresentationChatController_Factory implements Factory
    * Each get() asks again for the screen-sharing stream, so controllers share one stream only if
    * its binding does.
    */
-  private final Provider2<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider;
+  private final Provider<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider;
 
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankPresentationChatController_Factory(
-      Provider2<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.clientScreenSharingStartEventProvider = clientScreenSharingStartEventProvider;
     this.webRtcSignallingProvider = webRtcSignallingProvider;
     this.webRtcTurnUrlManagerProvider = webRtcTurnUrlManagerProvider;
@@ -43,11 +43,11 @@ public final class LivebankPresentationChatController_Factory implements Factory
   }
 
   public static LivebankPresentationChatController_Factory create(
-      Provider2<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider,
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<Observable<ClientScreenSharingStartEvent>> clientScreenSharingStartEventProvider,
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     // Same as calling the constructor; the providers are stored unresolved.
     return new LivebankPresentationChatController_Factory(clientScreenSharingStartEventProvider, webRtcSignallingProvider, webRtcTurnUrlManagerProvider, videoComponentProvider, interactionObjectProvider);
   }

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.interaction.presentation;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.business.VccMediaServicesController;
 import com.zennotor.vcc.android.components.initializing.interactionmediaavailability.InteractionMediaAvailabilityComponent;
 import com.zennotor.vcc.android.events.presentation.PresentationEvent;
@@ -18,19 +18,19 @@ public final class LivebankPresentationController_Factory implements Factory<Liv
    * The presentation event stream is handed over as an Observable; one instance is shared only if
    * its binding is scoped.
    */
-  private final Provider2<Observable<PresentationEvent>> presentationEventStreamProvider;
+  private final Provider<Observable<PresentationEvent>> presentationEventStreamProvider;
 
-  private final Provider2<IAnnotationPresenterProvider> annotationPresenterProvider;
+  private final Provider<IAnnotationPresenterProvider> annotationPresenterProvider;
 
-  private final Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
+  private final Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
 
-  private final Provider2<VccMediaServicesController> vccMediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> vccMediaServicesControllerProvider;
 
   public LivebankPresentationController_Factory(
-      Provider2<Observable<PresentationEvent>> presentationEventStreamProvider,
-      Provider2<IAnnotationPresenterProvider> annotationPresenterProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<VccMediaServicesController> vccMediaServicesControllerProvider) {
+      Provider<Observable<PresentationEvent>> presentationEventStreamProvider,
+      Provider<IAnnotationPresenterProvider> annotationPresenterProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<VccMediaServicesController> vccMediaServicesControllerProvider) {
     this.presentationEventStreamProvider = presentationEventStreamProvider;
     this.annotationPresenterProvider = annotationPresenterProvider;
     this.mediaAvailabilityComponentProvider = mediaAvailabilityComponentProvider;
@@ -38,10 +38,10 @@ public final class LivebankPresentationController_Factory implements Factory<Liv
   }
 
   public static LivebankPresentationController_Factory create(
-      Provider2<Observable<PresentationEvent>> presentationEventStreamProvider,
-      Provider2<IAnnotationPresenterProvider> annotationPresenterProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<VccMediaServicesController> vccMediaServicesControllerProvider) {
+      Provider<Observable<PresentationEvent>> presentationEventStreamProvider,
+      Provider<IAnnotationPresenterProvider> annotationPresenterProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<VccMediaServicesController> vccMediaServicesControllerProvider) {
     // Equivalent to the constructor and resolves nothing.
     return new LivebankPresentationController_Factory(presentationEventStreamProvider, annotationPresenterProvider, mediaAvailabilityComponentProvider, vccMediaServicesControllerProvider);
   }

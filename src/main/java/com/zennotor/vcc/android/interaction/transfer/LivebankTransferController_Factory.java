@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.interaction.transfer;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.business.VccMediaServicesController;
 import com.zennotor.vcc.android.components.initializing.interactionmediaavailability.InteractionMediaAvailabilityComponent;
 import com.zennotor.vcc.android.events.interaction.initialization.InteractionInitializedEvent;
@@ -20,49 +20,49 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * providers, each fetched once per get().
  */
 public final class LivebankTransferController_Factory implements Factory<LivebankTransferController> {
-  private final Provider2<IInteractionOperationsService> interactionOperationsServiceProvider;
+  private final Provider<IInteractionOperationsService> interactionOperationsServiceProvider;
 
   /**
    * Same type as the media services provider in the presentation factory; with no qualifier, both
    * resolve the same binding.
    */
-  private final Provider2<VccMediaServicesController> mediaServicesControllerProvider;
+  private final Provider<VccMediaServicesController> mediaServicesControllerProvider;
 
-  private final Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider;
+  private final Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider;
 
-  private final Provider2<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider;
+  private final Provider<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider;
 
   /**
    * The initialized-event stream sits beside the two transfer streams as a distinct type, so the
    * three cannot be swapped by mistake.
    */
-  private final Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
+  private final Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   /**
-   * These field names drop the usual Provider suffix, but they still hold Provider2 wrappers, not
+   * These field names drop the usual Provider suffix, but they still hold Provider wrappers, not
    * the state and type providers themselves.
    */
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
+  private final Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
   public LivebankTransferController_Factory(
-      Provider2<IInteractionOperationsService> interactionOperationsServiceProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider,
-      Provider2<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider) {
+      Provider<IInteractionOperationsService> interactionOperationsServiceProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider,
+      Provider<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider) {
     this.interactionOperationsServiceProvider = interactionOperationsServiceProvider;
     this.mediaServicesControllerProvider = mediaServicesControllerProvider;
     this.interactionTransferRequestedEventStreamProvider = interactionTransferRequestedEventStreamProvider;
@@ -76,16 +76,16 @@ public final class LivebankTransferController_Factory implements Factory<Liveban
   }
 
   public static LivebankTransferController_Factory create(
-      Provider2<IInteractionOperationsService> interactionOperationsServiceProvider,
-      Provider2<VccMediaServicesController> mediaServicesControllerProvider,
-      Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider,
-      Provider2<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider,
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider) {
+      Provider<IInteractionOperationsService> interactionOperationsServiceProvider,
+      Provider<VccMediaServicesController> mediaServicesControllerProvider,
+      Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider,
+      Provider<Observable<InteractionBeginTransferEvent>> interactionBeginTransferEventStreamProvider,
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider) {
     // Stores the providers without resolving them, so creating the factory builds none of the ten
     // dependencies.
     return new LivebankTransferController_Factory(interactionOperationsServiceProvider, mediaServicesControllerProvider, interactionTransferRequestedEventStreamProvider, interactionBeginTransferEventStreamProvider, interactionInitializedEventStreamProvider, interactionObjectProvider, interactionStateProvider, interactionTypeProvider, mediaAvailabilityComponentProvider, applicationNavigatorGetterProvider);

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.interaction.upgrade;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.navigation.UserInteractorProvider;
 import com.zennotor.vcc.android.events.interaction.type.ChangeInteractionTypeEvent;
 import com.zennotor.vcc.android.events.interaction.type.ChangeInteractionTypePermissionRequestedEvent;
@@ -18,42 +18,42 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * request, the change request and the completed change.
  */
 public final class LivebankUpgradeController_Factory implements Factory<LivebankUpgradeController> {
-  private final Provider2<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider;
+  private final Provider<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider;
 
-  private final Provider2<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider;
+  private final Provider<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider;
 
   /**
-   * Holds a Provider2 despite the name; the type provider is resolved only in get().
+   * Holds a Provider despite the name; the type provider is resolved only in get().
    */
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
   /**
    * Also bound in the interaction state provider factory with the same type and no qualifier, so
    * both resolve the same binding.
    */
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
+  private final Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
 
   /**
-   * This is a Provider2 of UserInteractorProvider, so get() yields the UserInteractorProvider
+   * This is a Provider of UserInteractorProvider, so get() yields the UserInteractorProvider
    * itself.
    */
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ClientUpgradeService> clientUpgradeServiceProvider;
+  private final Provider<ClientUpgradeService> clientUpgradeServiceProvider;
 
   public LivebankUpgradeController_Factory(
-      Provider2<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider,
-      Provider2<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ClientUpgradeService> clientUpgradeServiceProvider) {
+      Provider<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider,
+      Provider<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ClientUpgradeService> clientUpgradeServiceProvider) {
     this.changeInteractionTypePermissionRequestedEventStreamProvider = changeInteractionTypePermissionRequestedEventStreamProvider;
     this.changeInteractionTypeEventStreamProvider = changeInteractionTypeEventStreamProvider;
     this.interactionTypeProvider = interactionTypeProvider;
@@ -65,14 +65,14 @@ public final class LivebankUpgradeController_Factory implements Factory<Livebank
   }
 
   public static LivebankUpgradeController_Factory create(
-      Provider2<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider,
-      Provider2<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ClientUpgradeService> clientUpgradeServiceProvider) {
+      Provider<Observable<ChangeInteractionTypePermissionRequestedEvent>> changeInteractionTypePermissionRequestedEventStreamProvider,
+      Provider<Observable<ChangeInteractionTypeEvent>> changeInteractionTypeEventStreamProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ClientUpgradeService> clientUpgradeServiceProvider) {
     // Stores the providers unresolved; no dependency is built when the factory is created.
     return new LivebankUpgradeController_Factory(changeInteractionTypePermissionRequestedEventStreamProvider, changeInteractionTypeEventStreamProvider, interactionTypeProvider, interactionEventAggregatorProvider, interactionTypeChangedEventStreamProvider, userInteractorProvider, interactionObjectProvider, clientUpgradeServiceProvider);
   }

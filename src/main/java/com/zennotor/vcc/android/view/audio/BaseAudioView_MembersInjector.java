@@ -1,23 +1,23 @@
 package com.zennotor.vcc.android.view.audio;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.audio.presenter.AudioPresenter;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects only the presenter field. The value is fetched from the provider on every injectMembers
  * call; this class keeps no copy.
  */
-public final class BaseAudioView_MembersInjector implements g_2<BaseAudioView> {
-  private final c_2<AudioPresenter> presenterProvider;
+public final class BaseAudioView_MembersInjector implements MembersInjector<BaseAudioView> {
+  private final Provider<AudioPresenter> presenterProvider;
 
-  public BaseAudioView_MembersInjector(c_2<AudioPresenter> presenterProvider) {
+  public BaseAudioView_MembersInjector(Provider<AudioPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<BaseAudioView> create(c_2<AudioPresenter> presenterProvider) {
+  public static MembersInjector<BaseAudioView> create(Provider<AudioPresenter> presenterProvider) {
     return new BaseAudioView_MembersInjector(presenterProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.chat;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.conference.ConferenceComponent;
@@ -15,7 +15,7 @@ import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes twelve fields of CitiChatView2 from twelve sources held here. Where the target field
@@ -23,46 +23,46 @@ import x.g_2;
  * applicationConfigurationProvider, resourceProvider), this class's field of the same name is the
  * source, not the injected value.
  */
-public final class CitiChatView2_MembersInjector implements g_2<CitiChatView2> {
-  private final c_2<ChatPresenter> presenterProvider;
+public final class CitiChatView2_MembersInjector implements MembersInjector<CitiChatView2> {
+  private final Provider<ChatPresenter> presenterProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final c_2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final c_2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final c_2<TypingTextWatcher> typingTextWatcherProvider;
+  private final Provider<TypingTextWatcher> typingTextWatcherProvider;
 
-  private final c_2<ChatMessagesList> chatMessagesProvider;
+  private final Provider<ChatMessagesList> chatMessagesProvider;
 
-  private final c_2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final c_2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final c_2<IResourceProvider> resourceProvider;
+  private final Provider<IResourceProvider> resourceProvider;
 
-  private final c_2<FileDownloadManager> fileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> fileDownloadManagerProvider;
 
   /**
    * The twelve parameters share their order with create, so a reorder must change both. Every type
    * argument differs, so a swapped pair fails to compile.
    */
-  public CitiChatView2_MembersInjector(c_2<ChatPresenter> presenterProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<TypingTextWatcher> typingTextWatcherProvider,
-      c_2<ChatMessagesList> chatMessagesProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider,
-      c_2<IResourceProvider> resourceProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider) {
+  public CitiChatView2_MembersInjector(Provider<ChatPresenter> presenterProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<IStyleProvider> styleProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<TypingTextWatcher> typingTextWatcherProvider,
+      Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<IResourceProvider> resourceProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.textResourcesProvider = textResourcesProvider;
     this.avatarProvider = avatarProvider;
@@ -80,18 +80,18 @@ public final class CitiChatView2_MembersInjector implements g_2<CitiChatView2> {
   /**
    * Static factory that only forwards its arguments to the constructor, in the same order.
    */
-  public static g_2<CitiChatView2> create(
-      c_2<ChatPresenter> presenterProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<TypingTextWatcher> typingTextWatcherProvider,
-      c_2<ChatMessagesList> chatMessagesProvider,
-      c_2<PopupRenderingComponent> popupRenderingComponentProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider,
-      c_2<IResourceProvider> resourceProvider,
-      c_2<FileDownloadManager> fileDownloadManagerProvider) {
+  public static MembersInjector<CitiChatView2> create(
+      Provider<ChatPresenter> presenterProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<IStyleProvider> styleProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<TypingTextWatcher> typingTextWatcherProvider,
+      Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<IResourceProvider> resourceProvider,
+      Provider<FileDownloadManager> fileDownloadManagerProvider) {
     return new CitiChatView2_MembersInjector(presenterProvider, textResourcesProvider,
         avatarProvider, styleProvider, applicationConfigurationProvider, filesManagerProvider,
         typingTextWatcherProvider, chatMessagesProvider, popupRenderingComponentProvider,

@@ -1,42 +1,42 @@
 package com.zennotor.vcc.android.view.chat;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.feature.connectivity.ConnectivityProvider;
 import com.zennotor.vcc.shared.events.ChannelsReconnectEventsProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills four fields of SendIconWatcher: the chat component, the reconnect events, connectivity and
  * session sources. There is no presenter here.
  */
-public final class SendIconWatcher_MembersInjector implements g_2<SendIconWatcher> {
-  private final c_2<ChatComponent> chatComponentProvider;
+public final class SendIconWatcher_MembersInjector implements MembersInjector<SendIconWatcher> {
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final c_2<ConnectivityProvider> connectivityProvider;
+  private final Provider<ConnectivityProvider> connectivityProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  public SendIconWatcher_MembersInjector(c_2<ChatComponent> chatComponentProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<ConnectivityProvider> connectivityProvider,
-      c_2<SessionProvider> sessionProvider) {
+  public SendIconWatcher_MembersInjector(Provider<ChatComponent> chatComponentProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<ConnectivityProvider> connectivityProvider,
+      Provider<SessionProvider> sessionProvider) {
     this.chatComponentProvider = chatComponentProvider;
     this.channelsReconnectEventsProvider = channelsReconnectEventsProvider;
     this.connectivityProvider = connectivityProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static g_2<SendIconWatcher> create(
-      c_2<ChatComponent> chatComponentProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<ConnectivityProvider> connectivityProvider,
-      c_2<SessionProvider> sessionProvider) {
+  public static MembersInjector<SendIconWatcher> create(
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<ConnectivityProvider> connectivityProvider,
+      Provider<SessionProvider> sessionProvider) {
     return new SendIconWatcher_MembersInjector(chatComponentProvider,
         channelsReconnectEventsProvider, connectivityProvider, sessionProvider);
   }

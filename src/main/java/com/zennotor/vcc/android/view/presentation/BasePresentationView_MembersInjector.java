@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.presentation;
 
-import c0.Provider;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.presentation.presenter.PresentationPresenter;
 import com.zennotor.vcc.android.helpers.PresentationArrowTranslator;
@@ -10,7 +10,7 @@ import com.zennotor.vcc.shared.media.screen.IScreenImageRenderer;
 import com.zennotor.vcc.shared.media.screen.IScreenSharingPlayer;
 import com.zennotor.vcc.shared.media.screen.annotations.IAnnotationPresenterProvider;
 
-import x.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Injects seven fields into a BasePresentationView. CitiPresentationView2_MembersInjector also

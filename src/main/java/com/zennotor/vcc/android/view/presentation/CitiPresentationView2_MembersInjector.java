@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.presentation;
 
-import c0.Provider;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.presentation.presenter.PresentationPresenter;
 import com.zennotor.vcc.android.helpers.PresentationArrowTranslator;
@@ -12,7 +12,7 @@ import com.zennotor.vcc.shared.media.screen.IScreenImageRenderer;
 import com.zennotor.vcc.shared.media.screen.IScreenSharingPlayer;
 import com.zennotor.vcc.shared.media.screen.annotations.IAnnotationPresenterProvider;
 
-import x.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills ten fields from nine providers. Seven go through the BasePresentationView setters, because

@@ -1,25 +1,25 @@
 package com.zennotor.vcc.android.view.presentation2;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.presentationchat.presenter.PresentationChatPresenter;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Assigns the presenter field of a BasePresentationChatView that already exists. It never
  * constructs the view.
  */
 public final class BasePresentationChatView_MembersInjector implements MembersInjector<BasePresentationChatView> {
-  private final Provider2<PresentationChatPresenter> presenterProvider;
+  private final Provider<PresentationChatPresenter> presenterProvider;
 
   public BasePresentationChatView_MembersInjector(
-      Provider2<PresentationChatPresenter> presenterProvider) {
+      Provider<PresentationChatPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
   public static MembersInjector<BasePresentationChatView> create(
-      Provider2<PresentationChatPresenter> presenterProvider) {
+      Provider<PresentationChatPresenter> presenterProvider) {
     return new BasePresentationChatView_MembersInjector(presenterProvider);
   }
 

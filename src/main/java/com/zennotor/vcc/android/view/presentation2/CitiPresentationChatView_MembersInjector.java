@@ -1,31 +1,31 @@
 package com.zennotor.vcc.android.view.presentation2;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.presentationchat.presenter.PresentationChatPresenter;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills two fields: the presenter declared on BasePresentationChatView and this view's own style
  * provider.
  */
 public final class CitiPresentationChatView_MembersInjector implements MembersInjector<CitiPresentationChatView> {
-  private final Provider2<PresentationChatPresenter> presenterProvider;
+  private final Provider<PresentationChatPresenter> presenterProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
   public CitiPresentationChatView_MembersInjector(
-      Provider2<PresentationChatPresenter> presenterProvider,
-      Provider2<IStyleProvider> styleProvider) {
+      Provider<PresentationChatPresenter> presenterProvider,
+      Provider<IStyleProvider> styleProvider) {
     this.presenterProvider = presenterProvider;
     this.styleProvider = styleProvider;
   }
 
   public static MembersInjector<CitiPresentationChatView> create(
-      Provider2<PresentationChatPresenter> presenterProvider,
-      Provider2<IStyleProvider> styleProvider) {
+      Provider<PresentationChatPresenter> presenterProvider,
+      Provider<IStyleProvider> styleProvider) {
     return new CitiPresentationChatView_MembersInjector(presenterProvider, styleProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.upgrade;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.interactionView.upgrade.presenter.UpgradePresenter;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
@@ -8,31 +8,31 @@ import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills five fields on a CitiUpgradeView that already exists, asking each provider once per
  * injectMembers call.
  */
 public final class CitiUpgradeView_MembersInjector implements MembersInjector<CitiUpgradeView> {
-  private final Provider2<UpgradePresenter> presenterProvider;
+  private final Provider<UpgradePresenter> presenterProvider;
 
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
   /**
    * The arguments are all different types, so the compiler rejects any mix-up in their order.
    */
-  public CitiUpgradeView_MembersInjector(Provider2<UpgradePresenter> presenterProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+  public CitiUpgradeView_MembersInjector(Provider<UpgradePresenter> presenterProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
     this.presenterProvider = presenterProvider;
     this.avatarProvider = avatarProvider;
     this.textResourcesProvider = textResourcesProvider;
@@ -41,11 +41,11 @@ public final class CitiUpgradeView_MembersInjector implements MembersInjector<Ci
   }
 
   public static MembersInjector<CitiUpgradeView> create(
-      Provider2<UpgradePresenter> presenterProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+      Provider<UpgradePresenter> presenterProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
     return new CitiUpgradeView_MembersInjector(presenterProvider, avatarProvider, textResourcesProvider, styleProvider, clientApplicationConfigurationProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.video;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.video.VideoComponent;
 import com.zennotor.vcc.android.feature.interactionView.video.presenter.VideoPresenter;
@@ -9,35 +9,35 @@ import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills six fields on a CitiVideoView2 that already exists, asking each provider once per
  * injectMembers call.
  */
 public final class CitiVideoView2_MembersInjector implements MembersInjector<CitiVideoView2> {
-  private final Provider2<VideoPresenter> presenterProvider;
+  private final Provider<VideoPresenter> presenterProvider;
 
-  private final Provider2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
   /**
    * Each provider has its own type, so passing them in the wrong order is a compile error rather
    * than a wrong wiring.
    */
-  public CitiVideoView2_MembersInjector(Provider2<VideoPresenter> presenterProvider,
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<IStyleProvider> styleProvider) {
+  public CitiVideoView2_MembersInjector(Provider<VideoPresenter> presenterProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<IStyleProvider> styleProvider) {
     this.presenterProvider = presenterProvider;
     this.webRtcControllerProvider = webRtcControllerProvider;
     this.videoComponentProvider = videoComponentProvider;
@@ -47,12 +47,12 @@ public final class CitiVideoView2_MembersInjector implements MembersInjector<Cit
   }
 
   public static MembersInjector<CitiVideoView2> create(
-      Provider2<VideoPresenter> presenterProvider,
-      Provider2<WebRtcController> webRtcControllerProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<IStyleProvider> styleProvider) {
+      Provider<VideoPresenter> presenterProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<IStyleProvider> styleProvider) {
     return new CitiVideoView2_MembersInjector(presenterProvider, webRtcControllerProvider, videoComponentProvider, textResourcesProvider, avatarProvider, styleProvider);
   }
 

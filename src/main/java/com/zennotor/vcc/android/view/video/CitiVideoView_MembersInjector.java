@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.video;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.audio.AudioComponent;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
@@ -10,35 +10,35 @@ import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNa
 import com.zennotor.vcc.android.feature.onlinelegitimationprocess.OLPComponent;
 import com.zennotor.vcc.shared.business.file.FilesManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills seven fields on a CitiVideoView that already exists. The first three come through the
  * activities.video.contract injector, and the last four through this class's own setters.
  */
 public final class CitiVideoView_MembersInjector implements MembersInjector<CitiVideoView> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<OLPComponent> olpComponentProvider;
+  private final Provider<OLPComponent> olpComponentProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<AudioComponent> audioComponentProvider;
+  private final Provider<AudioComponent> audioComponentProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
   public CitiVideoView_MembersInjector(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<OLPComponent> olpComponentProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<FilesManager> filesManagerProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<OLPComponent> olpComponentProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<FilesManager> filesManagerProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.userInteractorProvider = userInteractorProvider;
     this.olpComponentProvider = olpComponentProvider;
@@ -52,13 +52,13 @@ public final class CitiVideoView_MembersInjector implements MembersInjector<Citi
    * Equivalent to the constructor, with the same argument order.
    */
   public static MembersInjector<CitiVideoView> create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<OLPComponent> olpComponentProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<FilesManager> filesManagerProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<OLPComponent> olpComponentProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<FilesManager> filesManagerProvider) {
     return new CitiVideoView_MembersInjector(interactionNavigatorProvider, userInteractorProvider, olpComponentProvider, chatComponentProvider, audioComponentProvider, videoComponentProvider, filesManagerProvider);
   }
 

@@ -1,11 +1,11 @@
 package com.zennotor.vcc.android.webrtc.connection;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.video.rvframe.RvFrameEventAggregator;
 import com.zennotor.vcc.shared.communication.service.ILogService;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the logService and rvFrameEventAggregator fields of an already constructed
@@ -13,20 +13,20 @@ import injector.MembersInjector;
  * field.
  */
 public final class LivebankWebRtcConnectionStatsProvider_MembersInjector implements MembersInjector<LivebankWebRtcConnectionStatsProvider> {
-  private final Provider2<ILogService> logServiceProvider;
+  private final Provider<ILogService> logServiceProvider;
 
-  private final Provider2<RvFrameEventAggregator> rvFrameEventAggregatorProvider;
+  private final Provider<RvFrameEventAggregator> rvFrameEventAggregatorProvider;
 
   public LivebankWebRtcConnectionStatsProvider_MembersInjector(
-      Provider2<ILogService> logServiceProvider,
-      Provider2<RvFrameEventAggregator> rvFrameEventAggregatorProvider) {
+      Provider<ILogService> logServiceProvider,
+      Provider<RvFrameEventAggregator> rvFrameEventAggregatorProvider) {
     this.logServiceProvider = logServiceProvider;
     this.rvFrameEventAggregatorProvider = rvFrameEventAggregatorProvider;
   }
 
   public static MembersInjector<LivebankWebRtcConnectionStatsProvider> create(
-      Provider2<ILogService> logServiceProvider,
-      Provider2<RvFrameEventAggregator> rvFrameEventAggregatorProvider) {
+      Provider<ILogService> logServiceProvider,
+      Provider<RvFrameEventAggregator> rvFrameEventAggregatorProvider) {
     return new LivebankWebRtcConnectionStatsProvider_MembersInjector(logServiceProvider, rvFrameEventAggregatorProvider);
   }
 

@@ -1,31 +1,31 @@
 package com.zennotor.vcc.android.webrtc.connection;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.feature.statscollection.InteractionStatsAggregator;
 import com.zennotor.vcc.shared.media.adaptation.rapidadaptation.WebRtcSenderMetrics;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets webRtcSenderMetrics and statsAggregator on an existing LivebankWebRtcSender after
  * construction. Its constructor cannot depend on either field.
  */
 public final class LivebankWebRtcSender_MembersInjector implements MembersInjector<LivebankWebRtcSender> {
-  private final Provider2<WebRtcSenderMetrics> webRtcSenderMetricsProvider;
+  private final Provider<WebRtcSenderMetrics> webRtcSenderMetricsProvider;
 
-  private final Provider2<InteractionStatsAggregator> statsAggregatorProvider;
+  private final Provider<InteractionStatsAggregator> statsAggregatorProvider;
 
   public LivebankWebRtcSender_MembersInjector(
-      Provider2<WebRtcSenderMetrics> webRtcSenderMetricsProvider,
-      Provider2<InteractionStatsAggregator> statsAggregatorProvider) {
+      Provider<WebRtcSenderMetrics> webRtcSenderMetricsProvider,
+      Provider<InteractionStatsAggregator> statsAggregatorProvider) {
     this.webRtcSenderMetricsProvider = webRtcSenderMetricsProvider;
     this.statsAggregatorProvider = statsAggregatorProvider;
   }
 
   public static MembersInjector<LivebankWebRtcSender> create(
-      Provider2<WebRtcSenderMetrics> webRtcSenderMetricsProvider,
-      Provider2<InteractionStatsAggregator> statsAggregatorProvider) {
+      Provider<WebRtcSenderMetrics> webRtcSenderMetricsProvider,
+      Provider<InteractionStatsAggregator> statsAggregatorProvider) {
     return new LivebankWebRtcSender_MembersInjector(webRtcSenderMetricsProvider, statsAggregatorProvider);
   }
 

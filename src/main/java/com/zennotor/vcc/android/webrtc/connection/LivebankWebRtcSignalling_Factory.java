@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.webrtc.connection;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.webrtc.SendWebRtcSignallingDataEvent;
 import com.zennotor.vcc.android.webrtc.providers.WebRtcTurnAuthenticationProvider;
 import com.zennotor.vcc.shared.communication.service.IMediaService;
@@ -15,19 +15,19 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * runs.
  */
 public final class LivebankWebRtcSignalling_Factory implements Factory<LivebankWebRtcSignalling> {
-  private final Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider;
+  private final Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IMediaService> mediaServiceProvider;
+  private final Provider<IMediaService> mediaServiceProvider;
 
-  private final Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
+  private final Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
 
   public LivebankWebRtcSignalling_Factory(
-      Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IMediaService> mediaServiceProvider,
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider) {
+      Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IMediaService> mediaServiceProvider,
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider) {
     this.sendWebRtcSignallingDataEventStreamProvider = sendWebRtcSignallingDataEventStreamProvider;
     this.interactionObjectProvider = interactionObjectProvider;
     this.mediaServiceProvider = mediaServiceProvider;
@@ -38,10 +38,10 @@ public final class LivebankWebRtcSignalling_Factory implements Factory<LivebankW
    * Takes its parameters in constructor order. Keep the stream provider first when editing.
    */
   public static LivebankWebRtcSignalling_Factory create(
-      Provider2<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IMediaService> mediaServiceProvider,
-      Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider) {
+      Provider<Observable<SendWebRtcSignallingDataEvent>> sendWebRtcSignallingDataEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IMediaService> mediaServiceProvider,
+      Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider) {
     return new LivebankWebRtcSignalling_Factory(sendWebRtcSignallingDataEventStreamProvider, interactionObjectProvider, mediaServiceProvider, webRtcTurnAuthenticationProvider);
   }
 

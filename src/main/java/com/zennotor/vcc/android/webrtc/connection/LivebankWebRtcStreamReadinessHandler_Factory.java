@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc.connection;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.webrtc.turnurls.WebRtcTurnUrlManager;
 import com.zennotor.vcc.shared.interaction.IInteractionObject;
 
@@ -11,25 +11,25 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * interaction object.
  */
 public final class LivebankWebRtcStreamReadinessHandler_Factory implements Factory<LivebankWebRtcStreamReadinessHandler> {
-  private final Provider2<WebRtcSignalling> webRtcSignallingProvider;
+  private final Provider<WebRtcSignalling> webRtcSignallingProvider;
 
-  private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+  private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankWebRtcStreamReadinessHandler_Factory(
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.webRtcSignallingProvider = webRtcSignallingProvider;
     this.webRtcTurnUrlManagerProvider = webRtcTurnUrlManagerProvider;
     this.interactionObjectProvider = interactionObjectProvider;
   }
 
   public static LivebankWebRtcStreamReadinessHandler_Factory create(
-      Provider2<WebRtcSignalling> webRtcSignallingProvider,
-      Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<WebRtcSignalling> webRtcSignallingProvider,
+      Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LivebankWebRtcStreamReadinessHandler_Factory(webRtcSignallingProvider, webRtcTurnUrlManagerProvider, interactionObjectProvider);
   }
 

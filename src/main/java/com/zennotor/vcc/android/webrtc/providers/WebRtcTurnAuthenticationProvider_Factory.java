@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc.providers;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.webrtc.turnurls.WebRtcTurnUrlManager;
 import com.zennotor.vcc.shared.interaction.IInteractionObject;
 import com.zennotor.vcc.shared.interaction.ITimeProvider;
@@ -12,17 +12,17 @@ import com.zennotor.vcc.shared.interaction.ITimeProvider;
  * any sharing must come from the providers passed in.
  */
 public final class WebRtcTurnAuthenticationProvider_Factory implements Factory<WebRtcTurnAuthenticationProvider> {
-    private final Provider2<IInteractionObject> interactionObjectProvider;
-    private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
-    private final Provider2<ITimeProvider> timeProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
+    private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+    private final Provider<ITimeProvider> timeProvider;
 
-    public WebRtcTurnAuthenticationProvider_Factory(Provider2<IInteractionObject> interactionObjectProvider, Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider2<ITimeProvider> timeProvider) {
+    public WebRtcTurnAuthenticationProvider_Factory(Provider<IInteractionObject> interactionObjectProvider, Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider<ITimeProvider> timeProvider) {
         this.interactionObjectProvider = interactionObjectProvider;
         this.webRtcTurnUrlManagerProvider = webRtcTurnUrlManagerProvider;
         this.timeProvider = timeProvider;
     }
 
-    public static WebRtcTurnAuthenticationProvider_Factory create(Provider2<IInteractionObject> interactionObjectProvider, Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider2<ITimeProvider> timeProvider) {
+    public static WebRtcTurnAuthenticationProvider_Factory create(Provider<IInteractionObject> interactionObjectProvider, Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider<ITimeProvider> timeProvider) {
         return new WebRtcTurnAuthenticationProvider_Factory(interactionObjectProvider, webRtcTurnUrlManagerProvider, timeProvider);
     }
 

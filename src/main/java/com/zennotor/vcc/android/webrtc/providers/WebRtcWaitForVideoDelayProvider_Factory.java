@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.webrtc.providers;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds no state, so create() always returns the same factory. get() still builds a new object on

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc.turnurls;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.webrtc.IWebRtcProvider;
 import com.zennotor.vcc.android.webrtc.providers.WebRtcTurnAuthenticationProvider;
 
@@ -13,19 +13,19 @@ import java.util.concurrent.ThreadFactory;
  * queried before then, so a failure in any of them shows up at get(), not at create().
  */
 public final class LivebankWebRtcCompatibilityTest_Factory implements Factory<LivebankWebRtcCompatibilityTest> {
-    private final Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
-    private final Provider2<ThreadFactory> threadFactoryProvider;
-    private final Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
-    private final Provider2<IWebRtcProvider> webRtcProvider;
+    private final Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider;
+    private final Provider<ThreadFactory> threadFactoryProvider;
+    private final Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider;
+    private final Provider<IWebRtcProvider> webRtcProvider;
 
-    public LivebankWebRtcCompatibilityTest_Factory(Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider2<ThreadFactory> threadFactoryProvider, Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider, Provider2<IWebRtcProvider> webRtcProvider) {
+    public LivebankWebRtcCompatibilityTest_Factory(Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider<ThreadFactory> threadFactoryProvider, Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider, Provider<IWebRtcProvider> webRtcProvider) {
         this.webRtcTurnUrlManagerProvider = webRtcTurnUrlManagerProvider;
         this.threadFactoryProvider = threadFactoryProvider;
         this.webRtcTurnAuthenticationProvider = webRtcTurnAuthenticationProvider;
         this.webRtcProvider = webRtcProvider;
     }
 
-    public static LivebankWebRtcCompatibilityTest_Factory create(Provider2<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider2<ThreadFactory> threadFactoryProvider, Provider2<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider, Provider2<IWebRtcProvider> webRtcProvider) {
+    public static LivebankWebRtcCompatibilityTest_Factory create(Provider<WebRtcTurnUrlManager> webRtcTurnUrlManagerProvider, Provider<ThreadFactory> threadFactoryProvider, Provider<WebRtcTurnAuthenticationProvider> webRtcTurnAuthenticationProvider, Provider<IWebRtcProvider> webRtcProvider) {
         return new LivebankWebRtcCompatibilityTest_Factory(webRtcTurnUrlManagerProvider, threadFactoryProvider, webRtcTurnAuthenticationProvider, webRtcProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.webrtc.turnurls;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 
 /**
@@ -10,13 +10,13 @@ import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationPr
  * built from whatever the configuration provider yields at that moment.
  */
 public final class LivebankWebRtcTurnUrlManager_Factory implements Factory<LivebankWebRtcTurnUrlManager> {
-    private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-    public LivebankWebRtcTurnUrlManager_Factory(Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+    public LivebankWebRtcTurnUrlManager_Factory(Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
         this.clientApplicationConfigurationProvider = clientApplicationConfigurationProvider;
     }
 
-    public static LivebankWebRtcTurnUrlManager_Factory create(Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+    public static LivebankWebRtcTurnUrlManager_Factory create(Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
         return new LivebankWebRtcTurnUrlManager_Factory(clientApplicationConfigurationProvider);
     }
 

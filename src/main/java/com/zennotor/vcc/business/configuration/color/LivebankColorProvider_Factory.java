@@ -1,18 +1,18 @@
 package com.zennotor.vcc.business.configuration.color;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.communication.service.IBrandingService;
 
 public final class LivebankColorProvider_Factory implements Factory<LivebankColorProvider> {
-    private final Provider2<IBrandingService> brandingServiceProvider;
+    private final Provider<IBrandingService> brandingServiceProvider;
 
-    public LivebankColorProvider_Factory(Provider2<IBrandingService> brandingServiceProvider) {
+    public LivebankColorProvider_Factory(Provider<IBrandingService> brandingServiceProvider) {
         this.brandingServiceProvider = brandingServiceProvider;
     }
 
-    public static LivebankColorProvider_Factory create(Provider2<IBrandingService> brandingServiceProvider) {
+    public static LivebankColorProvider_Factory create(Provider<IBrandingService> brandingServiceProvider) {
         return new LivebankColorProvider_Factory(brandingServiceProvider);
     }
 

@@ -1,7 +1,7 @@
 package com.cyvevex.digipass.sdk.utils.utilities.srp;
 
-import bc.org.bouncycastle.crypto.CryptoException;
-import bc.org.bouncycastle.crypto.g_2;
+import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.Digest;
 
 import com.cyvevex.digipass.sdk.utils.utilities.SrpResult;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKException;
@@ -41,7 +41,7 @@ public class SrpClient extends SrpClientBase {
             throw new UtilitiesSDKException(-4243);
         } else if (BigInteger.ZERO.equals(value) || value.mod(mod).equals(BigInteger.ZERO)) {
             throw new UtilitiesSDKException(-4242);
-        } else if (bc.org.bouncycastle.util.b_2.d(value).length > 256) {
+        } else if (org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value).length > 256) {
             throw new UtilitiesSDKException(-4244);
         }
     }
@@ -170,7 +170,7 @@ public class SrpClient extends SrpClientBase {
             if (secureRandom == null) {
                 throw new UtilitiesSDKException(-4258);
             }
-            final g_2 srpDigest = SrpUtils.createDigest(version);
+            final Digest srpDigest = SrpUtils.createDigest(version);
             super.initialize(modulus, generator, srpDigest, secureRandom);
             initialized = true;
         } catch (UtilitiesSDKException e) {

@@ -1,7 +1,7 @@
 package com.cyvevex.digipass.sdk.utils.utilities.srp;
 
-import bc.org.bouncycastle.crypto.CryptoException;
-import bc.org.bouncycastle.crypto.g_2;
+import org.bouncycastle.crypto.CryptoException;
+import org.bouncycastle.crypto.Digest;
 
 import com.cyvevex.digipass.sdk.utils.utilities.SrpResult;
 import com.cyvevex.digipass.sdk.utils.utilities.UtilitiesSDKException;
@@ -26,7 +26,7 @@ public class SrpServer extends SrpServerBase {
     private static void validatePrivateValue(final BigInteger value) throws UtilitiesSDKException {
         if (value == null || BigInteger.ZERO.equals(value)) {
             throw new UtilitiesSDKException(-4256);
-        } else if (bc.org.bouncycastle.util.b_2.d(value).length > 256) {
+        } else if (org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value).length > 256) {
             throw new UtilitiesSDKException(-4257);
         }
     }
@@ -48,7 +48,7 @@ public class SrpServer extends SrpServerBase {
             throw new UtilitiesSDKException(-4237);
         } else if (BigInteger.ZERO.equals(value) || value.mod(mod).equals(BigInteger.ZERO)) {
             throw new UtilitiesSDKException(-4236);
-        } else if (bc.org.bouncycastle.util.b_2.d(value).length > 256) {
+        } else if (org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value).length > 256) {
             throw new UtilitiesSDKException(-4238);
         }
     }
@@ -149,7 +149,7 @@ public class SrpServer extends SrpServerBase {
             if (secureRandom == null) {
                 throw new UtilitiesSDKException(-4258);
             }
-            final g_2 srpDigest = SrpUtils.createDigest(version);
+            final Digest srpDigest = SrpUtils.createDigest(version);
 
             super.initialize(modulus, generator, challenge, srpDigest, secureRandom);
             initialized = true;

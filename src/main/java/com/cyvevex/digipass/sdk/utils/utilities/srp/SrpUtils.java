@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.utils.utilities.srp;
 
-import bc.org.bouncycastle.crypto.g_2;
+import org.bouncycastle.crypto.Digest;
 
 import com.cyvevex.digipass.sdk.utils.utilities.CryptoUtils;
 import com.cyvevex.digipass.sdk.utils.utilities.SrpResult;
@@ -83,8 +83,8 @@ public final class SrpUtils extends SrpBase {
             out.write(salt);
             // Only the salt (16 bytes) and the secret (32 bytes) have fixed lengths. The b_2.d
             // forms of value1 and value2 vary with their size.
-            out.write(bc.org.bouncycastle.util.b_2.d(value1));
-            out.write(bc.org.bouncycastle.util.b_2.d(value2));
+            out.write(org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value1));
+            out.write(org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value2));
             out.write(sharedSecret);
             byte[] digest = hashBytes(digestId, out.toByteArray());
             return new SrpResult(0, digest);
@@ -108,7 +108,7 @@ public final class SrpUtils extends SrpBase {
             validateDigest(sessionKey);
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             // Hash input order is public value bytes, then private value, then session key.
-            out.write(bc.org.bouncycastle.util.b_2.d(publicValue));
+            out.write(org.bouncycastle.util.BigIntegers.asUnsignedByteArray(publicValue));
             out.write(privateValue);
             out.write(sessionKey);
             byte[] digest = hashBytes(digestId, out.toByteArray());
@@ -234,15 +234,15 @@ public final class SrpUtils extends SrpBase {
      * @throws UtilitiesSDKException
      *      thrown if invalid.
      */
-    static byte getDigestId(final g_2 digest) throws UtilitiesSDKException {
+    static byte getDigestId(final Digest digest) throws UtilitiesSDKException {
         byte id;
         // This mapping must stay the inverse of createDigest. Any other digest class fails with
         // -4201.
-        if (digest instanceof bc.org.bouncycastle.crypto.digests.a_2) {
+        if (digest instanceof org.bouncycastle.crypto.digests.SHA1Digest) {
             id = 1;
-        } else if (digest instanceof bc.org.bouncycastle.crypto.digests.b_2) {
+        } else if (digest instanceof org.bouncycastle.crypto.digests.SHA224Digest) {
             id = 2;
-        } else if (digest instanceof bc.org.bouncycastle.crypto.digests.c_2) {
+        } else if (digest instanceof org.bouncycastle.crypto.digests.SHA256Digest) {
             id = 3;
         } else {
             throw new UtilitiesSDKException(-4201);
@@ -259,21 +259,21 @@ public final class SrpUtils extends SrpBase {
      * @throws UtilitiesSDKException
      *      thrown if invalid.
      */
-    static g_2 createDigest(final byte digestId) throws UtilitiesSDKException {
+    static Digest createDigest(final byte digestId) throws UtilitiesSDKException {
         validateVersion(digestId);
-        g_2 ret;
+        Digest ret;
         // Case 3 shares its branch with default. Default is never reached with another ID, because
         // validateVersion accepts only 1, 2 and 3.
         switch (digestId) {
             case 1:
-                ret = new bc.org.bouncycastle.crypto.digests.a_2();
+                ret = new org.bouncycastle.crypto.digests.SHA1Digest();
                 break;
             case 2:
-                ret = new bc.org.bouncycastle.crypto.digests.b_2();
+                ret = new org.bouncycastle.crypto.digests.SHA224Digest();
                 break;
             case 3:
             default:
-                ret = new bc.org.bouncycastle.crypto.digests.c_2();
+                ret = new org.bouncycastle.crypto.digests.SHA256Digest();
                 break;
         }
         return ret;
@@ -341,7 +341,7 @@ public final class SrpUtils extends SrpBase {
      *      thrown if invalid.
      */
     private static byte[] hashBigInteger(final byte digestId, final BigInteger value) throws UtilitiesSDKException {
-        return hashBytes(digestId, bc.org.bouncycastle.util.b_2.d(value));
+        return hashBytes(digestId, org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value));
     }
 
     /**
@@ -375,8 +375,8 @@ public final class SrpUtils extends SrpBase {
      * @throws UtilitiesSDKException
      *      thrown if invalid.
      */
-    static byte[] hashOf(final g_2 digest, final BigInteger value) throws UtilitiesSDKException {
-        byte[] bytes = bc.org.bouncycastle.util.b_2.d(value);
+    static byte[] hashOf(final Digest digest, final BigInteger value) throws UtilitiesSDKException {
+        byte[] bytes = org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value);
         return hashWith(digest, bytes);
     }
 
@@ -391,7 +391,7 @@ public final class SrpUtils extends SrpBase {
      * @throws UtilitiesSDKException
      *      thrown if invalid.
      */
-    private static byte[] hashWith(final g_2 digest, final byte[] bytes) throws UtilitiesSDKException {
+    private static byte[] hashWith(final Digest digest, final byte[] bytes) throws UtilitiesSDKException {
         // A digest of an unsupported class fails with -4201.
         return hashBytes(getDigestId(digest), bytes);
     }
@@ -461,7 +461,7 @@ public final class SrpUtils extends SrpBase {
         }
         // Size is checked before zero and multiples, so an oversized value reports -4235 even when
         // it is also a multiple of the modulus.
-        if (bc.org.bouncycastle.util.b_2.d(value).length > 256) {
+        if (org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value).length > 256) {
             throw new UtilitiesSDKException(-4235);
         } else if (BigInteger.ZERO.equals(value) || value.mod(mod).equals(BigInteger.ZERO)) {
             throw new UtilitiesSDKException(-4233);
@@ -500,7 +500,7 @@ public final class SrpUtils extends SrpBase {
         } else if (BigInteger.ZERO.equals(value)) {
             throw new UtilitiesSDKException(-4239);
         }
-        if (bc.org.bouncycastle.util.b_2.d(value).length > 256) {
+        if (org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value).length > 256) {
             throw new UtilitiesSDKException(-4241);
         }
     }

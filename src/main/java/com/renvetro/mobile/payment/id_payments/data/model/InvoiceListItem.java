@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.id_payments.data.model;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 
 import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataItem;
 
@@ -11,7 +11,7 @@ import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataIt
 public class InvoiceListItem extends CitiRecyclerDataItem {
     private Object object;
 
-    public InvoiceListItem(int viewType, @m0_2 String headerText, String titleLeft, String valueLeft, String titleRight, String valueRight, String tag, int imageId, int alignment, Object item) {
+    public InvoiceListItem(int viewType, @NonNull String headerText, String titleLeft, String valueLeft, String titleRight, String valueRight, String tag, int imageId, int alignment, Object item) {
         super(viewType, headerText, titleLeft, valueLeft, titleRight, valueRight, tag, imageId, alignment);
         object = item;
     }

@@ -2,20 +2,20 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.BasePresenter;
 import core.BaseViewHelper;
@@ -24,14 +24,14 @@ import core.BaseViewHelper;
  * Fills an IDPostPaidAdhocBillerSelectionFragment's fields from eight providers. Nothing is
  * fetched at construction; every provider's get() runs once per injectMembers call.
  */
-public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implements g_2<IDPostPaidAdhocBillerSelectionFragment> {
+public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocBillerSelectionFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
     private final Provider<AppAccessibilityManager> userSession;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
     private final Provider<SiteCatalystManager> busHandler;
 
@@ -45,7 +45,7 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
                                                                   Provider<BaseViewHelper> provider3,
                                                                   Provider<ErrorHandler2> provider4,
                                                                   Provider<AppAccessibilityManager> provider5,
-                                                                  Provider<x0_2.b_2> provider6,
+                                                                  Provider<ViewModelProvider.Factory> provider6,
                                                                   Provider<AppNavigator> provider7,
                                                                   Provider<SiteCatalystManager> provider8) {
         this.presenter = provider;
@@ -58,7 +58,7 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
         this.busHandler = provider8;
     }
 
-    public static g_2<IDPostPaidAdhocBillerSelectionFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<x0_2.b_2> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
+    public static MembersInjector<IDPostPaidAdhocBillerSelectionFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ViewModelProvider.Factory> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
         return new IDPostPaidAdhocBillerSelectionFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -74,7 +74,7 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
         iDPostPaidAdhocBillerSelectionFragment.busHandler = siteCatalystManager;
     }
 
-    public static void injectViewModelFactory(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidAdhocBillerSelectionFragment.viewModelFactory = viewModelFactory;
     }
 

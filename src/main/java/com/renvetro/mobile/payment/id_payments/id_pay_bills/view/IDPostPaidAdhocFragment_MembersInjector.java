@@ -2,9 +2,9 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.pay.paybills.view.fragment.AddBillPayeeAdhocFragmentMembersInjector;
@@ -14,11 +14,11 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.BasePresenter;
 import core.BaseViewHelper;
@@ -27,7 +27,7 @@ import core.BaseViewHelper;
  * Fills an IDPostPaidAdhocFragment in three layers: the base fragment fields, the
  * AddBillPayeeAdhocFragmentMembersInjector fields, then this fragment's own four.
  */
-public final class IDPostPaidAdhocFragment_MembersInjector implements g_2<IDPostPaidAdhocFragment> {
+public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
@@ -35,7 +35,7 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements g_2<IDPost
     private final Provider<AppAccessibilityManager> userSession;
 
     private final Provider<IKeyValueStore> keyValueStore;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<SiteCatalystManager> appConfig;
     private final Provider<AppNavigator> navigator;
     private final Provider<CommonErrorHandler> errorHandler;
@@ -51,7 +51,7 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements g_2<IDPost
                                                    Provider<ErrorHandler2> provider4,
                                                    Provider<AppAccessibilityManager> provider5,
                                                    Provider<IKeyValueStore> provider6,
-                                                   Provider<x0_2.b_2> provider7,
+                                                   Provider<ViewModelProvider.Factory> provider7,
                                                    Provider<SiteCatalystManager> provider8,
                                                    Provider<AppNavigator> provider9,
                                                    Provider<CommonErrorHandler> provider10) {
@@ -67,12 +67,12 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements g_2<IDPost
         this.errorHandler = provider10;
     }
 
-    public static g_2<IDPostPaidAdhocFragment> create(Provider<BasePresenter> provider,
+    public static MembersInjector<IDPostPaidAdhocFragment> create(Provider<BasePresenter> provider,
                                                        Provider<RulesManager> provider2,
                                                        Provider<BaseViewHelper> provider3,
                                                        Provider<ErrorHandler2> provider4,
                                                        Provider<AppAccessibilityManager> provider5,
-                                                       Provider<IKeyValueStore> provider6, Provider<x0_2.b_2> provider7, Provider<SiteCatalystManager> provider8, Provider<AppNavigator> provider9, Provider<CommonErrorHandler> provider10) {
+                                                       Provider<IKeyValueStore> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<SiteCatalystManager> provider8, Provider<AppNavigator> provider9, Provider<CommonErrorHandler> provider10) {
         return new IDPostPaidAdhocFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -92,7 +92,7 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements g_2<IDPost
         iDPostPaidAdhocFragment.appConfig = siteCatalystManager;
     }
 
-    public static void injectViewModelFactory(IDPostPaidAdhocFragment iDPostPaidAdhocFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidAdhocFragment iDPostPaidAdhocFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidAdhocFragment.viewModelFactory = viewModelFactory;
     }
 

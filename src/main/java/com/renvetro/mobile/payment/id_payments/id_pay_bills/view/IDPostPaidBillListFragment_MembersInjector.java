@@ -2,9 +2,9 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.id_payments.view.IDPaymentsBaseFragmentMembersInjector;
 import com.renvetro.mobile.payment.PaymentBaseFragmentMembersInjector;
@@ -13,11 +13,11 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.BasePresenter;
 import core.BaseViewHelper;
@@ -27,7 +27,7 @@ import core.BaseViewHelper;
  * PaymentBaseFragmentMembersInjector, then IDPaymentsBaseFragmentMembersInjector, then its own two
  * setters.
  */
-public final class IDPostPaidBillListFragment_MembersInjector implements g_2<IDPostPaidBillListFragment> {
+public final class IDPostPaidBillListFragment_MembersInjector implements MembersInjector<IDPostPaidBillListFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
@@ -36,7 +36,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements g_2<IDP
     
     private final Provider<AppNavigator> navigator;
     private final Provider<SiteCatalystManager> busHandler;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * provider6 is navigator, provider7 busHandler and provider8 viewModelFactory. Across these
@@ -50,7 +50,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements g_2<IDP
                                                       Provider<AppAccessibilityManager> provider5,
                                                       Provider<AppNavigator> provider6,
                                                       Provider<SiteCatalystManager> provider7,
-                                                      Provider<x0_2.b_2> provider8) {
+                                                      Provider<ViewModelProvider.Factory> provider8) {
         this.presenter = provider;
         this.analytics = provider2;
         this.bundleHelper = provider3;
@@ -61,14 +61,14 @@ public final class IDPostPaidBillListFragment_MembersInjector implements g_2<IDP
         this.viewModelFactory = provider8;
     }
 
-    public static g_2<IDPostPaidBillListFragment> create(Provider<BasePresenter> provider,
+    public static MembersInjector<IDPostPaidBillListFragment> create(Provider<BasePresenter> provider,
                                                           Provider<RulesManager> provider2,
                                                           Provider<BaseViewHelper> provider3,
                                                           Provider<ErrorHandler2> provider4,
                                                           Provider<AppAccessibilityManager> provider5,
                                                           Provider<AppNavigator> provider6,
                                                           Provider<SiteCatalystManager> provider7,
-                                                          Provider<x0_2.b_2> provider8) {
+                                                          Provider<ViewModelProvider.Factory> provider8) {
         return new IDPostPaidBillListFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -76,7 +76,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements g_2<IDP
         iDPostPaidBillListFragment.navigator = appNavigator;
     }
 
-    public static void injectViewModelFactory(IDPostPaidBillListFragment iDPostPaidBillListFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidBillListFragment iDPostPaidBillListFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidBillListFragment.viewModelFactory = viewModelFactory;
     }
 

@@ -2,9 +2,9 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
@@ -19,11 +19,11 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AccountRepository;
 import core.BasePresenter;
@@ -36,7 +36,7 @@ import biometric.BiometricHelper;
  * Fills an IDPostPaidBillsConfirmReviewFragment from seventeen providers, going through
  * PaymentBaseFragmentMembersInjector, then PayFragmentMembersInjector, then its own three setters.
  */
-public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implements g_2<IDPostPaidBillsConfirmReviewFragment> {
+public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implements MembersInjector<IDPostPaidBillsConfirmReviewFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
@@ -63,7 +63,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<IKeyValueStore> keyValueStore;
     private final Provider<InterdictChecker> interdictHandler;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * create forwards all seventeen providers to this constructor in the same positions. Adding a
@@ -74,7 +74,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
                                                                 Provider<BaseViewHelper> provider3,
                                                                 Provider<ErrorHandler2> provider4,
                                                                 Provider<AppAccessibilityManager> provider5,
-                                                                Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<x0_2.b_2> provider17) {
+                                                                Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
         this.presenter = provider;
         this.analytics = provider2;
         this.bundleHelper = provider3;
@@ -94,7 +94,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         this.viewModelFactory = provider17;
     }
 
-    public static g_2<IDPostPaidBillsConfirmReviewFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<x0_2.b_2> provider17) {
+    public static MembersInjector<IDPostPaidBillsConfirmReviewFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
         return new IDPostPaidBillsConfirmReviewFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 
@@ -106,7 +106,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         iDPostPaidBillsConfirmReviewFragment.navigator = appNavigator;
     }
 
-    public static void injectViewModelFactory(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidBillsConfirmReviewFragment.viewModelFactory = viewModelFactory;
     }
 

@@ -2,9 +2,9 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragmentMembersInjector;
@@ -17,11 +17,11 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.BasePresenter;
 import core.BaseViewHelper;
@@ -31,7 +31,7 @@ import core.BaseViewHelper;
  * PaymentBaseFragmentMembersInjector, then the PayBaseEnterAmountFragmentMembersInjector setters,
  * then its own three setters.
  */
-public final class IDPostPaidEnterAmountFragment_MembersInjector implements g_2<IDPostPaidEnterAmountFragment> {
+public final class IDPostPaidEnterAmountFragment_MembersInjector implements MembersInjector<IDPostPaidEnterAmountFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
@@ -39,7 +39,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements g_2<
     private final Provider<AppAccessibilityManager> userSession;
 
     private final Provider<AppNavigator> navigator;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<CommonErrorHandler> errorHandler;
     /**
      * Typed PaymentUtils despite its name. Its value goes to setPaymentUtils.
@@ -61,7 +61,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements g_2<
                                                          Provider<BaseViewHelper> provider3,
                                                          Provider<ErrorHandler2> provider4,
                                                          Provider<AppAccessibilityManager> provider5,
-                                                         Provider<AppNavigator> provider6, Provider<x0_2.b_2> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
+                                                         Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
         this.presenter = provider;
         this.analytics = provider2;
         this.bundleHelper = provider3;
@@ -76,7 +76,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements g_2<
         this.interdictHandler = provider12;
     }
 
-    public static g_2<IDPostPaidEnterAmountFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<x0_2.b_2> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
+    public static MembersInjector<IDPostPaidEnterAmountFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
         return new IDPostPaidEnterAmountFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -88,7 +88,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements g_2<
         iDPostPaidEnterAmountFragment.navigator = appNavigator;
     }
 
-    public static void injectViewModelFactory(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidEnterAmountFragment.viewModelFactory = viewModelFactory;
     }
 

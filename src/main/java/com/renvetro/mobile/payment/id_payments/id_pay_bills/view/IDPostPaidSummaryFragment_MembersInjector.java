@@ -2,9 +2,9 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
@@ -16,13 +16,13 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
 import repository.CRBRepository;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.BasePresenter;
 import core.BaseViewHelper;
@@ -33,7 +33,7 @@ import core.SummaryRepository;
  * then its own two setters. Unlike the other payment screens here, it makes no
  * PaymentBaseFragmentMembersInjector call.
  */
-public final class IDPostPaidSummaryFragment_MembersInjector implements g_2<IDPostPaidSummaryFragment> {
+public final class IDPostPaidSummaryFragment_MembersInjector implements MembersInjector<IDPostPaidSummaryFragment> {
     private final Provider<BasePresenter> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
@@ -54,13 +54,13 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements g_2<IDPo
      */
     private final Provider<SummaryRepository> summaryModel;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Fourteen providers are stored by position, and create forwards them in the same order.
      * provider6 is resourceHelper and provider14 viewModelFactory.
      */
-    public IDPostPaidSummaryFragment_MembersInjector(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<x0_2.b_2> provider14) {
+    public IDPostPaidSummaryFragment_MembersInjector(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
         this.presenter = provider;
         this.analytics = provider2;
         this.bundleHelper = provider3;
@@ -77,7 +77,7 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements g_2<IDPo
         this.viewModelFactory = provider14;
     }
 
-    public static g_2<IDPostPaidSummaryFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<x0_2.b_2> provider14) {
+    public static MembersInjector<IDPostPaidSummaryFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
         return new IDPostPaidSummaryFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 
@@ -85,7 +85,7 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements g_2<IDPo
         iDPostPaidSummaryFragment.navigator = appNavigator;
     }
 
-    public static void injectViewModelFactory(IDPostPaidSummaryFragment iDPostPaidSummaryFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPaidSummaryFragment iDPostPaidSummaryFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPaidSummaryFragment.viewModelFactory = viewModelFactory;
     }
 

@@ -2,24 +2,24 @@ package com.renvetro.mobile.payment.id_payments.id_pay_bills.view;
 
 import accessibility.AppAccessibilityManager;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseBottomSheetFragmentInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 /**
  * Bottom-sheet variant. It goes through BaseBottomSheetFragmentInjector and supplies only two base
  * fields, not the five the other fragment injectors supply.
  */
-public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector implements g_2<IDPostPayAdhocBillBottomSheetFragment> {
+public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector implements MembersInjector<IDPostPayAdhocBillBottomSheetFragment> {
 
     /**
      * Typed AppAccessibilityManager; injectSessionStore receives it.
@@ -30,7 +30,7 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
      */
     private final Provider<ErrorHandler2> adhocPresenter;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
     private final Provider<SiteCatalystManager> busHandler;
 
@@ -40,7 +40,7 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
      */
     public IDPostPayAdhocBillBottomSheetFragment_MembersInjector(Provider<AppAccessibilityManager> provider,
                                                                  Provider<ErrorHandler2> provider2,
-                                                                 Provider<x0_2.b_2> provider3,
+                                                                 Provider<ViewModelProvider.Factory> provider3,
                                                                  Provider<AppNavigator> provider4,
                                                                  Provider<SiteCatalystManager> provider5) {
         this.sessionStore = provider;
@@ -50,7 +50,7 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
         this.busHandler = provider5;
     }
 
-    public static g_2<IDPostPayAdhocBillBottomSheetFragment> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<x0_2.b_2> provider3, Provider<AppNavigator> provider4, Provider<SiteCatalystManager> provider5) {
+    public static MembersInjector<IDPostPayAdhocBillBottomSheetFragment> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<ViewModelProvider.Factory> provider3, Provider<AppNavigator> provider4, Provider<SiteCatalystManager> provider5) {
         return new IDPostPayAdhocBillBottomSheetFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
     }
 
@@ -62,7 +62,7 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
         iDPostPayAdhocBillBottomSheetFragment.busHandler = siteCatalystManager;
     }
 
-    public static void injectViewModelFactory(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, ViewModelProvider.Factory viewModelFactory) {
         iDPostPayAdhocBillBottomSheetFragment.viewModelFactory = viewModelFactory;
     }
 

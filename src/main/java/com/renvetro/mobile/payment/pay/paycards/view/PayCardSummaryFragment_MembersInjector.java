@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.MembersInjector;
 
 import rules.RulesManager;
-import data.CRBRepository;
+import repository.CRBRepository;
 import errors.ErrorHandler2;
 
 import core.AppNavigator;

@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.pay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
@@ -10,9 +10,9 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -40,7 +40,7 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
 
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * This provider supplies a SiteCatalystManager, and setErrorHandler takes that type.
@@ -49,7 +49,7 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
 
     private final Provider<PaymentUtils> paymentUtilsProvider;
 
-    public CMTboaBaseFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider) {
+    public CMTboaBaseFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -65,7 +65,7 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
      * Equivalent to the constructor. The provider types are all distinct, so arguments in the
      * wrong order are compile errors.
      */
-    public static MembersInjector<CMTboaBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2) {
+    public static MembersInjector<CMTboaBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2) {
         return new CMTboaBaseFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2);
     }
 
@@ -85,7 +85,7 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
         instance.errorHandler = errorHandler;
     }
 
-    public static void setViewModelFactory(CMTboaBaseFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void setViewModelFactory(CMTboaBaseFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

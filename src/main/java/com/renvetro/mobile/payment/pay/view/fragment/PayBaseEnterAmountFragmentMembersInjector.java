@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.pay.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
@@ -11,9 +11,9 @@ import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -43,7 +43,7 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
 
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -53,7 +53,7 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
 
     private final Provider<SiteCatalystManager> sessionProvider;
 
-    public PayBaseEnterAmountFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider, Provider<SiteCatalystManager> sessionProvider) {
+    public PayBaseEnterAmountFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider, Provider<SiteCatalystManager> sessionProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -72,7 +72,7 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
      * each declares its own. Every provider here has a different type, so passing them in the
      * wrong order fails to compile.
      */
-    public static <V extends BaseViewModel> MembersInjector<PayBaseEnterAmountFragment<V>> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider2, Provider<SiteCatalystManager> sessionProvider2) {
+    public static <V extends BaseViewModel> MembersInjector<PayBaseEnterAmountFragment<V>> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider2, Provider<SiteCatalystManager> sessionProvider2) {
         return new PayBaseEnterAmountFragmentMembersInjector<>(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2, paymentErrorHandlerHelperProvider2, sessionProvider2);
     }
 
@@ -104,7 +104,7 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
         instance.session = session;
     }
 
-    public static <V extends BaseViewModel> void setViewModelFactory(PayBaseEnterAmountFragment<V> instance, x0_2.b_2 viewModelFactory) {
+    public static <V extends BaseViewModel> void setViewModelFactory(PayBaseEnterAmountFragment<V> instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -2,15 +2,15 @@ package com.renvetro.mobile.payment.pay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -33,7 +33,7 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
 
     private final Provider<AppAccessibilityManager> resourceProvider;
 
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     /**
      * Fully qualified to distinguish it from the imported core.AppNavigator.
@@ -45,7 +45,7 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      */
     private final Provider<SiteCatalystManager> errorHandlerProvider;
 
-    public PayBaseFragmentMembersInjector2(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+    public PayBaseFragmentMembersInjector2(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -60,7 +60,7 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      * Note the argument order: the view model factory comes before the navigator here, unlike in
      * several sibling injectors. The distinct types make a mix-up fail to compile.
      */
-    public static MembersInjector<PayBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+    public static MembersInjector<PayBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
         return new PayBaseFragmentMembersInjector2(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, viewModelFactoryProvider, navigatorProvider, errorHandlerProvider);
     }
 
@@ -75,7 +75,7 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
         instance.errorHandler = errorHandler;
     }
 
-    public static void setViewModelFactory(PayBaseFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void setViewModelFactory(PayBaseFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

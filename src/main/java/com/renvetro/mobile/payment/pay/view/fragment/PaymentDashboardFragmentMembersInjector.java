@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.pay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -13,10 +13,10 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import inject.Lazy;
-import inject.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -24,7 +24,7 @@ import core.PaymentService;
 
 import accessibility.AppAccessibilityManager;
 import rules.RulesManager;
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Injects a PaymentDashboardFragment: the base fields, eight fields of its own, and a lazily
@@ -41,7 +41,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
 
     private final Provider<AppAccessibilityManager> resourceProvider;
 
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
     private final Provider<InterdictChecker> interdictProvider;
 
@@ -65,7 +65,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
 
     private final Provider<IKeyValueStore> keyValueStoreProvider;
 
-    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -85,7 +85,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
      * Mirrors the constructor argument for argument. All thirteen provider types differ, so a
      * swapped pair does not compile.
      */
-    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
         return new PaymentDashboardFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, viewModelFactoryProvider, interdictProvider, navigatorProvider2, dataSourceProvider, paymentUtilsProvider, cacheProvider, errorHandlerProvider, keyValueStoreProvider);
     }
 
@@ -129,7 +129,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
         instance.paymentUtils = paymentUtils;
     }
 
-    public static void setViewModelFactory(PaymentDashboardFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void setViewModelFactory(PaymentDashboardFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -1,14 +1,14 @@
 package com.renvetro.mobile.payment.pay.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -37,9 +37,9 @@ public final class PaymentRefreshItemSelectionFragmentMembersInjector implements
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
 
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public PaymentRefreshItemSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider) {
+    public PaymentRefreshItemSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.presenterProvider = presenterProvider;
         this.repositoryProvider = repositoryProvider;
         this.interactorProvider = interactorProvider;
@@ -53,7 +53,7 @@ public final class PaymentRefreshItemSelectionFragmentMembersInjector implements
      * Same as the constructor. Each provider has its own type, so arguments given out of order are
      * rejected at compile time.
      */
-    public static MembersInjector<PaymentRefreshItemSelectionFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<x0_2.b_2> viewModelFactoryProvider) {
+    public static MembersInjector<PaymentRefreshItemSelectionFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new PaymentRefreshItemSelectionFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider);
     }
 
@@ -65,7 +65,7 @@ public final class PaymentRefreshItemSelectionFragmentMembersInjector implements
         instance.navigator = navigator;
     }
 
-    public static void setViewModelFactory(PaymentRefreshItemSelectionFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void setViewModelFactory(PaymentRefreshItemSelectionFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

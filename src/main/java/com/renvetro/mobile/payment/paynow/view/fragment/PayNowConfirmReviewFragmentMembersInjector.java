@@ -1,10 +1,10 @@
 package com.renvetro.mobile.payment.paynow.view.fragment;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
@@ -17,18 +17,18 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import ob.BiometricHelper;
+import biometric.BiometricHelper;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AccountRepository;
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import vb.PaymentService;
+import core.AccountRepository;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import core.PaymentService;
 
 /**
  * Fills a PayNowConfirmReviewFragment's injected fields from sixteen providers. The constructor
@@ -42,7 +42,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
     private final Provider<ErrorHandler2> navigator;
     private final Provider<AppAccessibilityManager> sessionManager;
     /**
-     * This is written fully qualified because vb.AppNavigator already holds the simple name. The
+     * This is written fully qualified because core.AppNavigator already holds the simple name. The
      * two navigator types are distinct, and each lives in its own field and provider.
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router;
@@ -55,7 +55,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
     private final Provider<PaymentUtils> paymentUtils;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<IKeyValueStore> keyValueStore;
-    private final Provider<x0_2.b_2> savedStateFactory;
+    private final Provider<ViewModelProvider.Factory> savedStateFactory;
 
     /**
      * Arguments are matched by position and stored unchanged. To add a dependency, change the
@@ -76,7 +76,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
                                                       Provider<PaymentUtils> paymentUtils,
                                                       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                       Provider<IKeyValueStore> keyValueStore,
-                                                      Provider<x0_2.b_2> savedStateFactory) {
+                                                      Provider<ViewModelProvider.Factory> savedStateFactory) {
         this.viewModel = viewModel;
         this.analytics = analytics;
         this.repository = repository;
@@ -113,7 +113,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
                                                                       Provider<PaymentUtils> paymentUtils,
                                                                       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                                       Provider<IKeyValueStore> keyValueStore,
-                                                                      Provider<x0_2.b_2> savedStateFactory) {
+                                                                      Provider<ViewModelProvider.Factory> savedStateFactory) {
         return new PayNowConfirmReviewFragmentMembersInjector(viewModel, analytics, repository, navigator, sessionManager, router, gson, paymentService, configProvider,
                 featureFlags, accountRepository, commonErrorHandler, paymentUtils, paymentErrorHandlerHelper, keyValueStore, savedStateFactory);
     }
@@ -187,7 +187,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
     public static void setAnalytics(PayNowConfirmReviewFragment instance, RulesManager analytics) {
         instance.analytics = analytics;
     }
-    public static void setSavedStateFactory(PayNowConfirmReviewFragment instance, x0_2.b_2 savedStateFactory) {
+    public static void setSavedStateFactory(PayNowConfirmReviewFragment instance, ViewModelProvider.Factory savedStateFactory) {
         instance.savedStateFactory = savedStateFactory;
     }
 

@@ -1,25 +1,25 @@
 package com.renvetro.mobile.payment.paynow.view.fragment;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import vb.PaymentService;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import core.PaymentService;
 
 /**
  * Injector for PayNowContactListFragment. It sets the base fragment fields, then the payment-level
@@ -33,7 +33,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
     private final Provider<ErrorHandler2> navigator;
     private final Provider<AppAccessibilityManager> sessionManager;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router;
-    private final Provider<x0_2.b_2> savedStateFactory;
+    private final Provider<ViewModelProvider.Factory> savedStateFactory;
     private final Provider<SiteCatalystManager> featureFlags;
     private final Provider<PaymentService> paymentService;
 
@@ -47,7 +47,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
                                                     Provider<ErrorHandler2> navigator,
                                                     Provider<AppAccessibilityManager> sessionManager,
                                                     Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
-                                                    Provider<x0_2.b_2> savedStateFactory,
+                                                    Provider<ViewModelProvider.Factory> savedStateFactory,
                                                     Provider<SiteCatalystManager> featureFlags,
                                                     Provider<PaymentService> paymentService) {
         this.viewModel = viewModel;
@@ -70,7 +70,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
                                                                     Provider<ErrorHandler2> navigator,
                                                                     Provider<AppAccessibilityManager> sessionManager,
                                                                     Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
-                                                                    Provider<x0_2.b_2> savedStateFactory,
+                                                                    Provider<ViewModelProvider.Factory> savedStateFactory,
                                                                     Provider<SiteCatalystManager> featureFlags,
                                                                     Provider<PaymentService> paymentService) {
         return new PayNowContactListFragmentMembersInjector( viewModel, analytics, repository, navigator,
@@ -120,7 +120,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
 
         instance.featureFlags = featureFlags;
     }
-    public static void setSavedStateFactory(PayNowContactListFragment instance, x0_2.b_2 savedStateFactory) {
+    public static void setSavedStateFactory(PayNowContactListFragment instance, ViewModelProvider.Factory savedStateFactory) {
         instance.savedStateFactory = savedStateFactory;
     }
 

@@ -1,10 +1,10 @@
 package com.renvetro.mobile.payment.paynow.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
@@ -15,17 +15,17 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import q1.CRBRepository;
+import repository.CRBRepository;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import vb.SummaryRepository;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import core.SummaryRepository;
 
 /**
  * Injector for PayNowSummaryFragment. It sets the base fragment fields, then the
@@ -49,7 +49,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
     private final Provider<SiteCatalystManager> featureFlags;
     private final Provider<SummaryRepository> summaryRepository;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
-    private final Provider<x0_2.b_2> savedStateFactory;
+    private final Provider<ViewModelProvider.Factory> savedStateFactory;
 
     /**
      * Stores the fourteen providers without querying them. Arguments are matched by position, so
@@ -68,7 +68,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
                                                 Provider<SiteCatalystManager> featureFlags,
                                                 Provider<SummaryRepository> summaryRepository,
                                                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
-                                                Provider<x0_2.b_2> savedStateFactory) {
+                                                Provider<ViewModelProvider.Factory> savedStateFactory) {
         this.viewModel = viewModel;
         this.analytics = analytics;
         this.repository = repository;
@@ -101,7 +101,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
                                                                 Provider<SiteCatalystManager> featureFlags,
                                                                 Provider<SummaryRepository> summaryRepository,
                                                                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
-                                                                Provider<x0_2.b_2> savedStateFactory) {
+                                                                Provider<ViewModelProvider.Factory> savedStateFactory) {
         return new PayNowSummaryFragmentMembersInjector(viewModel, analytics, repository, navigator,
                 sessionManager, paymentStateFactory, interdictChecker, commonErrorHandler, paymentUtils,
                 router, featureFlags, summaryRepository, paymentErrorHandlerHelper,savedStateFactory);
@@ -148,7 +148,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
     public static void setAnalytics(PayNowSummaryFragment instance, RulesManager analytics) {
         instance.analytics = analytics;
     }
-    public static void setSavedStateFactory(PayNowSummaryFragment instance, x0_2.b_2 savedStateFactory) {
+    public static void setSavedStateFactory(PayNowSummaryFragment instance, ViewModelProvider.Factory savedStateFactory) {
         instance.savedStateFactory = savedStateFactory;
     }
 }

@@ -13,9 +13,9 @@ import request.PaymentListRequest;
 import request.PaymentRequest;
 import request.ProxyTransferRequest;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import pi.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Adds preprocess, detail, confirmation and data calls to the inherited transfer contract. Every
@@ -26,21 +26,21 @@ public interface PromptPayTransferApi extends PayIdTransferApi {
      * Callback form of submitTransferConfirmation. Results arrive through the given callbacks
      * instead of a returned value.
      */
-    void confirmTransfer(ControlFlowRequest transferConfirmation, g_2<BaseResponse<AccountProxyTransfersConfirmationResponse>> onNext,
-            g_2<Throwable> onError, pi.a_2 onComplete);
+    void confirmTransfer(ControlFlowRequest transferConfirmation, Consumer<BaseResponse<AccountProxyTransfersConfirmationResponse>> onNext,
+            Consumer<Throwable> onError, io.reactivex.functions.Action onComplete);
 
-    b0_2<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(@oj.a_2 PaymentRequest preprocessPayment);
+    Observable<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(@retrofit2.http.Body PaymentRequest preprocessPayment);
 
     /**
      * This is the only call here whose result is not wrapped in BaseResponse.
      */
-    b0_2<PayeeListResponse> fetchTransferDetails(PaymentListRequest transferDetails);
+    Observable<PayeeListResponse> fetchTransferDetails(PaymentListRequest transferDetails);
 
-    b0_2<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessProxyTransfer(@oj.a_2 PaymentRequest preprocessPayment);
+    Observable<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessProxyTransfer(@retrofit2.http.Body PaymentRequest preprocessPayment);
 
-    b0_2<BaseResponse<SourceAccountsResponse>> fetchTransferInfo(PaymentListRequest accountProxy);
+    Observable<BaseResponse<SourceAccountsResponse>> fetchTransferInfo(PaymentListRequest accountProxy);
 
-    b0_2<BaseResponse<AccountProxyTransfersConfirmationResponse>> submitTransferConfirmation(@oj.a_2 ControlFlowRequest transferConfirmation);
+    Observable<BaseResponse<AccountProxyTransfersConfirmationResponse>> submitTransferConfirmation(@retrofit2.http.Body ControlFlowRequest transferConfirmation);
 
-    b0_2<BaseResponse<AccountProxyInfo>> requestTransferData(@oj.a_2 ProxyTransferRequest payIdTransferInfo);
+    Observable<BaseResponse<AccountProxyInfo>> requestTransferData(@retrofit2.http.Body ProxyTransferRequest payIdTransferInfo);
 }

@@ -16,11 +16,11 @@ import api.ApiService;
 
 import factory.PromptPayRequestFactory;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
-import pi.g_2;
+import io.reactivex.functions.Consumer;
 
-import session.CRBRepository;
+import repository.CRBRepository;
 
 import request.ControlFlowRequest;
 import request.PaymentListRequest;
@@ -55,9 +55,9 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
 
     @Override
     public void confirmTransfer(ControlFlowRequest transferConfirmation,
-                                final g_2<BaseResponse<AccountProxyTransfersConfirmationResponse>> onNext,
-                                final g_2<Throwable> onError,
-                                pi.a_2 onComplete) {
+                                final Consumer<BaseResponse<AccountProxyTransfersConfirmationResponse>> onNext,
+                                final Consumer<Throwable> onError,
+                                io.reactivex.functions.Action onComplete) {
         // The anonymous TypeToken subclass keeps the full generic type, which erasure would
         // otherwise lose. createObserver receives BaseResponse of the confirmation response rather
         // than a raw BaseResponse.
@@ -76,17 +76,17 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
     }
 
     @Override
-    public b0_2<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(PaymentRequest preprocessPayment) {
+    public Observable<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(PaymentRequest preprocessPayment) {
         return networkController.execute(requestFactory.createPreprocessRequest(buildRequestBody(preprocessPayment)),
                 preprocessPayment.getScreenName())
-                .y3(PromptPayTransferApiImpl::passThroughSingle);
+                .map(PromptPayTransferApiImpl::passThroughSingle);
     }
 
     @Override
-    public b0_2<PayeeListResponse> fetchTransferDetails(PaymentListRequest transferDetails) {
+    public Observable<PayeeListResponse> fetchTransferDetails(PaymentListRequest transferDetails) {
         return networkController.execute(requestFactory.createTransferDetailsRequest(buildRequestBody(transferDetails)),
                 transferDetails.getScreenName())
-                .y3(PromptPayTransferApiImpl::extractResponse);
+                .map(PromptPayTransferApiImpl::extractResponse);
     }
 
     /**
@@ -103,33 +103,33 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
     }
 
     @Override
-    public b0_2<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessProxyTransfer(PaymentRequest preprocessPayment) {
+    public Observable<BaseResponse<AccountProxyTransfersPreprocessResponse>> preprocessProxyTransfer(PaymentRequest preprocessPayment) {
         return networkController.execute(requestFactory.createProxyPreprocessRequest(buildRequestBody(preprocessPayment)),
                 preprocessPayment.getScreenName())
-                .y3(PromptPayTransferApiImpl::passThroughPreprocess);
+                .map(PromptPayTransferApiImpl::passThroughPreprocess);
     }
 
     @Override
-    public b0_2<BaseResponse<SourceAccountsResponse>> fetchTransferInfo(PaymentListRequest accountProxy) {
+    public Observable<BaseResponse<SourceAccountsResponse>> fetchTransferInfo(PaymentListRequest accountProxy) {
         return networkController.execute(requestFactory.createTransferInfoRequest(buildRequestBody(accountProxy)),
                 accountProxy.getScreenName())
-                .y3(PromptPayTransferApiImpl::passThroughTransferInfo);
+                .map(PromptPayTransferApiImpl::passThroughTransferInfo);
     }
 
     @Override
-    public b0_2<BaseResponse<AccountProxyTransfersConfirmationResponse>> submitTransferConfirmation(ControlFlowRequest transferConfirmation) {
+    public Observable<BaseResponse<AccountProxyTransfersConfirmationResponse>> submitTransferConfirmation(ControlFlowRequest transferConfirmation) {
         // Sends the same request that confirmTransfer sends, but returns the result instead of
         // pushing it to callbacks.
         return networkController.execute(requestFactory.createConfirmationRequest(buildRequestBody(transferConfirmation)),
                 transferConfirmation.getScreenName())
-                .y3(PromptPayTransferApiImpl::passThroughConfirmation);
+                .map(PromptPayTransferApiImpl::passThroughConfirmation);
     }
 
     @Override
-    public b0_2<BaseResponse<AccountProxyInfo>> requestTransferData(ProxyTransferRequest payIdTransferInfo) {
+    public Observable<BaseResponse<AccountProxyInfo>> requestTransferData(ProxyTransferRequest payIdTransferInfo) {
         return networkController.execute(requestFactory.createTransferDataRequest(buildRequestBody(payIdTransferInfo)),
                 payIdTransferInfo.getScreenName())
-                .y3(PromptPayTransferApiImpl::passThroughRequestData);
+                .map(PromptPayTransferApiImpl::passThroughRequestData);
     }
 
 

@@ -8,7 +8,7 @@ import common.FeatureFlags;
 import common.PaymentValidator;
 import app.content.api.ContentRepository;
 import rules.RulesManager;
-import session.CRBRepository;
+import repository.CRBRepository;
 
 import com.google.gson.Gson;
 

@@ -8,19 +8,19 @@ import common.FeatureFlags;
 import common.PaymentValidator;
 import app.content.api.ContentRepository;
 import rules.RulesManager;
-import session.CRBRepository;
+import repository.CRBRepository;
 
 import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the nine injected fields of an existing model instance. It overwrites whatever values
  * those fields held before.
  */
-public final class PromptPayModel_MembersInjector implements g_2<PromptPayModel> {
+public final class PromptPayModel_MembersInjector implements MembersInjector<PromptPayModel> {
   private final Provider<ContentRepository> accountRepositoryProvider;
 
   private final Provider<ConfigService> configServiceProvider;
@@ -63,7 +63,7 @@ public final class PromptPayModel_MembersInjector implements g_2<PromptPayModel>
    * Static creator. It returns the injector through its interface type, with the same providers as
    * the constructor.
    */
-  public static g_2<PromptPayModel> create(
+  public static MembersInjector<PromptPayModel> create(
       Provider<ContentRepository> accountRepositoryProvider,
       Provider<ConfigService> configServiceProvider, Provider<CRBRepository> sessionManagerProvider,
       Provider<PaymentValidator> paymentValidatorProvider, Provider<Gson> gsonProvider,

@@ -18,7 +18,7 @@ import errors.ErrorHandler2;
 
 import resources.ResourceProvider;
 
-import viewhelper.BaseViewHelper;
+import core.BaseViewHelper;
 import viewhelper.ViewModelHelper;
 
 import analytics.SiteCatalystManager;

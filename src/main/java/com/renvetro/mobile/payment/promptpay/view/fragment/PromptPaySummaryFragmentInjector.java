@@ -14,14 +14,14 @@ import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
 import resources.ResourceProvider;
 
-import viewhelper.BaseViewHelper;
-import viewhelper.SummaryRepository;
+import core.BaseViewHelper;
+import core.SummaryRepository;
 import viewhelper.ViewModelHelper;
 
 import analytics.SiteCatalystManager;

@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.scanpay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -17,13 +17,13 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
 import biometric.BiometricHelper;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AccountRepository;
 import core.AppNavigator;
@@ -35,7 +35,7 @@ import core.PaymentService;
  * PaymentFragmentInjector and PayFragmentMembersInjector, then this class's own fields. Every
  * dependency comes from a Provider, so nothing is resolved until injectMembers runs.
  */
-public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<DuitNowQRConfirmReviewFragment> {
+public final class DuitNowQRConfirmReviewFragmentMembersInjector implements MembersInjector<DuitNowQRConfirmReviewFragment> {
     /**
      * Two distinct AppNavigator types are held here. This field holds core.AppNavigator, and
      * navigatorProvider holds the domain_common navigation AppNavigator. Only the fully qualified
@@ -56,7 +56,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<
     private final Provider<PaymentUtils> paymentUtilProvider;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider;
     private final Provider<IKeyValueStore> keyValueStoreProvider;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
 
     /**
      * Stores the providers without calling get(). A null provider is accepted here and only fails
@@ -78,7 +78,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<
             Provider<PaymentUtils> paymentUtilProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
             Provider<IKeyValueStore> keyValueStoreProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.resourceProvider = resourceProvider;
@@ -102,7 +102,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<
      * Same result as the constructor. Arguments bind by position, so callers must pass the
      * providers in exactly this order.
      */
-    public static g_2<DuitNowQRConfirmReviewFragment> create(
+    public static MembersInjector<DuitNowQRConfirmReviewFragment> create(
             Provider<AppNavigator> viewModelFactoryProvider,
             Provider<RulesManager> resourceProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
@@ -118,7 +118,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<
             Provider<PaymentUtils> paymentUtilProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
             Provider<IKeyValueStore> keyValueStoreProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         return new DuitNowQRConfirmReviewFragmentMembersInjector(viewModelFactoryProvider, resourceProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, gsonProvider, paymentServiceProvider, paymentDataSourceProvider, siteCatalystManagerProvider, accountRepositoryProvider, resolveErrorProvider, paymentUtilProvider, paymentErrorHandlerHelperProvider, keyValueStoreProvider, viewModelProviderFactoryProvider);
     }
@@ -135,7 +135,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements g_2<
         instance.navigationRouter = router;
     }
 
-    public static void injectViewModelProviderFactory(DuitNowQRConfirmReviewFragment instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(DuitNowQRConfirmReviewFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

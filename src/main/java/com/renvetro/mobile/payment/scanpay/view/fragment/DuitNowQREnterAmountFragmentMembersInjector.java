@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.scanpay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -15,11 +15,11 @@ import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -28,14 +28,14 @@ import core.BaseViewHelper;
  * Injects the enter-amount fragment in order: base fragment setters, PaymentFragmentInjector,
  * PayBaseEnterAmountFragmentMembersInjector, then its own two fields.
  */
-public final class DuitNowQREnterAmountFragmentMembersInjector implements g_2<DuitNowQREnterAmountFragment> {
+public final class DuitNowQREnterAmountFragmentMembersInjector implements MembersInjector<DuitNowQREnterAmountFragment> {
     private final Provider<AppNavigator> viewModelFactoryProvider;
     private final Provider<RulesManager> resourceProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
     /**
      * This is not the same type as errorHandlerProvider. That one supplies ErrorHandler2 to the
      * base setter, and this one supplies CommonErrorHandler to the enter-amount setter. The names
@@ -53,7 +53,7 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements g_2<Du
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<CommonErrorHandler> errorHandlerProvider2,
             Provider<PaymentUtils> paymentUtilProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
@@ -76,14 +76,14 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements g_2<Du
      * Static factory over the constructor. Providers bind by position, so the order here must
      * match the constructor.
      */
-    public static g_2<DuitNowQREnterAmountFragment> create(
+    public static MembersInjector<DuitNowQREnterAmountFragment> create(
             Provider<AppNavigator> viewModelFactoryProvider,
             Provider<RulesManager> resourceProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<CommonErrorHandler> errorHandlerProvider2,
             Provider<PaymentUtils> paymentUtilProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
@@ -96,7 +96,7 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements g_2<Du
         instance.navigationRouter = router;
     }
 
-    public static void injectViewModelProviderFactory(DuitNowQREnterAmountFragment instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(DuitNowQREnterAmountFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.scanpay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -16,13 +16,13 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -33,7 +33,7 @@ import core.SummaryRepository;
  * PayNowSummaryFragmentMembersInjector, then its own field. Unlike the confirm-review and
  * enter-amount injectors, there is no PaymentFragmentInjector step.
  */
-public final class DuitNowQRSummaryFragmentMembersInjector implements g_2<DuitNowQRSummaryFragment> {
+public final class DuitNowQRSummaryFragmentMembersInjector implements MembersInjector<DuitNowQRSummaryFragment> {
     /**
      * This field holds core.AppNavigator for the base setter. navigationRouterProvider below holds
      * the domain_common AppNavigator, which shares the simple name but is a different type.
@@ -51,7 +51,7 @@ public final class DuitNowQRSummaryFragmentMembersInjector implements g_2<DuitNo
     private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
     private final Provider<SummaryRepository> summaryRepositoryProvider;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
 
     /**
      * Parameter order matches the field order and the create factory. Binding is by position only.
@@ -70,7 +70,7 @@ public final class DuitNowQRSummaryFragmentMembersInjector implements g_2<DuitNo
             Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<SummaryRepository> summaryRepositoryProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.rulesManagerProvider = rulesManagerProvider;
@@ -88,7 +88,7 @@ public final class DuitNowQRSummaryFragmentMembersInjector implements g_2<DuitNo
         this.viewModelProviderFactoryProvider = viewModelProviderFactoryProvider;
     }
 
-    public static g_2<DuitNowQRSummaryFragment> create(
+    public static MembersInjector<DuitNowQRSummaryFragment> create(
             Provider<AppNavigator> appNavigatorProvider,
             Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> viewHelperProvider,
@@ -102,12 +102,12 @@ public final class DuitNowQRSummaryFragmentMembersInjector implements g_2<DuitNo
             Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<SummaryRepository> summaryRepositoryProvider,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         return new DuitNowQRSummaryFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, crbRepositoryProvider, interdictCheckerProvider, commonErrorHandlerProvider, paymentUtilProvider, navigationRouterProvider, siteCatalystManagerProvider, summaryRepositoryProvider, paymentErrorHandlerHelperProvider, viewModelProviderFactoryProvider);
     }
 
-    public static void injectViewModelProviderFactory(DuitNowQRSummaryFragment instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(DuitNowQRSummaryFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.scanpay.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -9,11 +9,11 @@ import com.ralvirio.mobile.domain_common.navigation.Navigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -22,13 +22,13 @@ import core.BaseViewHelper;
  * Injects the prelogin My QR fragment with only the base fragment setters and two own fields. No
  * payment-layer injector runs here.
  */
-public final class MyQRFragmentForPreloginMembersInjector implements g_2<MyQRFragmentForPrelogin> {
+public final class MyQRFragmentForPreloginMembersInjector implements MembersInjector<MyQRFragmentForPrelogin> {
     private final Provider<AppNavigator> viewModelFactoryProvider;
     private final Provider<RulesManager> resourceProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
     /**
      * This is the domain_common Navigator type, not either of the AppNavigator types used by the
      * other injectors in this package.
@@ -45,7 +45,7 @@ public final class MyQRFragmentForPreloginMembersInjector implements g_2<MyQRFra
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandler2Provider,
             Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<Navigator> navigatorProvider
     ) {
         this.viewModelFactoryProvider = appNavigatorProvider;
@@ -57,13 +57,13 @@ public final class MyQRFragmentForPreloginMembersInjector implements g_2<MyQRFra
         this.navigatorProvider = navigatorProvider;
     }
 
-    public static g_2<MyQRFragmentForPrelogin> create(
+    public static MembersInjector<MyQRFragmentForPrelogin> create(
             Provider<AppNavigator> appNavigatorProvider,
             Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandler2Provider,
             Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<Navigator> navigatorProvider
     ) {
         return new MyQRFragmentForPreloginMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, appAccessibilityManagerProvider, viewModelProviderFactoryProvider, navigatorProvider);
@@ -77,7 +77,7 @@ public final class MyQRFragmentForPreloginMembersInjector implements g_2<MyQRFra
         myQRFragmentForPrelogin.navigator = navigator;
     }
 
-    public static void injectViewModelProviderFactory(MyQRFragmentForPrelogin instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(MyQRFragmentForPrelogin instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

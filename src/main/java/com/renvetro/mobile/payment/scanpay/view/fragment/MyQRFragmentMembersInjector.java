@@ -2,7 +2,7 @@ package com.renvetro.mobile.payment.scanpay.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -11,11 +11,11 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -25,13 +25,13 @@ import core.BaseViewHelper;
  * injector takes a Navigator instead of the domain_common AppNavigator and has no scheduler or
  * SiteCatalystManager.
  */
-public final class MyQRFragmentMembersInjector implements g_2<MyQRFragment> {
+public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFragment> {
     private final Provider<AppNavigator> viewModelFactoryProvider;
     private final Provider<RulesManager> resourceProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
     private final Provider<RxScheduler> rxSchedulerProvider;
     private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
@@ -42,7 +42,7 @@ public final class MyQRFragmentMembersInjector implements g_2<MyQRFragment> {
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
             Provider<RxScheduler> rxSchedulerProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
@@ -58,13 +58,13 @@ public final class MyQRFragmentMembersInjector implements g_2<MyQRFragment> {
         this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     }
 
-    public static g_2<MyQRFragment> create(
+    public static MembersInjector<MyQRFragment> create(
             Provider<AppNavigator> viewModelFactoryProvider,
             Provider<RulesManager> resourceProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
             Provider<RxScheduler> rxSchedulerProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
@@ -91,7 +91,7 @@ public final class MyQRFragmentMembersInjector implements g_2<MyQRFragment> {
         instance.stringsProvider = siteCatalystManager;
     }
 
-    public static void injectViewModelProviderFactory(MyQRFragment instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(MyQRFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

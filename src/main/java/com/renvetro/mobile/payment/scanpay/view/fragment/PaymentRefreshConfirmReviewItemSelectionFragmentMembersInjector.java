@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.scanpay.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -8,11 +8,11 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import error.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -21,7 +21,7 @@ import core.BaseViewHelper;
  * Injects the item-selection fragment with the base setters and two own fields. No payment-layer
  * injector runs here.
  */
-public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInjector implements g_2<PaymentRefreshConfirmReviewItemSelectionFragment> {
+public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInjector implements MembersInjector<PaymentRefreshConfirmReviewItemSelectionFragment> {
     private final Provider<AppNavigator> appNavigatorProvider;
     private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<BaseViewHelper> viewHelperProvider;
@@ -33,7 +33,7 @@ public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInject
      * setter.
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> appNavigatorProvider2;
-    private final Provider<x0_2.b_2> viewModelProviderFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider;
 
     public PaymentRefreshConfirmReviewItemSelectionFragmentMembersInjector(
             Provider<AppNavigator> appNavigatorProvider,
@@ -42,7 +42,7 @@ public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInject
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> appNavigatorProvider2,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.rulesManagerProvider = rulesManagerProvider;
@@ -57,14 +57,14 @@ public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInject
      * Binding is by position. Swapping appNavigatorProvider and appNavigatorProvider2 fails to
      * compile, because their types differ.
      */
-    public static g_2<PaymentRefreshConfirmReviewItemSelectionFragment> create(
+    public static MembersInjector<PaymentRefreshConfirmReviewItemSelectionFragment> create(
             Provider<AppNavigator> appNavigatorProvider,
             Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> viewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> appNavigatorProvider2,
-            Provider<x0_2.b_2> viewModelProviderFactoryProvider
+            Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
         return new PaymentRefreshConfirmReviewItemSelectionFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, appNavigatorProvider2, viewModelProviderFactoryProvider);
     }
@@ -73,7 +73,7 @@ public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInject
         instance.navigationRouter = appNavigator;
     }
 
-    public static void injectViewModelProviderFactory(PaymentRefreshConfirmReviewItemSelectionFragment instance, x0_2.b_2 viewModelProviderFactory) {
+    public static void injectViewModelProviderFactory(PaymentRefreshConfirmReviewItemSelectionFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
         instance.viewModelProviderFactory = viewModelProviderFactory;
     }
 

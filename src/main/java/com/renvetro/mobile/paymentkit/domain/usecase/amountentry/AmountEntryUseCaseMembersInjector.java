@@ -9,7 +9,7 @@ import data.Settings;
  * Fills accountSelection and settings on an existing AmountEntryInteractor. Other factories reuse
  * its static setters for subtypes.
  */
-public final class AmountEntryUseCaseMembersInjector implements mi.g_2<AmountEntryInteractor> {
+public final class AmountEntryUseCaseMembersInjector implements dagger.MembersInjector<AmountEntryInteractor> {
   private final Provider<SingletonUseCase> accountSelectionProvider;
 
   private final Provider<Settings> settingsProvider;
@@ -28,7 +28,7 @@ public final class AmountEntryUseCaseMembersInjector implements mi.g_2<AmountEnt
   	injectSettings(instance, settingsProvider.get());
   }
 
-  public static mi.g_2<AmountEntryInteractor> create(
+  public static dagger.MembersInjector<AmountEntryInteractor> create(
       Provider<SingletonUseCase> accountSelectionProvider,
       Provider<Settings> settingsProvider) {
     return new AmountEntryUseCaseMembersInjector(accountSelectionProvider, settingsProvider);

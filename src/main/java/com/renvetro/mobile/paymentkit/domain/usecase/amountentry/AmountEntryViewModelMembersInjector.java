@@ -9,7 +9,7 @@ import data.Settings;
  * Sets accountSelection and settings on an AmountEntryUseCase by delegating to the
  * AmountEntryInteractor setters, which relies on that subtype relation.
  */
-public final class AmountEntryViewModelMembersInjector implements mi.g_2<AmountEntryUseCase> {
+public final class AmountEntryViewModelMembersInjector implements dagger.MembersInjector<AmountEntryUseCase> {
   private final Provider<SingletonUseCase> accountSelectionProvider;
 
   private final Provider<Settings> settingsProvider;
@@ -28,7 +28,7 @@ public final class AmountEntryViewModelMembersInjector implements mi.g_2<AmountE
     AmountEntryUseCaseMembersInjector.injectSettings(instance, settingsProvider.get());
   }
 
-  public static mi.g_2<AmountEntryUseCase> create(
+  public static dagger.MembersInjector<AmountEntryUseCase> create(
       Provider<SingletonUseCase> accountSelectionProvider,
       Provider<Settings> settingsProvider) {
     return new AmountEntryViewModelMembersInjector(accountSelectionProvider, settingsProvider);

@@ -9,7 +9,7 @@ import data.Settings;
  * Applies the same field injection as for AmountEntryInteractor, reused for SummaryUseCase through
  * its subtype relation.
  */
-public final class SummaryUseCaseMembersInjector implements mi.g_2<SummaryUseCase> {
+public final class SummaryUseCaseMembersInjector implements dagger.MembersInjector<SummaryUseCase> {
   private final Provider<SingletonUseCase> accountSelectionProvider;
 
   private final Provider<Settings> settingsProvider;
@@ -28,7 +28,7 @@ public final class SummaryUseCaseMembersInjector implements mi.g_2<SummaryUseCas
     AmountEntryUseCaseMembersInjector.injectSettings(instance, settingsProvider.get());
   }
 
-  public static mi.g_2<SummaryUseCase> create(
+  public static dagger.MembersInjector<SummaryUseCase> create(
       Provider<SingletonUseCase> accountSelectionProvider,
       Provider<Settings> settingsProvider) {
     return new SummaryUseCaseMembersInjector(accountSelectionProvider, settingsProvider);

@@ -6,8 +6,8 @@ import javax.inject.Provider;
 
 import session.Session;
 import session.Account;
-import payment.PaymentService;
-import crb.CRBRepository;
+import core.PaymentService;
+import repository.CRBRepository;
 import config.Config;
 import com.renvetro.mobile.paymentkit.common.content.Content;
 import com.renvetro.mobile.paymentkit.common.error.ErrorHandler;

@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -12,14 +12,14 @@ import repository.CRBRepository;
  * Sets only the repository on a view model built elsewhere. Constructor-supplied values are left
  * untouched.
  */
-public final class AccountSelectionPresenterMembersInjector implements g_2<AccountSelectionViewModel> {
+public final class AccountSelectionPresenterMembersInjector implements MembersInjector<AccountSelectionViewModel> {
     private final Provider<CRBRepository> dependencyProvider;
 
     public AccountSelectionPresenterMembersInjector(Provider<CRBRepository> dependencyProvider2) {
         this.dependencyProvider = dependencyProvider2;
     }
 
-    public static g_2<AccountSelectionViewModel> create(Provider<CRBRepository> dependencyProvider2) {
+    public static MembersInjector<AccountSelectionViewModel> create(Provider<CRBRepository> dependencyProvider2) {
         return new AccountSelectionPresenterMembersInjector(dependencyProvider2);
     }
 

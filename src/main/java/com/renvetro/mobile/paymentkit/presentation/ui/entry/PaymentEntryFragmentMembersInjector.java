@@ -5,10 +5,10 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import accessibility.AppAccessibilityManager;
 import analytics.AnalyticsTracker;
-import baseview.BaseViewHelper;
+import core.BaseViewHelper;
 import baseview.ViewNavigator;
-import errorhandling.ErrorHandler2;
-import mi.g_2;
+import errors.ErrorHandler2;
+import dagger.MembersInjector;
 import rules.RulesManager;
 
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Fills dependencies of a fragment that already exists, using the same set as the account
  * selection fragment.
  */
-public final class PaymentEntryFragmentMembersInjector implements g_2<PaymentEntryFragment> {
+public final class PaymentEntryFragmentMembersInjector implements MembersInjector<PaymentEntryFragment> {
     private final Provider<AnalyticsTracker> analyticsProvider;
     private final Provider<ErrorHandler2> mapperProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
@@ -40,7 +40,7 @@ public final class PaymentEntryFragmentMembersInjector implements g_2<PaymentEnt
         this.navigatorProvider = navigatorProvider2;
     }
 
-    public static g_2<PaymentEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
+    public static MembersInjector<PaymentEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
         return new PaymentEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2);
     }
 

@@ -4,21 +4,21 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
 /**
  * Supplies only the repository to an EntryViewModel built elsewhere.
  */
-public final class PaymentEntryPresenterMembersInjector implements g_2<EntryViewModel> {
+public final class PaymentEntryPresenterMembersInjector implements MembersInjector<EntryViewModel> {
     private final Provider<CRBRepository> dependencyProvider;
 
     public PaymentEntryPresenterMembersInjector(Provider<CRBRepository> dependencyProvider2) {
         this.dependencyProvider = dependencyProvider2;
     }
 
-    public static g_2<EntryViewModel> create(Provider<CRBRepository> dependencyProvider2) {
+    public static MembersInjector<EntryViewModel> create(Provider<CRBRepository> dependencyProvider2) {
         return new PaymentEntryPresenterMembersInjector(dependencyProvider2);
     }
 

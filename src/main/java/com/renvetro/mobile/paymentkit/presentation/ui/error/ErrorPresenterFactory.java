@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Builds ErrorViewModel instances. Every get() makes a new one; nothing is cached here.

@@ -4,15 +4,15 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Sets only the CRB repository on an existing ErrorViewModel, the step that createPresenter in
  * ErrorPresenterFactory leaves out.
  */
-public final class ErrorPresenterMembersInjector implements g_2<ErrorViewModel> {
+public final class ErrorPresenterMembersInjector implements MembersInjector<ErrorViewModel> {
 
   private final Provider<CRBRepository> contentProvider;
 
@@ -20,7 +20,7 @@ public final class ErrorPresenterMembersInjector implements g_2<ErrorViewModel> 
     this.contentProvider = contentProvider;
   }
 
-  public static g_2<ErrorViewModel> create(Provider<CRBRepository> contentProvider) {
+  public static MembersInjector<ErrorViewModel> create(Provider<CRBRepository> contentProvider) {
     return new ErrorPresenterMembersInjector(contentProvider);
   }
 

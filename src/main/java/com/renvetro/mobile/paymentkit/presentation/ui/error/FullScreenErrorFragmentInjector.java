@@ -4,9 +4,9 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import errors.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -17,7 +17,7 @@ import accessibility.AppAccessibilityManager;
 
 import analytics.AnalyticsTracker;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Sets the base-fragment dependencies and the site catalyst manager on a
@@ -25,7 +25,7 @@ import sitecatalyst.SiteCatalystManager;
  * get() at that moment.
  */
 public final class FullScreenErrorFragmentInjector
-    implements g_2<PKFullScreenErrorFragment> {
+    implements MembersInjector<PKFullScreenErrorFragment> {
 
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
@@ -59,7 +59,7 @@ public final class FullScreenErrorFragmentInjector
   /**
    * Makes a new injector on every call; nothing is shared between the injectors it returns.
    */
-  public static g_2<PKFullScreenErrorFragment> create(
+  public static MembersInjector<PKFullScreenErrorFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,

@@ -4,9 +4,9 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import errors.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -21,7 +21,7 @@ import analytics.AnalyticsTracker;
  * Sets the base-fragment dependencies on a PKPotSelectionFragment, plus its own navigator.
  */
 public final class PotSelectionFragmentInjector
-    implements g_2<PKPotSelectionFragment> {
+    implements MembersInjector<PKPotSelectionFragment> {
 
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
@@ -56,7 +56,7 @@ public final class PotSelectionFragmentInjector
   /**
    * Parameter order matches the constructor; each call returns a separate injector.
    */
-  public static g_2<PKPotSelectionFragment> create(
+  public static MembersInjector<PKPotSelectionFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,

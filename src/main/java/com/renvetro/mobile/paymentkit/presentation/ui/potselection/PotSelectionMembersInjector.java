@@ -4,15 +4,15 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Sets only the CRB repository on a PotSelectionViewModel, the part that createPresenter leaves
  * out.
  */
-public final class PotSelectionMembersInjector implements g_2<PotSelectionViewModel> {
+public final class PotSelectionMembersInjector implements MembersInjector<PotSelectionViewModel> {
 
   private final Provider<CRBRepository> mapperProvider;
 
@@ -20,7 +20,7 @@ public final class PotSelectionMembersInjector implements g_2<PotSelectionViewMo
     this.mapperProvider = mapperProvider;
   }
 
-  public static g_2<PotSelectionViewModel> create(
+  public static MembersInjector<PotSelectionViewModel> create(
       Provider<CRBRepository> mapperProvider) {
     return new PotSelectionMembersInjector(mapperProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Each get() builds a new PotSelectionViewModel from the use case and the content source, then

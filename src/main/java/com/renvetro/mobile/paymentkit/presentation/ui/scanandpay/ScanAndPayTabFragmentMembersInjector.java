@@ -8,15 +8,15 @@ import accessibility.AppAccessibilityManager;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
 import analytics.AnalyticsTracker;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import helpers.BaseViewHelper;
+import core.BaseViewHelper;
 import helpers.EventTracker;
 
 /**

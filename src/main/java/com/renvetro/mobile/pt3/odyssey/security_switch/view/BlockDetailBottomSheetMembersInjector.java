@@ -8,11 +8,11 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
  * Sets the fields of a BlockDetailBottomSheet from seven providers. It matches the unblock sheet's
  * injector plus an IdentityService. Values are fetched only inside injectMembers, once per call.
  */
-public final class BlockDetailBottomSheetMembersInjector implements g_2<BlockDetailBottomSheet> {
+public final class BlockDetailBottomSheetMembersInjector implements MembersInjector<BlockDetailBottomSheet> {
     private final Provider<AppAccessibilityManager> mBaseTracker;
     private final Provider<ErrorHandler2> mBaseResources;
     private final Provider<RulesManager> mRulesManager;
@@ -46,7 +46,7 @@ public final class BlockDetailBottomSheetMembersInjector implements g_2<BlockDet
         this.mIdentityService = provider7;
     }
 
-    public static g_2<BlockDetailBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
+    public static MembersInjector<BlockDetailBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
         return new BlockDetailBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

@@ -8,11 +8,11 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
  * Fills an EmergencyCenterBottomSheet from seven providers with the same layout as the block
  * detail sheet. Nothing is resolved until injectMembers is called.
  */
-public final class EmergencyCenterBottomSheetMembersInjector implements g_2<EmergencyCenterBottomSheet> {
+public final class EmergencyCenterBottomSheetMembersInjector implements MembersInjector<EmergencyCenterBottomSheet> {
     private final Provider<AppAccessibilityManager> mBaseTracker;
     private final Provider<ErrorHandler2> mBaseResources;
     private final Provider<RulesManager> mRulesManager;
@@ -45,7 +45,7 @@ public final class EmergencyCenterBottomSheetMembersInjector implements g_2<Emer
         this.mIdentityService = provider7;
     }
 
-    public static g_2<EmergencyCenterBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
+    public static MembersInjector<EmergencyCenterBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
         return new EmergencyCenterBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
     }
 

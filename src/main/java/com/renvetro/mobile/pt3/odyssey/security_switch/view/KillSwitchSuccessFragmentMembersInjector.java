@@ -8,14 +8,14 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import navigation.AppNavigator;
-import navigation.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 import rules.RulesManager;
 
@@ -23,7 +23,7 @@ import rules.RulesManager;
  * Fills a KillSwitchSuccessFragment. BaseFragmentInjector sets five base fields,
  * BaseFragmentMembersInjector sets one, then the fragment's two own fields are set.
  */
-public final class KillSwitchSuccessFragmentMembersInjector implements g_2<KillSwitchSuccessFragment> {
+public final class KillSwitchSuccessFragmentMembersInjector implements MembersInjector<KillSwitchSuccessFragment> {
     private final Provider<AppNavigator> mBaseEventTracker;
     private final Provider<RulesManager> mBaseRulesManager;
     private final Provider<BaseViewHelper> mBaseDataSource;
@@ -49,7 +49,7 @@ public final class KillSwitchSuccessFragmentMembersInjector implements g_2<KillS
         this.mKeyValueStore = provider8;
     }
 
-    public static g_2<KillSwitchSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8) {
+    public static MembersInjector<KillSwitchSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8) {
         return new KillSwitchSuccessFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

@@ -11,11 +11,11 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.google.gson.Gson;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -25,7 +25,7 @@ import rules.RulesManager;
  * Fills a SecuritySwitchBottomSheet in three groups. The bottom-sheet base setters run first, then
  * the flash-error base setters, then its own four fields.
  */
-public final class SecuritySwitchBottomSheetMembersInjector implements g_2<SecuritySwitchBottomSheet> {
+public final class SecuritySwitchBottomSheetMembersInjector implements MembersInjector<SecuritySwitchBottomSheet> {
     private final Provider<AppAccessibilityManager> mBaseTracker;
     private final Provider<ErrorHandler2> mBaseResources;
     private final Provider<RulesManager> mRulesManager;
@@ -52,7 +52,7 @@ public final class SecuritySwitchBottomSheetMembersInjector implements g_2<Secur
         this.mGeneralErrorHandler = provider9;
     }
 
-    public static g_2<SecuritySwitchBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
+    public static MembersInjector<SecuritySwitchBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
         return new SecuritySwitchBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 

@@ -11,14 +11,14 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import navigation.AppNavigator;
-import navigation.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 import rules.RulesManager;
 
@@ -27,7 +27,7 @@ import rules.RulesManager;
  * BaseFragmentMembersInjector, then five of its own. No provider is read more than once per
  * injectMembers call.
  */
-public final class SecuritySwitchFragmentMembersInjector implements g_2<SecuritySwitchFragment> {
+public final class SecuritySwitchFragmentMembersInjector implements MembersInjector<SecuritySwitchFragment> {
     private final Provider<AppNavigator> mBaseEventTracker;
     private final Provider<RulesManager> mBaseRulesManager;
     private final Provider<BaseViewHelper> mBaseDataSource;
@@ -59,7 +59,7 @@ public final class SecuritySwitchFragmentMembersInjector implements g_2<Security
         this.mErrorHandler = provider11;
     }
 
-    public static g_2<SecuritySwitchFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8, Provider<IdentityService> provider9, Provider<ErrorDialogUtil> provider10, Provider<ErrorHandler> provider11) {
+    public static MembersInjector<SecuritySwitchFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8, Provider<IdentityService> provider9, Provider<ErrorDialogUtil> provider10, Provider<ErrorHandler> provider11) {
         return new SecuritySwitchFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -7,11 +7,11 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
  * a value until injectMembers runs, so one injector can fill many sheets, each with its own
  * lookups.
  */
-public final class UnblockBottomSheetMembersInjector implements g_2<UnblockBottomSheet> {
+public final class UnblockBottomSheetMembersInjector implements MembersInjector<UnblockBottomSheet> {
     private final Provider<AppAccessibilityManager> mBaseTracker;
     private final Provider<ErrorHandler2> mBaseResources;
     private final Provider<RulesManager> mRulesManager;
@@ -43,7 +43,7 @@ public final class UnblockBottomSheetMembersInjector implements g_2<UnblockBotto
         this.mKeyValueStore = provider6;
     }
 
-    public static g_2<UnblockBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6) {
+    public static MembersInjector<UnblockBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6) {
         return new UnblockBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
     }
 

@@ -12,11 +12,11 @@ import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
 import com.ralvirio.mobile.domain_common.common.utils.DateUtils;
 import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import proxy.ProxyAPIManager;
 
@@ -31,7 +31,7 @@ import transmit.TransmitManager;
  * ten for its own fields. Unlike the other sheets here, it has no RulesManager field of its own,
  * so each provider is read exactly once per injectMembers call.
  */
-public final class VerifyCardInfoBottomSheetMembersInjector implements g_2<VerifyCardInfoBottomSheet> {
+public final class VerifyCardInfoBottomSheetMembersInjector implements MembersInjector<VerifyCardInfoBottomSheet> {
     private final Provider<AppAccessibilityManager> mBaseTracker;
     private final Provider<ErrorHandler2> mBaseResources;
     private final Provider<RulesManager> mRulesManager;
@@ -67,7 +67,7 @@ public final class VerifyCardInfoBottomSheetMembersInjector implements g_2<Verif
         this.mProxyAPIManager = provider13;
     }
 
-    public static g_2<VerifyCardInfoBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<TextFieldValidationUtils> provider7, Provider<DateUtils> provider8, Provider<TransmitManager> provider9, Provider<TextFieldMaskUtils> provider10, Provider<ErrorHandler> provider11, Provider<CertConfig> provider12, Provider<ProxyAPIManager> provider13) {
+    public static MembersInjector<VerifyCardInfoBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<TextFieldValidationUtils> provider7, Provider<DateUtils> provider8, Provider<TransmitManager> provider9, Provider<TextFieldMaskUtils> provider10, Provider<ErrorHandler> provider11, Provider<CertConfig> provider12, Provider<ProxyAPIManager> provider13) {
         return new VerifyCardInfoBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
     }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.model;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 
 import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataItem;
 
@@ -17,7 +17,7 @@ public class ProfileRecyclerDataItem extends CitiRecyclerDataItem {
      */
     private Object extraObject;
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String label, String value, String actionLabel, int actionLabelIcon, int imageResId, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String label, String value, String actionLabel, int actionLabelIcon, int imageResId, Object extraObject) {
         super(type, header, label, value, actionLabel, actionLabelIcon, imageResId);
         this.extraObject = extraObject;
     }
@@ -34,32 +34,32 @@ public class ProfileRecyclerDataItem extends CitiRecyclerDataItem {
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String label, String value, String actionLabel, int actionLabelIcon, int imageResId, boolean isDescImgRequired, boolean isDataShown, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String label, String value, String actionLabel, int actionLabelIcon, int imageResId, boolean isDescImgRequired, boolean isDataShown, Object extraObject) {
         super(type, header, label, value, actionLabel, actionLabelIcon, imageResId, isDescImgRequired, isDataShown);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String label, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String label, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, Object extraObject) {
         super(type, header, label, value, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String label, String value, int dangerImageResId, int editImageResId, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String label, String value, int dangerImageResId, int editImageResId, Object extraObject) {
         super(type, header, label, value, dangerImageResId, editImageResId);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String label, String value, String logoCardUrl, String cardImageUrl, String actionLabel, int dangerImageResId, int editImageResId, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String label, String value, String logoCardUrl, String cardImageUrl, String actionLabel, int dangerImageResId, int editImageResId, Object extraObject) {
         super(type, header, label, value, logoCardUrl, cardImageUrl, actionLabel, dangerImageResId, editImageResId);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int editImageResId, boolean isDataShown, boolean isBalanceShown, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int editImageResId, boolean isDataShown, boolean isBalanceShown, Object extraObject) {
         super(type, header, subHeader, value, descImage, descImage150, dangerImageResId, editImageResId, isDataShown, isBalanceShown);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, String currencyCode, String value, String descImage, String descImage150, int dangerImageResId, int editImageResId, boolean isDataShown, boolean isBalanceShown, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, String currencyCode, String value, String descImage, String descImage150, int dangerImageResId, int editImageResId, boolean isDataShown, boolean isBalanceShown, Object extraObject) {
         super(type, header, subHeader, currencyCode, value, descImage, descImage150, dangerImageResId, editImageResId, isDataShown, isBalanceShown);
         this.extraObject = extraObject;
     }
@@ -68,27 +68,27 @@ public class ProfileRecyclerDataItem extends CitiRecyclerDataItem {
      * The second argument is named miscDeatils here but goes into the same superclass slot that
      * the other constructors fill with a header.
      */
-    public ProfileRecyclerDataItem(int type, @m0_2 String miscDeatils, String title, String description, String descImage, String descImage850, String descImage150, String disclaimerText1, int disclaimerText1ImageResId, String disclaimerText2, int disclaimerText2ImageResId, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String miscDeatils, String title, String description, String descImage, String descImage850, String descImage150, String disclaimerText1, int disclaimerText1ImageResId, String disclaimerText2, int disclaimerText2ImageResId, Object extraObject) {
         super(type, miscDeatils, title, description, descImage, descImage850, descImage150, disclaimerText1, disclaimerText1ImageResId, disclaimerText2, disclaimerText2ImageResId);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, String value, String accNumber, String valueOnly, int imgRes, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String accNumber, String valueOnly, int imgRes, Object extraObject) {
         super(type, header, subHeader, value, accNumber, valueOnly, imgRes);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, int imgRes, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, int imgRes, Object extraObject) {
         super(type, header, imgRes);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, Object extraObject) {
         super(type, header, subHeader);
         this.extraObject = extraObject;
     }
 
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int pinRequired, String reserveDetail, int recurring, Object extraObject) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int pinRequired, String reserveDetail, int recurring, Object extraObject) {
         super(type, header, subHeader, value, descImage, descImage150, dangerImageResId, pinRequired, reserveDetail, recurring);
         this.extraObject = extraObject;
     }
@@ -97,7 +97,7 @@ public class ProfileRecyclerDataItem extends CitiRecyclerDataItem {
      * Same as the previous overload plus buttonCenterText. Here extraObject is not the last
      * argument, so the button text goes after the payload.
      */
-    public ProfileRecyclerDataItem(int type, @m0_2 String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int pinRequired, String reserveDetail, int recurring, Object extraObject, String buttonCenterText) {
+    public ProfileRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String descImage, String descImage150, int dangerImageResId, int pinRequired, String reserveDetail, int recurring, Object extraObject, String buttonCenterText) {
         super(type, header, subHeader, value, descImage, descImage150, dangerImageResId, pinRequired, reserveDetail, recurring, buttonCenterText);
         this.extraObject = extraObject;
     }

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.model;
 
 import android.text.SpannableStringBuilder;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 
 import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataItem;
 import com.renvetro.mobile.pt3.starter.dashboard.data.model.CMAccountDetailsResponse;
@@ -25,7 +25,7 @@ public class TxnRecyclerSearchItem extends CitiRecyclerDataItem {
      */
     private Object searchTxnObject;
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String actionLabel, int actionLabelIcon, int imageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String actionLabel, int actionLabelIcon, int imageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, actionLabel, actionLabelIcon, imageResId);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
@@ -50,49 +50,49 @@ public class TxnRecyclerSearchItem extends CitiRecyclerDataItem {
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String actionLabel, int actionLabelIcon, int imageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String actionLabel, int actionLabelIcon, int imageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, actionLabel, actionLabelIcon, imageResId, isDescImgRequired, isDataShown);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String logoCardUrl, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String logoCardUrl, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, logoCardUrl, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId, isDescImgRequired, isDataShown);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String logoCardUrl, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String logoCardUrl, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, boolean isDescImgRequired, boolean isDataShown, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, logoCardUrl, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId, isDescImgRequired, isDataShown);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String disclaimerTxt, String disclaimerTxt1, String disclaimerTxt2, String descTxt, int dangerImageResId, String descTxt1, int editImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String disclaimerTxt, String disclaimerTxt1, String disclaimerTxt2, String descTxt, int dangerImageResId, String descTxt1, int editImageResId, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, disclaimerTxt, disclaimerTxt1, disclaimerTxt2, descTxt, dangerImageResId, descTxt1, editImageResId);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, String accNumber, String valueOnly, int imgRes, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, String accNumber, String valueOnly, int imgRes, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, subHeader, value, accNumber, valueOnly, imgRes);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
     }
 
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, int imgUrl, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, int imgUrl, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(type, header, imgUrl);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;
@@ -101,7 +101,7 @@ public class TxnRecyclerSearchItem extends CitiRecyclerDataItem {
     /**
      * Sets only the search object, so accountsInfo keeps its default null.
      */
-    public TxnRecyclerSearchItem(int type, @m0_2 String header, String subHeader, String value, int imgUrl, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(int type, @NonNull String header, String subHeader, String value, int imgUrl, Object searchTxnObject) {
         super(type, header, subHeader, value, imgUrl);
         this.searchTxnObject = searchTxnObject;
     }
@@ -110,7 +110,7 @@ public class TxnRecyclerSearchItem extends CitiRecyclerDataItem {
      * The only overload whose first argument is a String rather than the int type. The first
      * twelve arguments go to the superclass in order before the two extras are stored.
      */
-    public TxnRecyclerSearchItem(String miscType, int paraMiscType, @m0_2 String cardName, String cardCompany, String cardNum, String reward, String rewardAmount, String description, String disclaimer, int imageResId, String askEdit, int viewMore, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
+    public TxnRecyclerSearchItem(String miscType, int paraMiscType, @NonNull String cardName, String cardCompany, String cardNum, String reward, String rewardAmount, String description, String disclaimer, int imageResId, String askEdit, int viewMore, CMAccountDetailsResponse.AccountsInfo accountsInfo, Object searchTxnObject) {
         super(miscType, paraMiscType, cardName, cardCompany, cardNum, reward, rewardAmount, description, disclaimer, imageResId, askEdit, viewMore);
         this.accountsInfo = accountsInfo;
         this.searchTxnObject = searchTxnObject;

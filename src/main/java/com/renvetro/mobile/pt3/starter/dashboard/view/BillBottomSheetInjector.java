@@ -7,7 +7,7 @@ import com.ralvirio.mobile.domain_common.common.base.BottomSheetInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 import app.content.api.ContentRepository;
 import app.session.SessionApi;
@@ -53,14 +53,14 @@ import deeplink.DeepLinkHandler;
 import timeout.SessionTimeoutHelper;
 import analytics.AnalyticsTracker;
 import localization.LocalizationManager;
-import inject.MembersInjector;
+import dagger.MembersInjector;
 import rules.RulesManager;
 import biometric.BiometricHelper;
 import alert.AlertDialogHelper;
-import crb.CRBRepository;
+import repository.CRBRepository;
 import devicesecurity.DeviceSecurityChecker;
-import summary.AppNavigator;
-import summary.SummaryRepository;
+import core.AppNavigator;
+import core.SummaryRepository;
 import tradelink.LocationProvider;
 import tradelink.TradeLinkHelper;
 import fingerprint.FingerprintHelper;
@@ -131,7 +131,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<IdentityService> identityService;
 
-    private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter;
+    private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsReporter;
 
     private final Provider<PaymentUtils> paymentUtils;
 
@@ -173,7 +173,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     private final Provider<NavigationController> navigator;
 
@@ -221,7 +221,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                   Provider<LocalizationManager> sessionLogger,
                                                   Provider<SummaryRepository> uiEventHandler,
                                                   Provider<IdentityService> identityService,
-                                                  Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter,
+                                                  Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsReporter,
                                                   Provider<PaymentUtils> paymentUtils,
                                                   Provider<TransmitManager> biometricHelper,
                                                   Provider<FlowTracker> flowTracker,
@@ -241,7 +241,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                   Provider<ImageLoader> imageLoader,
                                                   Provider<FingerprintHelper> fingerprintHelper,
                                                   Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-                                                  Provider<x0_2.b_2> viewModelFactory,
+                                                  Provider<ViewModelProvider.Factory> viewModelFactory,
                                                   Provider<NavigationController> navigator,
                                                   Provider<InterdictChecker> interdictHelper,
                                                   Provider<CRBRepository> sessionEventHandler,
@@ -344,7 +344,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                                   Provider<LocalizationManager> sessionLogger,
                                                                   Provider<SummaryRepository> uiEventHandler,
                                                                   Provider<IdentityService> identityService,
-                                                                  Provider<com.google.firebase.crashlytics.d_2> crashlyticsReporter,
+                                                                  Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsReporter,
                                                                   Provider<PaymentUtils> paymentUtils,
                                                                   Provider<TransmitManager> biometricHelper,
                                                                   Provider<FlowTracker> flowTracker,
@@ -365,7 +365,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                                   Provider<ImageLoader> imageLoader,
                                                                   Provider<FingerprintHelper> fingerprintHelper,
                                                                   Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
-                                                                  Provider<x0_2.b_2> viewModelFactory,
+                                                                  Provider<ViewModelProvider.Factory> viewModelFactory,
                                                                   Provider<NavigationController> navigator,
                                                                   Provider<InterdictChecker> interdictHelper,
                                                                   Provider<CRBRepository> sessionEventHandler,
@@ -473,7 +473,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
      * The assignment is not checked for null. Whatever the provider returns is stored as is.
      */
     public static void injectViewModelFactory(DashboardTabbarActivity instance,
-                                              x0_2.b_2 viewModelFactory) {
+                                              ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

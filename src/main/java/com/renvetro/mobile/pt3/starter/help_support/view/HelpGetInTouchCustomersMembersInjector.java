@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -21,7 +21,7 @@ import accessibility.AppAccessibilityManager;
 /**
  * Fills a HelpGetInTouchCustomersFragment's fields from seven providers fixed in the constructor.
  */
-public final class HelpGetInTouchCustomersMembersInjector implements g_2<HelpGetInTouchCustomersFragment> {
+public final class HelpGetInTouchCustomersMembersInjector implements MembersInjector<HelpGetInTouchCustomersFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -38,12 +38,12 @@ public final class HelpGetInTouchCustomersMembersInjector implements g_2<HelpGet
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HelpGetInTouchCustomersMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -53,11 +53,11 @@ public final class HelpGetInTouchCustomersMembersInjector implements g_2<HelpGet
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<HelpGetInTouchCustomersFragment> create(
+  public static MembersInjector<HelpGetInTouchCustomersFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HelpGetInTouchCustomersMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
 
   }
@@ -90,7 +90,7 @@ public final class HelpGetInTouchCustomersMembersInjector implements g_2<HelpGet
   }
 
   public static void setViewModelFactory(HelpGetInTouchCustomersFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -21,7 +21,7 @@ import accessibility.AppAccessibilityManager;
 /**
  * Fills a HelpGetInTouchFragment's fields from the seven providers fixed at construction.
  */
-public final class HelpGetInTouchMembersInjector implements g_2<HelpGetInTouchFragment> {
+public final class HelpGetInTouchMembersInjector implements MembersInjector<HelpGetInTouchFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -37,12 +37,12 @@ public final class HelpGetInTouchMembersInjector implements g_2<HelpGetInTouchFr
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HelpGetInTouchMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -52,10 +52,10 @@ public final class HelpGetInTouchMembersInjector implements g_2<HelpGetInTouchFr
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<HelpGetInTouchFragment> create(Provider<AppNavigator> navigator,
+  public static MembersInjector<HelpGetInTouchFragment> create(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HelpGetInTouchMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
 
   }
@@ -87,7 +87,7 @@ public final class HelpGetInTouchMembersInjector implements g_2<HelpGetInTouchFr
   }
 
   public static void setViewModelFactory(HelpGetInTouchFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

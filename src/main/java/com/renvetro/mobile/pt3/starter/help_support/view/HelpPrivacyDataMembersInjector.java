@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -21,7 +21,7 @@ import accessibility.AppAccessibilityManager;
 /**
  * Fills a HelpPrivacyDataFragment's fields from seven providers held for the injector's lifetime.
  */
-public final class HelpPrivacyDataMembersInjector implements g_2<HelpPrivacyDataFragment> {
+public final class HelpPrivacyDataMembersInjector implements MembersInjector<HelpPrivacyDataFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -38,12 +38,12 @@ public final class HelpPrivacyDataMembersInjector implements g_2<HelpPrivacyData
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HelpPrivacyDataMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -53,10 +53,10 @@ public final class HelpPrivacyDataMembersInjector implements g_2<HelpPrivacyData
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<HelpPrivacyDataFragment> create(Provider<AppNavigator> navigator,
+  public static MembersInjector<HelpPrivacyDataFragment> create(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HelpPrivacyDataMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
 
   }
@@ -88,7 +88,7 @@ public final class HelpPrivacyDataMembersInjector implements g_2<HelpPrivacyData
   }
 
   public static void setViewModelFactory(HelpPrivacyDataFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -22,7 +22,7 @@ import accessibility.AppAccessibilityManager;
  * Fills a HelpSupportCategoriesFragment's fields from seven providers that are set once and never
  * replaced.
  */
-public final class HelpSupportCategoriesMembersInjector implements g_2<HelpSupportCategoriesFragment> {
+public final class HelpSupportCategoriesMembersInjector implements MembersInjector<HelpSupportCategoriesFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -39,12 +39,12 @@ public final class HelpSupportCategoriesMembersInjector implements g_2<HelpSuppo
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HelpSupportCategoriesMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -54,11 +54,11 @@ public final class HelpSupportCategoriesMembersInjector implements g_2<HelpSuppo
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<HelpSupportCategoriesFragment> create(
+  public static MembersInjector<HelpSupportCategoriesFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HelpSupportCategoriesMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
 
   }
@@ -91,7 +91,7 @@ public final class HelpSupportCategoriesMembersInjector implements g_2<HelpSuppo
   }
 
   public static void setViewModelFactory(HelpSupportCategoriesFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

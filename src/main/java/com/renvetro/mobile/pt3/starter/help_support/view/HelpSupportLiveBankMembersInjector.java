@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
 
 import livebank.LiveBankHelper;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -32,7 +32,7 @@ import accessibility.AppAccessibilityManager;
  * Fills a HelpSupportLiveBankFragment from fourteen providers. Past the base-class fields it sets
  * fragment-level rulesManager but not navigator or viewHelper.
  */
-public final class HelpSupportLiveBankMembersInjector implements g_2<HelpSupportLiveBankFragment> {
+public final class HelpSupportLiveBankMembersInjector implements MembersInjector<HelpSupportLiveBankFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -48,7 +48,7 @@ public final class HelpSupportLiveBankMembersInjector implements g_2<HelpSupport
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<InterdictChecker> interdictChecker;
 
@@ -71,7 +71,7 @@ public final class HelpSupportLiveBankMembersInjector implements g_2<HelpSupport
   public HelpSupportLiveBankMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<InterdictChecker> interdictChecker, Provider<RxScheduler> rxScheduler,
       Provider<IKeyValueStore> keyValueStore, Provider<LiveBankHelper> helper,
       Provider<CRBRepository> crbRepository, Provider<ErrorHandler> starterErrorHandler,
@@ -96,11 +96,11 @@ public final class HelpSupportLiveBankMembersInjector implements g_2<HelpSupport
    * Fourteen positional arguments passed straight to the constructor. The two adjacent
    * ErrorHandler2 parameters can be swapped without a compile error.
    */
-  public static g_2<HelpSupportLiveBankFragment> create(
+  public static MembersInjector<HelpSupportLiveBankFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<InterdictChecker> interdictChecker, Provider<RxScheduler> rxScheduler,
       Provider<IKeyValueStore> keyValueStore, Provider<LiveBankHelper> helper,
       Provider<CRBRepository> crbRepository, Provider<ErrorHandler> starterErrorHandler,
@@ -178,7 +178,7 @@ public final class HelpSupportLiveBankMembersInjector implements g_2<HelpSupport
   }
 
   public static void setViewModelFactory(HelpSupportLiveBankFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -8,7 +8,7 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -27,7 +27,7 @@ import accessibility.AppAccessibilityManager;
  * Fills a HelpSupportFragment from ten providers. Besides the base-class fields, it also sets
  * fragment-level navigator, viewHelper and rulesManager.
  */
-public final class HelpSupportMembersInjector implements g_2<HelpSupportFragment> {
+public final class HelpSupportMembersInjector implements MembersInjector<HelpSupportFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -43,7 +43,7 @@ public final class HelpSupportMembersInjector implements g_2<HelpSupportFragment
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<CRBRepository> crbRepository;
 
@@ -54,7 +54,7 @@ public final class HelpSupportMembersInjector implements g_2<HelpSupportFragment
   public HelpSupportMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<CRBRepository> crbRepository, Provider<SiteCatalystManager> siteCatalystManager,
       Provider<IKeyValueStore> keyValueStore) {
     this.navigator = navigator;
@@ -73,10 +73,10 @@ public final class HelpSupportMembersInjector implements g_2<HelpSupportFragment
    * Arguments are positional and map one-to-one onto the constructor. Two ErrorHandler2 parameters
    * sit side by side, so their order matters.
    */
-  public static g_2<HelpSupportFragment> create(Provider<AppNavigator> navigator,
+  public static MembersInjector<HelpSupportFragment> create(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<CRBRepository> crbRepository, Provider<SiteCatalystManager> siteCatalystManager,
       Provider<IKeyValueStore> keyValueStore) {
     return new HelpSupportMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory, crbRepository, siteCatalystManager, keyValueStore);
@@ -139,7 +139,7 @@ public final class HelpSupportMembersInjector implements g_2<HelpSupportFragment
   }
 
   public static void setViewModelFactory(HelpSupportFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

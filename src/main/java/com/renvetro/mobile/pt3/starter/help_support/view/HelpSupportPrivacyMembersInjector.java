@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.help_support.view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -21,7 +21,7 @@ import accessibility.AppAccessibilityManager;
 /**
  * Fills a HelpSupportPrivacyFragment's fields from seven providers set once at construction.
  */
-public final class HelpSupportPrivacyMembersInjector implements g_2<HelpSupportPrivacyFragment> {
+public final class HelpSupportPrivacyMembersInjector implements MembersInjector<HelpSupportPrivacyFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -37,12 +37,12 @@ public final class HelpSupportPrivacyMembersInjector implements g_2<HelpSupportP
    */
   private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public HelpSupportPrivacyMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -52,11 +52,11 @@ public final class HelpSupportPrivacyMembersInjector implements g_2<HelpSupportP
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<HelpSupportPrivacyFragment> create(
+  public static MembersInjector<HelpSupportPrivacyFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new HelpSupportPrivacyMembersInjector(navigator, rulesManager, viewHelper, errorHandler, accessibilityManager, errorHandler2, viewModelFactory);
 
   }
@@ -81,7 +81,7 @@ public final class HelpSupportPrivacyMembersInjector implements g_2<HelpSupportP
    * Direct field write; the field must stay visible within this package.
    */
   public static void setViewModelFactory(HelpSupportPrivacyFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 }

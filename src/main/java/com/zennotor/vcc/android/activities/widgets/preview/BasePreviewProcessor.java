@@ -8,7 +8,7 @@ import android.graphics.Rect;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
-import com.ailleron.timber.log.Timber;
+import timber.log.Timber;
 
 /**
  * Base for preview widgets that paint one bitmap onto a SurfaceView; subclasses change only the
@@ -73,7 +73,7 @@ public abstract class BasePreviewProcessor
             }
             catch (Exception e)
             {
-                Timber.g(e, "BasePreviewProcessor.drawImage.error");
+                Timber.e(e, "BasePreviewProcessor.drawImage.error");
             }
             finally
             {

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.component.chat.sending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.chat.mappers.ChatMessageMapper;
 import com.zennotor.vcc.android.components.chat.sending.FilesSendingComponent;
@@ -28,29 +28,29 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * constructor order.
  */
 public final class CitiChatSendingComponent_Factory implements Factory<CitiChatSendingComponent> {
-    private final Provider2<AvatarProvider> avatarProvider;
-    private final Provider2<ChatMessageMapper> chatMessageMapperProvider;
-    private final Provider2<ChatMessagesEventProvider> chatMessagesEventProvider;
-    private final Provider2<ChatMessagesList> chatMessagesProvider;
-    private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
-    private final Provider2<IChatService> chatServiceProvider;
-    private final Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider;
-    private final Provider2<ConnectivityProvider> connectivityProvider;
-    private final Provider2<CustomerFileManager> customerFileManagerProvider;
-    private final Provider2<FilesSendingComponent> filesSendingComponentProvider;
-    private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
-    private final Provider2<IInteractionObject> interactionObjectProvider;
-    private final Provider2<InitializingComponent> initializingComponentProvider;
-    private final Provider2<ISessionObject> sessionObjectProvider;
-    private final Provider2<ITextResourcesProvider> textResourcesProvider;
-    private final Provider2<TimeProvider> timeProvider;
+    private final Provider<AvatarProvider> avatarProvider;
+    private final Provider<ChatMessageMapper> chatMessageMapperProvider;
+    private final Provider<ChatMessagesEventProvider> chatMessagesEventProvider;
+    private final Provider<ChatMessagesList> chatMessagesProvider;
+    private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
+    private final Provider<IChatService> chatServiceProvider;
+    private final Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider;
+    private final Provider<ConnectivityProvider> connectivityProvider;
+    private final Provider<CustomerFileManager> customerFileManagerProvider;
+    private final Provider<FilesSendingComponent> filesSendingComponentProvider;
+    private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
+    private final Provider<InitializingComponent> initializingComponentProvider;
+    private final Provider<ISessionObject> sessionObjectProvider;
+    private final Provider<ITextResourcesProvider> textResourcesProvider;
+    private final Provider<TimeProvider> timeProvider;
 
     /**
      * Parameters follow the component's constructor order, which differs from the field order.
      * Every parameter type is distinct, so swapping two arguments fails to compile instead of
      * silently miswiring.
      */
-    public CitiChatSendingComponent_Factory(Provider2<ChatMessagesEventProvider> chatMessagesEventProvider, Provider2<ChatMessagesList> chatMessagesProvider, Provider2<ChatMessageMapper> chatMessageMapperProvider, Provider2<FilesSendingComponent> filesSendingComponentProvider, Provider2<IChatService> chatServiceProvider, Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<CustomerFileManager> customerFileManagerProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<InitializingComponent> initializingComponentProvider, Provider2<ChatSurveyComponent> chatSurveyComponentProvider, Provider2<TimeProvider> timeProvider, Provider2<ConnectivityProvider> connectivityProvider, Provider2<ISessionObject> sessionObjectProvider, Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider, Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider, Provider2<AvatarProvider> avatarProvider) {
+    public CitiChatSendingComponent_Factory(Provider<ChatMessagesEventProvider> chatMessagesEventProvider, Provider<ChatMessagesList> chatMessagesProvider, Provider<ChatMessageMapper> chatMessageMapperProvider, Provider<FilesSendingComponent> filesSendingComponentProvider, Provider<IChatService> chatServiceProvider, Provider<ITextResourcesProvider> textResourcesProvider, Provider<CustomerFileManager> customerFileManagerProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<InitializingComponent> initializingComponentProvider, Provider<ChatSurveyComponent> chatSurveyComponentProvider, Provider<TimeProvider> timeProvider, Provider<ConnectivityProvider> connectivityProvider, Provider<ISessionObject> sessionObjectProvider, Provider<IInteractionEventAggregator> interactionEventAggregatorProvider, Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider, Provider<AvatarProvider> avatarProvider) {
         this.chatMessagesEventProvider = chatMessagesEventProvider;
         this.chatMessagesProvider = chatMessagesProvider;
         this.chatMessageMapperProvider = chatMessageMapperProvider;
@@ -71,7 +71,7 @@ public final class CitiChatSendingComponent_Factory implements Factory<CitiChatS
         this.avatarProvider = avatarProvider;
     }
 
-    public static CitiChatSendingComponent_Factory create(Provider2<ChatMessagesEventProvider> chatMessagesEventProvider, Provider2<ChatMessagesList> chatMessagesProvider, Provider2<ChatMessageMapper> chatMessageMapperProvider, Provider2<FilesSendingComponent> filesSendingComponentProvider, Provider2<IChatService> chatServiceProvider, Provider2<ITextResourcesProvider> textResourcesProvider, Provider2<CustomerFileManager> customerFileManagerProvider, Provider2<IInteractionObject> interactionObjectProvider, Provider2<InitializingComponent> initializingComponentProvider, Provider2<ChatSurveyComponent> chatSurveyComponentProvider, Provider2<TimeProvider> timeProvider, Provider2<ConnectivityProvider> connectivityProvider, Provider2<ISessionObject> sessionObjectProvider, Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider, Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider, Provider2<AvatarProvider> avatarProvider) {
+    public static CitiChatSendingComponent_Factory create(Provider<ChatMessagesEventProvider> chatMessagesEventProvider, Provider<ChatMessagesList> chatMessagesProvider, Provider<ChatMessageMapper> chatMessageMapperProvider, Provider<FilesSendingComponent> filesSendingComponentProvider, Provider<IChatService> chatServiceProvider, Provider<ITextResourcesProvider> textResourcesProvider, Provider<CustomerFileManager> customerFileManagerProvider, Provider<IInteractionObject> interactionObjectProvider, Provider<InitializingComponent> initializingComponentProvider, Provider<ChatSurveyComponent> chatSurveyComponentProvider, Provider<TimeProvider> timeProvider, Provider<ConnectivityProvider> connectivityProvider, Provider<ISessionObject> sessionObjectProvider, Provider<IInteractionEventAggregator> interactionEventAggregatorProvider, Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider, Provider<AvatarProvider> avatarProvider) {
         return new CitiChatSendingComponent_Factory(chatMessagesEventProvider, chatMessagesProvider, chatMessageMapperProvider, filesSendingComponentProvider, chatServiceProvider, textResourcesProvider, customerFileManagerProvider, interactionObjectProvider, initializingComponentProvider, chatSurveyComponentProvider, timeProvider, connectivityProvider, sessionObjectProvider, interactionEventAggregatorProvider, checkPendingMessagesEventStreamProvider, avatarProvider);
     }
 

@@ -1,24 +1,24 @@
 package com.zennotor.vcc.android.component.chat.sending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.chat.sending.LivebankChatSendingComponent_MembersInjector;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Covers only the avatar provider and delegates to the Livebank injector. It applies to an already
  * constructed instance and never creates one.
  */
 public final class CitiChatSendingComponent_MembersInjector implements MembersInjector<CitiChatSendingComponent> {
-    private final Provider2<AvatarProvider> avatarProvider;
+    private final Provider<AvatarProvider> avatarProvider;
 
-    public CitiChatSendingComponent_MembersInjector(Provider2<AvatarProvider> avatarProvider) {
+    public CitiChatSendingComponent_MembersInjector(Provider<AvatarProvider> avatarProvider) {
         this.avatarProvider = avatarProvider;
     }
 
-    public static MembersInjector<CitiChatSendingComponent> create(Provider2<AvatarProvider> avatarProvider) {
+    public static MembersInjector<CitiChatSendingComponent> create(Provider<AvatarProvider> avatarProvider) {
         return new CitiChatSendingComponent_MembersInjector(avatarProvider);
     }
 

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.components.audio.stateobservers;
 
 import android.media.AudioManager;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.interaction.IInteractionObject;
 
 /**
@@ -12,12 +12,12 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * called.
  */
 public final class LiveBankAudioFocus_Factory implements Factory<LiveBankAudioFocus> {
-  private final Provider2<AudioManager> audioManagerProvider;
+  private final Provider<AudioManager> audioManagerProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  public LiveBankAudioFocus_Factory(Provider2<AudioManager> audioManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+  public LiveBankAudioFocus_Factory(Provider<AudioManager> audioManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.audioManagerProvider = audioManagerProvider;
     this.interactionObjectProvider = interactionObjectProvider;
   }
@@ -31,8 +31,8 @@ public final class LiveBankAudioFocus_Factory implements Factory<LiveBankAudioFo
     return new LiveBankAudioFocus(audioManagerProvider.get(), interactionObjectProvider.get());
   }
 
-  public static LiveBankAudioFocus_Factory create(Provider2<AudioManager> audioManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+  public static LiveBankAudioFocus_Factory create(Provider<AudioManager> audioManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LiveBankAudioFocus_Factory(audioManagerProvider, interactionObjectProvider);
   }
 }

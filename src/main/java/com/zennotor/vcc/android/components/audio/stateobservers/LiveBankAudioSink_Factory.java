@@ -2,17 +2,17 @@ package com.zennotor.vcc.android.components.audio.stateobservers;
 
 import android.media.AudioManager;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Holds only the AudioManager provider. Creating the factory never calls it.
  */
 public final class LiveBankAudioSink_Factory implements Factory<LiveBankAudioSink> {
-  private final Provider2<AudioManager> audioManagerProvider;
+  private final Provider<AudioManager> audioManagerProvider;
 
-  public LiveBankAudioSink_Factory(Provider2<AudioManager> audioManagerProvider) {
+  public LiveBankAudioSink_Factory(Provider<AudioManager> audioManagerProvider) {
     this.audioManagerProvider = audioManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LiveBankAudioSink_Factory implements Factory<LiveBankAudioSin
     return new LiveBankAudioSink(audioManagerProvider.get());
   }
 
-  public static LiveBankAudioSink_Factory create(Provider2<AudioManager> audioManagerProvider) {
+  public static LiveBankAudioSink_Factory create(Provider<AudioManager> audioManagerProvider) {
     return new LiveBankAudioSink_Factory(audioManagerProvider);
   }
 }

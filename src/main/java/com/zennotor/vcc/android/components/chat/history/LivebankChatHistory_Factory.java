@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.chat.history;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatLinkPreviewRepository;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.chat.mappers.ChatMessageMapper;
@@ -20,44 +20,44 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * nothing is resolved until get().
  */
 public final class LivebankChatHistory_Factory implements Factory<LivebankChatHistory> {
-  private final Provider2<ChatMessagesList> chatMessagesProvider;
+  private final Provider<ChatMessagesList> chatMessagesProvider;
 
-  private final Provider2<ChatMessageMapper> chatMessageMapperProvider;
+  private final Provider<ChatMessageMapper> chatMessageMapperProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider;
+  private final Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider;
 
-  private final Provider2<ChatLinkPreviewRepository> linkPreviewRepositoryProvider;
+  private final Provider<ChatLinkPreviewRepository> linkPreviewRepositoryProvider;
 
-  private final Provider2<LinkFinder> linkFinderProvider;
+  private final Provider<LinkFinder> linkFinderProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final Provider2<ICustomerChatService> customerChatServicesProvider;
+  private final Provider<ICustomerChatService> customerChatServicesProvider;
 
-  private final Provider2<Boolean> dateSeparatorsEnabledProvider;
+  private final Provider<Boolean> dateSeparatorsEnabledProvider;
 
-  private final Provider2<ITimeProvider> timeProvider;
+  private final Provider<ITimeProvider> timeProvider;
 
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
   /**
    * Providers are stored as given, without null checks. A null provider surfaces as a
    * NullPointerException the first time get() reaches it.
    */
-  public LivebankChatHistory_Factory(Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
-      Provider2<ChatLinkPreviewRepository> linkPreviewRepositoryProvider,
-      Provider2<LinkFinder> linkFinderProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ICustomerChatService> customerChatServicesProvider,
-      Provider2<Boolean> dateSeparatorsEnabledProvider, Provider2<ITimeProvider> timeProvider,
-      Provider2<AvatarProvider> avatarProvider, Provider2<SessionProvider> sessionProvider) {
+  public LivebankChatHistory_Factory(Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
+      Provider<ChatLinkPreviewRepository> linkPreviewRepositoryProvider,
+      Provider<LinkFinder> linkFinderProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ICustomerChatService> customerChatServicesProvider,
+      Provider<Boolean> dateSeparatorsEnabledProvider, Provider<ITimeProvider> timeProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<SessionProvider> sessionProvider) {
     this.chatMessagesProvider = chatMessagesProvider;
     this.chatMessageMapperProvider = chatMessageMapperProvider;
     this.filesManagerProvider = filesManagerProvider;
@@ -87,16 +87,16 @@ public final class LivebankChatHistory_Factory implements Factory<LivebankChatHi
    * Returns a new factory on every call, wired with the same twelve providers in constructor
    * order.
    */
-  public static LivebankChatHistory_Factory create(Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
-      Provider2<ChatLinkPreviewRepository> linkPreviewRepositoryProvider,
-      Provider2<LinkFinder> linkFinderProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ICustomerChatService> customerChatServicesProvider,
-      Provider2<Boolean> dateSeparatorsEnabledProvider, Provider2<ITimeProvider> timeProvider,
-      Provider2<AvatarProvider> avatarProvider, Provider2<SessionProvider> sessionProvider) {
+  public static LivebankChatHistory_Factory create(Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
+      Provider<ChatLinkPreviewRepository> linkPreviewRepositoryProvider,
+      Provider<LinkFinder> linkFinderProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ICustomerChatService> customerChatServicesProvider,
+      Provider<Boolean> dateSeparatorsEnabledProvider, Provider<ITimeProvider> timeProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<SessionProvider> sessionProvider) {
     return new LivebankChatHistory_Factory(chatMessagesProvider, chatMessageMapperProvider, filesManagerProvider, chatPreviewFileRepositoryProvider, linkPreviewRepositoryProvider, linkFinderProvider, clientApplicationConfigurationProvider, customerChatServicesProvider, dateSeparatorsEnabledProvider, timeProvider, avatarProvider, sessionProvider);
   }
 }

@@ -1,16 +1,16 @@
 package com.zennotor.vcc.android.components.chat.list;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Every get() call builds a new list; nothing here caches an earlier instance.
  */
 public final class LivebankChatMessagesList_Factory implements Factory<LivebankChatMessagesList> {
-  private final Provider2<Boolean> dateSeparatorsEnabledProvider;
+  private final Provider<Boolean> dateSeparatorsEnabledProvider;
 
-  public LivebankChatMessagesList_Factory(Provider2<Boolean> dateSeparatorsEnabledProvider) {
+  public LivebankChatMessagesList_Factory(Provider<Boolean> dateSeparatorsEnabledProvider) {
     this.dateSeparatorsEnabledProvider = dateSeparatorsEnabledProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LivebankChatMessagesList_Factory implements Factory<LivebankC
   }
 
   public static LivebankChatMessagesList_Factory create(
-      Provider2<Boolean> dateSeparatorsEnabledProvider) {
+      Provider<Boolean> dateSeparatorsEnabledProvider) {
     return new LivebankChatMessagesList_Factory(dateSeparatorsEnabledProvider);
   }
 }

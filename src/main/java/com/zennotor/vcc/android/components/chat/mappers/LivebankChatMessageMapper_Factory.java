@@ -1,17 +1,17 @@
 package com.zennotor.vcc.android.components.chat.mappers;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.richContent.IRichContentParser;
 
 /**
  * Each get() call builds a new mapper, with no caching in this class.
  */
 public final class LivebankChatMessageMapper_Factory implements Factory<LivebankChatMessageMapper> {
-  private final Provider2<IRichContentParser> richContentParserProvider;
+  private final Provider<IRichContentParser> richContentParserProvider;
 
-  public LivebankChatMessageMapper_Factory(Provider2<IRichContentParser> richContentParserProvider) {
+  public LivebankChatMessageMapper_Factory(Provider<IRichContentParser> richContentParserProvider) {
     this.richContentParserProvider = richContentParserProvider;
   }
 
@@ -23,7 +23,7 @@ public final class LivebankChatMessageMapper_Factory implements Factory<Livebank
   }
 
   public static LivebankChatMessageMapper_Factory create(
-      Provider2<IRichContentParser> richContentParserProvider) {
+      Provider<IRichContentParser> richContentParserProvider) {
     return new LivebankChatMessageMapper_Factory(richContentParserProvider);
   }
 }

@@ -1,18 +1,18 @@
 package com.zennotor.vcc.android.components.chat.receiving;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.events.FileDownloadEventsProvider;
 
 /**
  * Each get() call builds a new component, with no caching in this class.
  */
 public final class LiveBankFilesReceivingComponent_Factory implements Factory<LiveBankFilesReceivingComponent> {
-  private final Provider2<FileDownloadEventsProvider> fileDownloadEventsProvider;
+  private final Provider<FileDownloadEventsProvider> fileDownloadEventsProvider;
 
   public LiveBankFilesReceivingComponent_Factory(
-      Provider2<FileDownloadEventsProvider> fileDownloadEventsProvider) {
+      Provider<FileDownloadEventsProvider> fileDownloadEventsProvider) {
     this.fileDownloadEventsProvider = fileDownloadEventsProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LiveBankFilesReceivingComponent_Factory implements Factory<Li
   }
 
   public static LiveBankFilesReceivingComponent_Factory create(
-      Provider2<FileDownloadEventsProvider> fileDownloadEventsProvider) {
+      Provider<FileDownloadEventsProvider> fileDownloadEventsProvider) {
     return new LiveBankFilesReceivingComponent_Factory(fileDownloadEventsProvider);
   }
 }

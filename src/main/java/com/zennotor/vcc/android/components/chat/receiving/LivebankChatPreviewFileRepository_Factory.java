@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.chat.receiving;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.files.preview.PreviewCacheManager;
 import com.zennotor.vcc.shared.communication.service.IClientOperationService;
 import com.zennotor.vcc.shared.communication.service.ICustomerFileDownloadService;
@@ -12,16 +12,16 @@ import com.zennotor.vcc.shared.communication.service.ICustomerFileDownloadServic
  * that moment.
  */
 public final class LivebankChatPreviewFileRepository_Factory implements Factory<LivebankChatPreviewFileRepository> {
-  private final Provider2<PreviewCacheManager> previewCacheManagerProvider;
+  private final Provider<PreviewCacheManager> previewCacheManagerProvider;
 
-  private final Provider2<ICustomerFileDownloadService> customerFileDownloadServiceProvider;
+  private final Provider<ICustomerFileDownloadService> customerFileDownloadServiceProvider;
 
-  private final Provider2<IClientOperationService> clientOperationServiceProvider;
+  private final Provider<IClientOperationService> clientOperationServiceProvider;
 
   public LivebankChatPreviewFileRepository_Factory(
-      Provider2<PreviewCacheManager> previewCacheManagerProvider,
-      Provider2<ICustomerFileDownloadService> customerFileDownloadServiceProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider) {
+      Provider<PreviewCacheManager> previewCacheManagerProvider,
+      Provider<ICustomerFileDownloadService> customerFileDownloadServiceProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider) {
     this.previewCacheManagerProvider = previewCacheManagerProvider;
     this.customerFileDownloadServiceProvider = customerFileDownloadServiceProvider;
     this.clientOperationServiceProvider = clientOperationServiceProvider;
@@ -39,9 +39,9 @@ public final class LivebankChatPreviewFileRepository_Factory implements Factory<
    * get() is later called.
    */
   public static LivebankChatPreviewFileRepository_Factory create(
-      Provider2<PreviewCacheManager> previewCacheManagerProvider,
-      Provider2<ICustomerFileDownloadService> customerFileDownloadServiceProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider) {
+      Provider<PreviewCacheManager> previewCacheManagerProvider,
+      Provider<ICustomerFileDownloadService> customerFileDownloadServiceProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider) {
     return new LivebankChatPreviewFileRepository_Factory(previewCacheManagerProvider, customerFileDownloadServiceProvider, clientOperationServiceProvider);
   }
 }

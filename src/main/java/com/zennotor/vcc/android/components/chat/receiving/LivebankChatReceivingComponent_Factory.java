@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.chat.receiving;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatLinkPreviewRepository;
 import com.zennotor.vcc.android.components.chat.history.ChatHistoryRepository;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
@@ -29,61 +29,61 @@ public final class LivebankChatReceivingComponent_Factory implements Factory<Liv
    * Field names do not always echo the type: this one supplies the ChatMessagesList, and
    * chatHistoryProvider supplies the ChatHistoryRepository.
    */
-  private final Provider2<ChatMessagesList> chatMessagesProvider;
+  private final Provider<ChatMessagesList> chatMessagesProvider;
 
-  private final Provider2<ChatMessageMapper> chatMessageMapperProvider;
+  private final Provider<ChatMessageMapper> chatMessageMapperProvider;
 
-  private final Provider2<FilesReceivingComponent> filesReceivingComponentProvider;
+  private final Provider<FilesReceivingComponent> filesReceivingComponentProvider;
 
-  private final Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider;
+  private final Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider;
 
-  private final Provider2<ChatSurveyComponent> surveyComponentProvider;
+  private final Provider<ChatSurveyComponent> surveyComponentProvider;
 
-  private final Provider2<ChatMessagesEventProvider> chatMessagesEventProvider;
+  private final Provider<ChatMessagesEventProvider> chatMessagesEventProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ICustomerChatService> customerChatServiceProvider;
+  private final Provider<ICustomerChatService> customerChatServiceProvider;
 
-  private final Provider2<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider;
+  private final Provider<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider;
 
-  private final Provider2<LinkFinder> linkFinderProvider;
+  private final Provider<LinkFinder> linkFinderProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<ChatHistoryRepository> chatHistoryProvider;
+  private final Provider<ChatHistoryRepository> chatHistoryProvider;
 
-  private final Provider2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
-  private final Provider2<Sound> notificationSoundProvider;
+  private final Provider<Sound> notificationSoundProvider;
 
   /**
    * The providers are only stored here; none is called until get(), so building the factory does
    * not build any dependency.
    */
-  public LivebankChatReceivingComponent_Factory(Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
-      Provider2<ChatSurveyComponent> surveyComponentProvider,
-      Provider2<ChatMessagesEventProvider> chatMessagesEventProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ICustomerChatService> customerChatServiceProvider,
-      Provider2<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider,
-      Provider2<LinkFinder> linkFinderProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<Sound> notificationSoundProvider) {
+  public LivebankChatReceivingComponent_Factory(Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
+      Provider<ChatSurveyComponent> surveyComponentProvider,
+      Provider<ChatMessagesEventProvider> chatMessagesEventProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ICustomerChatService> customerChatServiceProvider,
+      Provider<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider,
+      Provider<LinkFinder> linkFinderProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<Sound> notificationSoundProvider) {
     this.chatMessagesProvider = chatMessagesProvider;
     this.chatMessageMapperProvider = chatMessageMapperProvider;
     this.filesReceivingComponentProvider = filesReceivingComponentProvider;
@@ -120,23 +120,23 @@ public final class LivebankChatReceivingComponent_Factory implements Factory<Liv
    * with a NullPointerException on the first get().
    */
   public static LivebankChatReceivingComponent_Factory create(
-      Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
-      Provider2<ChatSurveyComponent> surveyComponentProvider,
-      Provider2<ChatMessagesEventProvider> chatMessagesEventProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ICustomerChatService> customerChatServiceProvider,
-      Provider2<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider,
-      Provider2<LinkFinder> linkFinderProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<ClientWindowStateController> clientWindowStateControllerProvider,
-      Provider2<Sound> notificationSoundProvider) {
+      Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<ChatPreviewFileRepository> chatPreviewFileRepositoryProvider,
+      Provider<ChatSurveyComponent> surveyComponentProvider,
+      Provider<ChatMessagesEventProvider> chatMessagesEventProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ICustomerChatService> customerChatServiceProvider,
+      Provider<ChatLinkPreviewRepository> chatLinkPreviewRepositoryProvider,
+      Provider<LinkFinder> linkFinderProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<Sound> notificationSoundProvider) {
     return new LivebankChatReceivingComponent_Factory(chatMessagesProvider, chatMessageMapperProvider, filesReceivingComponentProvider, chatPreviewFileRepositoryProvider, surveyComponentProvider, chatMessagesEventProvider, textResourcesProvider, interactionObjectProvider, customerChatServiceProvider, chatLinkPreviewRepositoryProvider, linkFinderProvider, clientApplicationConfigurationProvider, conferenceComponentProvider, filesManagerProvider, chatHistoryProvider, clientWindowStateControllerProvider, notificationSoundProvider);
   }
 }

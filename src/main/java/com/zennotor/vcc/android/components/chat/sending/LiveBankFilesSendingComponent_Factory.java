@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.chat.sending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.business.file.VccCobrowsingFileUploadManager;
 import com.zennotor.vcc.shared.events.FileUploadEventsProvider;
 
@@ -10,13 +10,13 @@ import com.zennotor.vcc.shared.events.FileUploadEventsProvider;
  * Each get() call builds a new sending component with an events provider and an upload manager.
  */
 public final class LiveBankFilesSendingComponent_Factory implements Factory<LiveBankFilesSendingComponent> {
-  private final Provider2<FileUploadEventsProvider> fileUploadEventsProvider;
+  private final Provider<FileUploadEventsProvider> fileUploadEventsProvider;
 
-  private final Provider2<VccCobrowsingFileUploadManager> uploadManagerProvider;
+  private final Provider<VccCobrowsingFileUploadManager> uploadManagerProvider;
 
   public LiveBankFilesSendingComponent_Factory(
-      Provider2<FileUploadEventsProvider> fileUploadEventsProvider,
-      Provider2<VccCobrowsingFileUploadManager> uploadManagerProvider) {
+      Provider<FileUploadEventsProvider> fileUploadEventsProvider,
+      Provider<VccCobrowsingFileUploadManager> uploadManagerProvider) {
     this.fileUploadEventsProvider = fileUploadEventsProvider;
     this.uploadManagerProvider = uploadManagerProvider;
   }
@@ -32,8 +32,8 @@ public final class LiveBankFilesSendingComponent_Factory implements Factory<Live
    * Providers are stored unchecked; a null one fails only when get() is called.
    */
   public static LiveBankFilesSendingComponent_Factory create(
-      Provider2<FileUploadEventsProvider> fileUploadEventsProvider,
-      Provider2<VccCobrowsingFileUploadManager> uploadManagerProvider) {
+      Provider<FileUploadEventsProvider> fileUploadEventsProvider,
+      Provider<VccCobrowsingFileUploadManager> uploadManagerProvider) {
     return new LiveBankFilesSendingComponent_Factory(fileUploadEventsProvider, uploadManagerProvider);
   }
 }

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.chat.sending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.chat.mappers.ChatMessageMapper;
 import com.zennotor.vcc.android.components.initializing.InitializingComponent;
@@ -24,59 +24,59 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * instance afterwards, so construction alone leaves it unset.
  */
 public final class LivebankChatSendingComponent_Factory implements Factory<LivebankChatSendingComponent> {
-  private final Provider2<ChatMessagesEventProvider> chatMessagesEventProvider;
+  private final Provider<ChatMessagesEventProvider> chatMessagesEventProvider;
 
-  private final Provider2<ChatMessagesList> chatMessagesProvider;
+  private final Provider<ChatMessagesList> chatMessagesProvider;
 
-  private final Provider2<ChatMessageMapper> chatMessageMapperProvider;
+  private final Provider<ChatMessageMapper> chatMessageMapperProvider;
 
-  private final Provider2<FilesSendingComponent> filesSendingComponentProvider;
+  private final Provider<FilesSendingComponent> filesSendingComponentProvider;
 
-  private final Provider2<IChatService> chatServiceProvider;
+  private final Provider<IChatService> chatServiceProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<CustomerFileManager> customerFileManagerProvider;
+  private final Provider<CustomerFileManager> customerFileManagerProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<InitializingComponent> initializingComponentProvider;
+  private final Provider<InitializingComponent> initializingComponentProvider;
 
-  private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-  private final Provider2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final Provider2<ConnectivityProvider> connectivityProvider;
+  private final Provider<ConnectivityProvider> connectivityProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
   /**
    * This provider supplies an Observable of events, not a single event, and the component receives
    * that stream as-is.
    */
-  private final Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider;
+  private final Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider;
 
   /**
    * This is used only after construction, in get(), never as a constructor argument.
    */
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
   public LivebankChatSendingComponent_Factory(
-      Provider2<ChatMessagesEventProvider> chatMessagesEventProvider,
-      Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesSendingComponent> filesSendingComponentProvider,
-      Provider2<IChatService> chatServiceProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<CustomerFileManager> customerFileManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<InitializingComponent> initializingComponentProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<TimeProvider> timeProvider,
-      Provider2<ConnectivityProvider> connectivityProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider,
-      Provider2<AvatarProvider> avatarProvider) {
+      Provider<ChatMessagesEventProvider> chatMessagesEventProvider,
+      Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesSendingComponent> filesSendingComponentProvider,
+      Provider<IChatService> chatServiceProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<CustomerFileManager> customerFileManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<InitializingComponent> initializingComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<TimeProvider> timeProvider,
+      Provider<ConnectivityProvider> connectivityProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider,
+      Provider<AvatarProvider> avatarProvider) {
     this.chatMessagesEventProvider = chatMessagesEventProvider;
     this.chatMessagesProvider = chatMessagesProvider;
     this.chatMessageMapperProvider = chatMessageMapperProvider;
@@ -106,20 +106,20 @@ public final class LivebankChatSendingComponent_Factory implements Factory<Liveb
   }
 
   public static LivebankChatSendingComponent_Factory create(
-      Provider2<ChatMessagesEventProvider> chatMessagesEventProvider,
-      Provider2<ChatMessagesList> chatMessagesProvider,
-      Provider2<ChatMessageMapper> chatMessageMapperProvider,
-      Provider2<FilesSendingComponent> filesSendingComponentProvider,
-      Provider2<IChatService> chatServiceProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<CustomerFileManager> customerFileManagerProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<InitializingComponent> initializingComponentProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<TimeProvider> timeProvider, Provider2<ConnectivityProvider> connectivityProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider,
-      Provider2<AvatarProvider> avatarProvider) {
+      Provider<ChatMessagesEventProvider> chatMessagesEventProvider,
+      Provider<ChatMessagesList> chatMessagesProvider,
+      Provider<ChatMessageMapper> chatMessageMapperProvider,
+      Provider<FilesSendingComponent> filesSendingComponentProvider,
+      Provider<IChatService> chatServiceProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<CustomerFileManager> customerFileManagerProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<InitializingComponent> initializingComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<TimeProvider> timeProvider, Provider<ConnectivityProvider> connectivityProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<Observable<CheckPendingMessagesEvent>> checkPendingMessagesEventStreamProvider,
+      Provider<AvatarProvider> avatarProvider) {
     return new LivebankChatSendingComponent_Factory(chatMessagesEventProvider, chatMessagesProvider, chatMessageMapperProvider, filesSendingComponentProvider, chatServiceProvider, textResourcesProvider, customerFileManagerProvider, interactionObjectProvider, initializingComponentProvider, chatSurveyComponentProvider, timeProvider, connectivityProvider, interactionEventAggregatorProvider, checkPendingMessagesEventStreamProvider, avatarProvider);
   }
 

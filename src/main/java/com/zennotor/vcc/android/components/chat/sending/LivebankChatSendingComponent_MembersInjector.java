@@ -1,23 +1,23 @@
 package com.zennotor.vcc.android.components.chat.sending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets the avatarProvider field on an existing component, outside its constructor.
  */
 public final class LivebankChatSendingComponent_MembersInjector implements MembersInjector<LivebankChatSendingComponent> {
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  public LivebankChatSendingComponent_MembersInjector(Provider2<AvatarProvider> avatarProvider) {
+  public LivebankChatSendingComponent_MembersInjector(Provider<AvatarProvider> avatarProvider) {
     this.avatarProvider = avatarProvider;
   }
 
   public static MembersInjector<LivebankChatSendingComponent> create(
-      Provider2<AvatarProvider> avatarProvider) {
+      Provider<AvatarProvider> avatarProvider) {
     return new LivebankChatSendingComponent_MembersInjector(avatarProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.applaunchflow;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.components.initializing.state.InitializationStateProvider;
 import com.zennotor.vcc.android.interaction.objectcontrol.interactionstate.InteractionStateProvider;
@@ -12,16 +12,16 @@ import com.zennotor.vcc.android.interaction.objectcontrol.interactionstate.Inter
  * flows depends entirely on the providers supplied.
  */
 public final class LivebankAppLaunchFlow_Factory implements Factory<LivebankAppLaunchFlow> {
-  private final Provider2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
   public LivebankAppLaunchFlow_Factory(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<InteractionStateProvider> interactionStateProvider) {
     this.initializationStateProvider = initializationStateProvider;
     this.sessionProvider = sessionProvider;
     this.interactionStateProvider = interactionStateProvider;
@@ -38,9 +38,9 @@ public final class LivebankAppLaunchFlow_Factory implements Factory<LivebankAppL
    * Only wraps the providers; nothing is resolved until get() is called.
    */
   public static LivebankAppLaunchFlow_Factory create(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<InteractionStateProvider> interactionStateProvider) {
     return new LivebankAppLaunchFlow_Factory(initializationStateProvider, sessionProvider, interactionStateProvider);
   }
 }

@@ -3,9 +3,9 @@ package com.zennotor.vcc.android.components.initializing.error;
 import android.content.Context;
 import android.content.res.Resources;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.outofworkinghours.OutOfWorkingHoursStateProvider;
 import com.zennotor.vcc.android.interaction.objectcontrol.interactiontype.InteractionTypeProvider;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
@@ -18,31 +18,31 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * affected.
  */
 public final class LivebankInitializingErrorComponent_Factory implements Factory<LivebankInitializingErrorComponent> {
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
   /**
    * The providers are stored, not called. Building the factory has no side effects and does not
    * need any dependency to be available yet.
    */
   public LivebankInitializingErrorComponent_Factory(
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<Resources> resourcesProvider, Provider2<Context> contextProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<Resources> resourcesProvider, Provider<Context> contextProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider) {
     this.textResourcesProvider = textResourcesProvider;
     this.resourcesProvider = resourcesProvider;
     this.contextProvider = contextProvider;
@@ -63,12 +63,12 @@ public final class LivebankInitializingErrorComponent_Factory implements Factory
    * Mirrors the constructor and likewise defers all resolution until get().
    */
   public static LivebankInitializingErrorComponent_Factory create(
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<Resources> resourcesProvider, Provider2<Context> contextProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientConfigurationProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<Resources> resourcesProvider, Provider<Context> contextProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientApplicationConfigurationProvider> clientConfigurationProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider) {
     return new LivebankInitializingErrorComponent_Factory(textResourcesProvider, resourcesProvider, contextProvider, outOfWorkingHoursStateProvider, interactionObjectProvider, clientConfigurationProvider, interactionTypeProvider);
   }
 }

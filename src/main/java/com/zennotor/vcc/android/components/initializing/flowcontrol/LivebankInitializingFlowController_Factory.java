@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.chat.history.ChatHistoryRepository;
 import com.zennotor.vcc.android.components.initializing.error.InitializingErrorComponent;
@@ -25,68 +25,68 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * navigation objects exist.
  */
 public final class LivebankInitializingFlowController_Factory implements Factory<LivebankInitializingFlowController> {
-  private final Provider2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final Provider2<SessionInitializer> sessionInitializerProvider;
+  private final Provider<SessionInitializer> sessionInitializerProvider;
 
-  private final Provider2<InteractionInitializer> interactionInitializerProvider;
+  private final Provider<InteractionInitializer> interactionInitializerProvider;
 
-  private final Provider2<InteractionCallsProvider> interactionCallsProvider;
+  private final Provider<InteractionCallsProvider> interactionCallsProvider;
 
   /**
    * Declared through the InitializingErrorComponent type, so whichever implementation this
    * provider supplies is the one the controller receives.
    */
-  private final Provider2<InitializingErrorComponent> initializingErrorComponentProvider;
+  private final Provider<InitializingErrorComponent> initializingErrorComponentProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ChatHistoryRepository> chatHistoryRepoProvider;
+  private final Provider<ChatHistoryRepository> chatHistoryRepoProvider;
 
   /**
    * The multisession flag is a boxed Boolean behind a provider. Its value is read once, when a
    * controller is built. A later change in what the provider returns is not seen by controllers
    * that already exist.
    */
-  private final Provider2<Boolean> isMultisessionCheckedInChatProvider;
+  private final Provider<Boolean> isMultisessionCheckedInChatProvider;
 
-  private final Provider2<SessionFlowProvider> sessionFlowProvider;
+  private final Provider<SessionFlowProvider> sessionFlowProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<InteractionStatsAggregator> interactionStatsAggregatorProvider;
+  private final Provider<InteractionStatsAggregator> interactionStatsAggregatorProvider;
 
   /**
    * Only stores the providers. A null provider is not rejected here and surfaces as a
    * NullPointerException from get().
    */
   public LivebankInitializingFlowController_Factory(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<SessionInitializer> sessionInitializerProvider,
-      Provider2<InteractionInitializer> interactionInitializerProvider,
-      Provider2<InteractionCallsProvider> interactionCallsProvider,
-      Provider2<InitializingErrorComponent> initializingErrorComponentProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChatHistoryRepository> chatHistoryRepoProvider,
-      Provider2<Boolean> isMultisessionCheckedInChatProvider,
-      Provider2<SessionFlowProvider> sessionFlowProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<SessionInitializer> sessionInitializerProvider,
+      Provider<InteractionInitializer> interactionInitializerProvider,
+      Provider<InteractionCallsProvider> interactionCallsProvider,
+      Provider<InitializingErrorComponent> initializingErrorComponentProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChatHistoryRepository> chatHistoryRepoProvider,
+      Provider<Boolean> isMultisessionCheckedInChatProvider,
+      Provider<SessionFlowProvider> sessionFlowProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
     this.initializationStateProvider = initializationStateProvider;
     this.sessionInitializerProvider = sessionInitializerProvider;
     this.interactionInitializerProvider = interactionInitializerProvider;
@@ -118,22 +118,22 @@ public final class LivebankInitializingFlowController_Factory implements Factory
    * Static entry point equivalent to the constructor; it resolves nothing.
    */
   public static LivebankInitializingFlowController_Factory create(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<SessionInitializer> sessionInitializerProvider,
-      Provider2<InteractionInitializer> interactionInitializerProvider,
-      Provider2<InteractionCallsProvider> interactionCallsProvider,
-      Provider2<InitializingErrorComponent> initializingErrorComponentProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ChatHistoryRepository> chatHistoryRepoProvider,
-      Provider2<Boolean> isMultisessionCheckedInChatProvider,
-      Provider2<SessionFlowProvider> sessionFlowProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<SessionInitializer> sessionInitializerProvider,
+      Provider<InteractionInitializer> interactionInitializerProvider,
+      Provider<InteractionCallsProvider> interactionCallsProvider,
+      Provider<InitializingErrorComponent> initializingErrorComponentProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ChatHistoryRepository> chatHistoryRepoProvider,
+      Provider<Boolean> isMultisessionCheckedInChatProvider,
+      Provider<SessionFlowProvider> sessionFlowProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
     // The same provider objects are handed on unchanged, so they serve every controller this
     // factory builds.
     return new LivebankInitializingFlowController_Factory(initializationStateProvider, sessionInitializerProvider, interactionInitializerProvider, interactionCallsProvider, initializingErrorComponentProvider, interactionTypeProvider, userInteractorProvider, applicationNavigatorGetterProvider, sessionProvider, chatHistoryRepoProvider, isMultisessionCheckedInChatProvider, sessionFlowProvider, externalAppCommunicationApiProvider, interactionObjectProvider, interactionEventAggregatorProvider, interactionStatsAggregatorProvider);

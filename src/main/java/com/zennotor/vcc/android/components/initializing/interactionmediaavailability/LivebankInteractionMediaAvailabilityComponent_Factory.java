@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.initializing.interactionmediaavailability;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.av.MediaAvailabilityEvent;
 import com.zennotor.vcc.android.events.presentation.PresentationEvent;
 import com.zennotor.vcc.android.events.transfer.InteractionTransferRequestedEvent;
@@ -14,11 +14,11 @@ import com.zennotor.vcc.android.events.webrtc.RoomActivePartiesCollectionChanged
  * at construction; each is fetched only when get() runs.
  */
 public final class LivebankInteractionMediaAvailabilityComponent_Factory implements Factory<LivebankInteractionMediaAvailabilityComponent> {
-  private final Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider;
-  private final Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider;
-  private final Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider;
-  private final Provider2<Observable<PresentationEvent>> presentationEventStreamProvider;
-  private final Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider;
+  private final Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider;
+  private final Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider;
+  private final Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider;
+  private final Provider<Observable<PresentationEvent>> presentationEventStreamProvider;
+  private final Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider;
 
   /**
    * The host and guest stream parameters have the same type. Swapping them still compiles but
@@ -26,11 +26,11 @@ public final class LivebankInteractionMediaAvailabilityComponent_Factory impleme
    * constructor.
    */
   public LivebankInteractionMediaAvailabilityComponent_Factory(
-      Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider,
-      Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
-      Provider2<Observable<PresentationEvent>> presentationEventStreamProvider,
-      Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider) {
+      Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider,
+      Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
+      Provider<Observable<PresentationEvent>> presentationEventStreamProvider,
+      Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider) {
     this.incomingMediaAvailabilityAgentHostStreamProvider = incomingMediaAvailabilityAgentHostStreamProvider;
     this.incomingMediaAvailabilityAgentGuestStreamProvider = incomingMediaAvailabilityAgentGuestStreamProvider;
     this.roomActivePartiesCollectionChangedEventStreamProvider = roomActivePartiesCollectionChangedEventStreamProvider;
@@ -50,11 +50,11 @@ public final class LivebankInteractionMediaAvailabilityComponent_Factory impleme
    * host-before-guest rule applies here too.
    */
   public static LivebankInteractionMediaAvailabilityComponent_Factory create(
-      Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider,
-      Provider2<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider,
-      Provider2<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
-      Provider2<Observable<PresentationEvent>> presentationEventStreamProvider,
-      Provider2<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider) {
+      Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentHostStreamProvider,
+      Provider<Observable<MediaAvailabilityEvent>> incomingMediaAvailabilityAgentGuestStreamProvider,
+      Provider<Observable<RoomActivePartiesCollectionChangedEvent>> roomActivePartiesCollectionChangedEventStreamProvider,
+      Provider<Observable<PresentationEvent>> presentationEventStreamProvider,
+      Provider<Observable<InteractionTransferRequestedEvent>> interactionTransferRequestedEventStreamProvider) {
     return new LivebankInteractionMediaAvailabilityComponent_Factory(incomingMediaAvailabilityAgentHostStreamProvider, incomingMediaAvailabilityAgentGuestStreamProvider, roomActivePartiesCollectionChangedEventStreamProvider, presentationEventStreamProvider, interactionTransferRequestedEventStreamProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.networking;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.interaction.model.InteractionConfig;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 import com.zennotor.vcc.shared.communication.service.IConfigurationService;
@@ -14,21 +14,21 @@ import com.zennotor.vcc.shared.configuration.IClientSystemInfoProvider;
  * service, interaction config, system info, application configuration and configuration service.
  */
 public final class LivebankSessionInitializationNetworking_Factory implements Factory<LivebankSessionInitializationNetworking> {
-  private final Provider2<IVccClientSessionService> clientSessionServiceProvider;
-  private final Provider2<InteractionConfig> interactionConfigProvider;
-  private final Provider2<IClientSystemInfoProvider> clientSystemInfoProvider;
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
-  private final Provider2<IConfigurationService> configurationServiceProvider;
+  private final Provider<IVccClientSessionService> clientSessionServiceProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
+  private final Provider<IClientSystemInfoProvider> clientSystemInfoProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IConfigurationService> configurationServiceProvider;
 
   /**
    * Providers are stored as given, and nothing is resolved until get() is called.
    */
   public LivebankSessionInitializationNetworking_Factory(
-      Provider2<IVccClientSessionService> clientSessionServiceProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<IConfigurationService> configurationServiceProvider) {
+      Provider<IVccClientSessionService> clientSessionServiceProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IConfigurationService> configurationServiceProvider) {
     this.clientSessionServiceProvider = clientSessionServiceProvider;
     this.interactionConfigProvider = interactionConfigProvider;
     this.clientSystemInfoProvider = clientSystemInfoProvider;
@@ -48,11 +48,11 @@ public final class LivebankSessionInitializationNetworking_Factory implements Fa
    * the same order.
    */
   public static LivebankSessionInitializationNetworking_Factory create(
-      Provider2<IVccClientSessionService> clientSessionServiceProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<IConfigurationService> configurationServiceProvider) {
+      Provider<IVccClientSessionService> clientSessionServiceProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IConfigurationService> configurationServiceProvider) {
     return new LivebankSessionInitializationNetworking_Factory(clientSessionServiceProvider, interactionConfigProvider, clientSystemInfoProvider, applicationConfigurationProvider, configurationServiceProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.networking;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.history.ChatHistoryRepository;
 import com.zennotor.vcc.android.components.initializing.outofworkinghours.OutOfWorkingHoursStateProvider;
 import com.zennotor.vcc.android.components.survey.chat.ChatSurveyComponent;
@@ -13,16 +13,16 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * chat history, session object and chat survey component.
  */
 public final class LivebankSupplementarySessionResourcesProvider_Factory implements Factory<LivebankSupplementarySessionResourcesProvider> {
-  private final Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
-  private final Provider2<ChatHistoryRepository> chatHistoryProvider;
-  private final Provider2<ISessionObject> sessionObjectProvider;
-  private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<ChatHistoryRepository> chatHistoryProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
   public LivebankSupplementarySessionResourcesProvider_Factory(
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
     this.outOfWorkingHoursStateProvider = outOfWorkingHoursStateProvider;
     this.chatHistoryProvider = chatHistoryProvider;
     this.sessionObjectProvider = sessionObjectProvider;
@@ -37,10 +37,10 @@ public final class LivebankSupplementarySessionResourcesProvider_Factory impleme
   }
 
   public static LivebankSupplementarySessionResourcesProvider_Factory create(
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<ChatHistoryRepository> chatHistoryProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<ChatHistoryRepository> chatHistoryProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
     return new LivebankSupplementarySessionResourcesProvider_Factory(outOfWorkingHoursStateProvider, chatHistoryProvider, sessionObjectProvider, chatSurveyComponentProvider);
   }
 }

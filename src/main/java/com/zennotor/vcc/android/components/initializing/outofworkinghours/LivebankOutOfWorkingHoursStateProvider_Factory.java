@@ -1,18 +1,18 @@
 package com.zennotor.vcc.android.components.initializing.outofworkinghours;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.communication.service.IConfigurationService;
 
 /**
  * Builds the out-of-working-hours state provider around a configuration service provider.
  */
 public final class LivebankOutOfWorkingHoursStateProvider_Factory implements Factory<LivebankOutOfWorkingHoursStateProvider> {
-  private final Provider2<IConfigurationService> configurationServiceProvider;
+  private final Provider<IConfigurationService> configurationServiceProvider;
 
   public LivebankOutOfWorkingHoursStateProvider_Factory(
-      Provider2<IConfigurationService> configurationServiceProvider) {
+      Provider<IConfigurationService> configurationServiceProvider) {
     this.configurationServiceProvider = configurationServiceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LivebankOutOfWorkingHoursStateProvider_Factory implements Fac
   }
 
   public static LivebankOutOfWorkingHoursStateProvider_Factory create(
-      Provider2<IConfigurationService> configurationServiceProvider) {
+      Provider<IConfigurationService> configurationServiceProvider) {
     return new LivebankOutOfWorkingHoursStateProvider_Factory(configurationServiceProvider);
   }
 }

@@ -2,9 +2,9 @@ package com.zennotor.vcc.android.components.initializing.technicalverification;
 
 import android.content.res.Resources;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.connectivity.ConnectionInfo;
 import com.zennotor.vcc.android.interaction.model.InteractionConfig;
 import com.zennotor.vcc.android.webrtc.WebRtcController;
@@ -19,24 +19,24 @@ public final class LivebankTechnicalVerificationComponent_Factory implements Fac
    * This is the only String dependency, so no other provider can be put in its slot without a
    * compile error.
    */
-  private final Provider2<String> deviceModelIdProvider;
+  private final Provider<String> deviceModelIdProvider;
 
-  private final Provider2<ConnectionInfo> connectionInfoProvider;
+  private final Provider<ConnectionInfo> connectionInfoProvider;
 
-  private final Provider2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final Provider2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final Provider2<Resources> androidResourcesProvider;
+  private final Provider<Resources> androidResourcesProvider;
 
-  public LivebankTechnicalVerificationComponent_Factory(Provider2<String> deviceModelIdProvider,
-                                                        Provider2<ConnectionInfo> connectionInfoProvider,
-                                                        Provider2<WebRtcController> webRtcControllerProvider,
-                                                        Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-                                                        Provider2<InteractionConfig> interactionConfigProvider,
-                                                        Provider2<Resources> androidResourcesProvider) {
+  public LivebankTechnicalVerificationComponent_Factory(Provider<String> deviceModelIdProvider,
+                                                        Provider<ConnectionInfo> connectionInfoProvider,
+                                                        Provider<WebRtcController> webRtcControllerProvider,
+                                                        Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+                                                        Provider<InteractionConfig> interactionConfigProvider,
+                                                        Provider<Resources> androidResourcesProvider) {
     this.deviceModelIdProvider = deviceModelIdProvider;
     this.connectionInfoProvider = connectionInfoProvider;
     this.webRtcControllerProvider = webRtcControllerProvider;
@@ -50,12 +50,12 @@ public final class LivebankTechnicalVerificationComponent_Factory implements Fac
    * on the first get().
    */
   public static LivebankTechnicalVerificationComponent_Factory create(
-      Provider2<String> deviceModelId,
-      Provider2<ConnectionInfo> connectionInfo,
-      Provider2<WebRtcController> webRtcController,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfiguration,
-      Provider2<InteractionConfig> interactionConfig,
-      Provider2<Resources> androidResources) {
+      Provider<String> deviceModelId,
+      Provider<ConnectionInfo> connectionInfo,
+      Provider<WebRtcController> webRtcController,
+      Provider<IClientApplicationConfigurationProvider> applicationConfiguration,
+      Provider<InteractionConfig> interactionConfig,
+      Provider<Resources> androidResources) {
     return new LivebankTechnicalVerificationComponent_Factory(deviceModelId, connectionInfo, webRtcController, applicationConfiguration, interactionConfig, androidResources);
   }
 

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.interaction.closing;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.util.threading.ISafeThreadFactory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.chat.files.preview.PreviewCacheManager;
@@ -50,122 +50,122 @@ public final class LivebankInteractionTerminator_Factory implements Factory<Live
    * initializationStateProvider, interactionStateProvider, interactionTypeProvider and
    * sessionProvider.
    */
-  private final Provider2<InteractionCallsProvider> interactionCallsProvider;
+  private final Provider<InteractionCallsProvider> interactionCallsProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ISafeThreadFactory> safeThreadFactoryProvider;
+  private final Provider<ISafeThreadFactory> safeThreadFactoryProvider;
 
-  private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
   /**
    * These three fields each supply a whole Observable stream, one per event type. get() hands over
    * the stream object, not an event. The differing type arguments keep the three from being
    * swapped at compile time.
    */
-  private final Provider2<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStreamProvider;
+  private final Provider<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStreamProvider;
 
-  private final Provider2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider;
+  private final Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider;
 
-  private final Provider2<Observable<ChannelErrorEvent>> channelErrorEventStreamProvider;
+  private final Provider<Observable<ChannelErrorEvent>> channelErrorEventStreamProvider;
 
-  private final Provider2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final Provider2<InitializingFlowController> initializationFlowControllerProvider;
+  private final Provider<InitializingFlowController> initializationFlowControllerProvider;
 
-  private final Provider2<InteractionMediaTerminator> interactionMediaTerminatorProvider;
+  private final Provider<InteractionMediaTerminator> interactionMediaTerminatorProvider;
 
-  private final Provider2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
-  private final Provider2<HoldController> holdControllerProvider;
+  private final Provider<HoldController> holdControllerProvider;
 
-  private final Provider2<UpgradeController> upgradeControllerProvider;
+  private final Provider<UpgradeController> upgradeControllerProvider;
 
-  private final Provider2<TransferController> transferControllerProvider;
+  private final Provider<TransferController> transferControllerProvider;
 
-  private final Provider2<PresentationController> presentationControllerProvider;
+  private final Provider<PresentationController> presentationControllerProvider;
 
-  private final Provider2<PresentationChatController> presentationChatControllerProvider;
+  private final Provider<PresentationChatController> presentationChatControllerProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
   /**
    * InitializingComponent is also injected into LivebankInteractionComponent. Whether both receive
    * one instance is decided by the provider bound here, not by this class.
    */
-  private final Provider2<InitializingComponent> initializingComponentProvider;
+  private final Provider<InitializingComponent> initializingComponentProvider;
 
-  private final Provider2<PreviewCacheManager> previewCacheManagerProvider;
+  private final Provider<PreviewCacheManager> previewCacheManagerProvider;
 
-  private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final Provider2<OLPComponent> olpComponentProvider;
+  private final Provider<OLPComponent> olpComponentProvider;
 
-  private final Provider2<KycComponent> kycComponentProvider;
+  private final Provider<KycComponent> kycComponentProvider;
 
   /**
    * Supplies a SessionProvider, not a session. create() takes it under the shorter name "session".
    */
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<SessionTerminator> sessionTerminatorProvider;
+  private final Provider<SessionTerminator> sessionTerminatorProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
-  private final Provider2<ScreenSharingComponent> screenSharingComponentProvider;
+  private final Provider<ScreenSharingComponent> screenSharingComponentProvider;
 
-  private final Provider2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
-  private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
-  private final Provider2<InteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<InteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<InteractionStatsAggregator> interactionStatsAggregatorProvider;
+  private final Provider<InteractionStatsAggregator> interactionStatsAggregatorProvider;
 
   /**
    * Only stores references. Null providers are accepted without complaint and surface as a
    * NullPointerException on the first get().
    */
   public LivebankInteractionTerminator_Factory(
-      Provider2<InteractionCallsProvider> interactionCallsProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ISafeThreadFactory> safeThreadFactoryProvider,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      Provider2<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStreamProvider,
-      Provider2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
-      Provider2<Observable<ChannelErrorEvent>> channelErrorEventStreamProvider,
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<InitializingFlowController> initializationFlowControllerProvider,
-      Provider2<InteractionMediaTerminator> interactionMediaTerminatorProvider,
-      Provider2<ISessionObject> sessionObjectProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<HoldController> holdControllerProvider,
-      Provider2<UpgradeController> upgradeControllerProvider,
-      Provider2<TransferController> transferControllerProvider,
-      Provider2<PresentationController> presentationControllerProvider,
-      Provider2<PresentationChatController> presentationChatControllerProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<InitializingComponent> initializingComponentProvider,
-      Provider2<PreviewCacheManager> previewCacheManagerProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<OLPComponent> olpComponentProvider,
-      Provider2<KycComponent> kycComponentProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<SessionTerminator> sessionTerminatorProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
-      Provider2<ScreenSharingComponent> screenSharingComponentProvider,
-      Provider2<SessionCallbackComponent> sessionCallbackComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
-      Provider2<InteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
+      Provider<InteractionCallsProvider> interactionCallsProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ISafeThreadFactory> safeThreadFactoryProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStreamProvider,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
+      Provider<Observable<ChannelErrorEvent>> channelErrorEventStreamProvider,
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<InitializingFlowController> initializationFlowControllerProvider,
+      Provider<InteractionMediaTerminator> interactionMediaTerminatorProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<HoldController> holdControllerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<InitializingComponent> initializingComponentProvider,
+      Provider<PreviewCacheManager> previewCacheManagerProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<OLPComponent> olpComponentProvider,
+      Provider<KycComponent> kycComponentProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<SessionTerminator> sessionTerminatorProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider,
+      Provider<InteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<InteractionStatsAggregator> interactionStatsAggregatorProvider) {
     this.interactionCallsProvider = interactionCallsProvider;
     this.interactionObjectProvider = interactionObjectProvider;
     this.safeThreadFactoryProvider = safeThreadFactoryProvider;
@@ -208,39 +208,39 @@ public final class LivebankInteractionTerminator_Factory implements Factory<Live
    * compiles.
    */
   public static LivebankInteractionTerminator_Factory create(
-      Provider2<InteractionCallsProvider> interactionCalls,
-      Provider2<IInteractionObject> interactionObject,
-      Provider2<ISafeThreadFactory> safeThreadFactory,
-      Provider2<ChannelsReconnectEventsProvider> channelsReconnectEvents,
-      Provider2<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStream,
-      Provider2<Observable<InteractionClosingEvent>> interactionClosingEventStream,
-      Provider2<Observable<ChannelErrorEvent>> channelErrorEventStream,
-      Provider2<InitializationStateProvider> initializationState,
-      Provider2<InteractionStateProvider> interactionState,
-      Provider2<InteractionTypeProvider> interactionType,
-      Provider2<InitializingFlowController> initializationFlowController,
-      Provider2<InteractionMediaTerminator> interactionMediaTerminator,
-      Provider2<ISessionObject> sessionObject,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetter,
-      Provider2<HoldController> holdController,
-      Provider2<UpgradeController> upgradeController,
-      Provider2<TransferController> transferController,
-      Provider2<PresentationController> presentationController,
-      Provider2<PresentationChatController> presentationChatController,
-      Provider2<ConferenceComponent> conferenceComponent,
-      Provider2<InitializingComponent> initializingComponent,
-      Provider2<PreviewCacheManager> previewCacheManager,
-      Provider2<UserInactivityMonitor> userInactivityMonitor,
-      Provider2<OLPComponent> olpComponent,
-      Provider2<KycComponent> kycComponent,
-      Provider2<SessionProvider> session,
-      Provider2<SessionTerminator> sessionTerminator,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApi,
-      Provider2<ScreenSharingComponent> screenSharingComponent,
-      Provider2<SessionCallbackComponent> sessionCallbackComponent,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponent,
-      Provider2<InteractionEventAggregator> interactionEventAggregator,
-      Provider2<InteractionStatsAggregator> interactionStatsAggregator) {
+      Provider<InteractionCallsProvider> interactionCalls,
+      Provider<IInteractionObject> interactionObject,
+      Provider<ISafeThreadFactory> safeThreadFactory,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEvents,
+      Provider<Observable<ExternalSessionTerminatedEvent>> externalSessionTerminatedEventStream,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStream,
+      Provider<Observable<ChannelErrorEvent>> channelErrorEventStream,
+      Provider<InitializationStateProvider> initializationState,
+      Provider<InteractionStateProvider> interactionState,
+      Provider<InteractionTypeProvider> interactionType,
+      Provider<InitializingFlowController> initializationFlowController,
+      Provider<InteractionMediaTerminator> interactionMediaTerminator,
+      Provider<ISessionObject> sessionObject,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetter,
+      Provider<HoldController> holdController,
+      Provider<UpgradeController> upgradeController,
+      Provider<TransferController> transferController,
+      Provider<PresentationController> presentationController,
+      Provider<PresentationChatController> presentationChatController,
+      Provider<ConferenceComponent> conferenceComponent,
+      Provider<InitializingComponent> initializingComponent,
+      Provider<PreviewCacheManager> previewCacheManager,
+      Provider<UserInactivityMonitor> userInactivityMonitor,
+      Provider<OLPComponent> olpComponent,
+      Provider<KycComponent> kycComponent,
+      Provider<SessionProvider> session,
+      Provider<SessionTerminator> sessionTerminator,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApi,
+      Provider<ScreenSharingComponent> screenSharingComponent,
+      Provider<SessionCallbackComponent> sessionCallbackComponent,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponent,
+      Provider<InteractionEventAggregator> interactionEventAggregator,
+      Provider<InteractionStatsAggregator> interactionStatsAggregator) {
     // Every argument has a distinct type. A misplaced argument in this call therefore fails to
     // compile instead of wiring the wrong object.
     return new LivebankInteractionTerminator_Factory(interactionCalls, interactionObject, safeThreadFactory, channelsReconnectEvents, externalSessionTerminatedEventStream, interactionClosingEventStream, channelErrorEventStream, initializationState, interactionState, interactionType, initializationFlowController, interactionMediaTerminator, sessionObject, applicationNavigatorGetter, holdController, upgradeController, transferController, presentationController, presentationChatController, conferenceComponent, initializingComponent, previewCacheManager, userInactivityMonitor, olpComponent, kycComponent, session, sessionTerminator, externalAppCommunicationApi, screenSharingComponent, sessionCallbackComponent, selectiveRecordingComponent, interactionEventAggregator, interactionStatsAggregator);

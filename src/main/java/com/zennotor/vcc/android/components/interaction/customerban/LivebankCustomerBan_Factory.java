@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.interaction.customerban;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.interaction.customerban.model.CustomerBanEvent;
 import com.zennotor.vcc.android.helpers.sharedpref.SharedPrefsProvider;
 import com.zennotor.vcc.shared.communication.service.IClientBanService;
@@ -21,22 +21,22 @@ public final class LivebankCustomerBan_Factory implements Factory<LivebankCustom
    * Lista zależności potrzebnych do utworzenia LivebankCustomerBan
    */
   // Dostawca ustawień SharedPreferences
-  private final Provider2<SharedPrefsProvider> sharedPrefsProvider;
+  private final Provider<SharedPrefsProvider> sharedPrefsProvider;
 
   // Dostawca serwisu zarządzania banami
-  private final Provider2<IClientBanService> banServiceProvider;
+  private final Provider<IClientBanService> banServiceProvider;
 
   // Dostawca serwisu operacji klienta
-  private final Provider2<IClientOperationService> clientOperationServiceProvider;
+  private final Provider<IClientOperationService> clientOperationServiceProvider;
 
   // Dostawca strumienia eventów ban
-  private final Provider2<Observable<CustomerBanEvent>> customerBanEventStreamProvider;
+  private final Provider<Observable<CustomerBanEvent>> customerBanEventStreamProvider;
 
   // Konstruktor inicjalizujący wszystkie zależności
-  public LivebankCustomerBan_Factory(Provider2<SharedPrefsProvider> sharedPrefsProvider,
-      Provider2<IClientBanService> banServiceProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<Observable<CustomerBanEvent>> customerBanEventStreamProvider) {
+  public LivebankCustomerBan_Factory(Provider<SharedPrefsProvider> sharedPrefsProvider,
+      Provider<IClientBanService> banServiceProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<Observable<CustomerBanEvent>> customerBanEventStreamProvider) {
     // Providers are only stored here. None is asked for a value until get(), so the graph can be
     // wired before the services exist. A null provider is not caught here and only fails as a
     // NullPointerException in get().
@@ -50,10 +50,10 @@ public final class LivebankCustomerBan_Factory implements Factory<LivebankCustom
    * Metoda statyczna do tworzenia instancji Factory
    */
   public static LivebankCustomerBan_Factory create(
-      Provider2<SharedPrefsProvider> sharedPrefsProvider,
-      Provider2<IClientBanService> banServiceProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<Observable<CustomerBanEvent>> customerBanEventStreamProvider) {
+      Provider<SharedPrefsProvider> sharedPrefsProvider,
+      Provider<IClientBanService> banServiceProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<Observable<CustomerBanEvent>> customerBanEventStreamProvider) {
     return new LivebankCustomerBan_Factory(sharedPrefsProvider, banServiceProvider, clientOperationServiceProvider, customerBanEventStreamProvider);
   }
 

@@ -1,24 +1,24 @@
 package com.zennotor.vcc.android.components.interaction.networking;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * Each get() call builds a new LivebankInteractionCallsProvider around whatever
  * InteractionNetworking the provider returns at that moment.
  */
 public final class LivebankInteractionCallsProvider_Factory implements Factory<LivebankInteractionCallsProvider> {
-  private final Provider2<InteractionNetworking> interactionNetworkingProvider;
+  private final Provider<InteractionNetworking> interactionNetworkingProvider;
 
   public LivebankInteractionCallsProvider_Factory(
-      Provider2<InteractionNetworking> interactionNetworkingProvider) {
+      Provider<InteractionNetworking> interactionNetworkingProvider) {
     // Stored unchecked; a null provider fails only in get().
     this.interactionNetworkingProvider = interactionNetworkingProvider;
   }
 
   public static LivebankInteractionCallsProvider_Factory create(
-      Provider2<InteractionNetworking> interactionNetworkingProvider) {
+      Provider<InteractionNetworking> interactionNetworkingProvider) {
     return new LivebankInteractionCallsProvider_Factory(interactionNetworkingProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.interaction.networking;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.communication.service.IInteractionOperationsService;
 import com.zennotor.vcc.shared.communication.service.IInteractionService;
 import com.zennotor.vcc.shared.configuration.IClientSystemInfoProvider;
@@ -14,25 +14,25 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * none is resolved before get().
  */
 public final class LivebankInteractionNetworking_Factory implements Factory<LivebankInteractionNetworking> {
-  private final Provider2<IInteractionService> interactionServiceProvider;
+  private final Provider<IInteractionService> interactionServiceProvider;
 
-  private final Provider2<IInteractionOperationsService> interactionOperationsServiceProvider;
+  private final Provider<IInteractionOperationsService> interactionOperationsServiceProvider;
 
-  private final Provider2<IClientSystemInfoProvider> clientSystemInfoProvider;
+  private final Provider<IClientSystemInfoProvider> clientSystemInfoProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
   /**
    * No provider is null-checked here.
    */
   public LivebankInteractionNetworking_Factory(
-      Provider2<IInteractionService> interactionServiceProvider,
-      Provider2<IInteractionOperationsService> interactionOperationsServiceProvider,
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ISessionObject> sessionObjectProvider) {
+      Provider<IInteractionService> interactionServiceProvider,
+      Provider<IInteractionOperationsService> interactionOperationsServiceProvider,
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ISessionObject> sessionObjectProvider) {
     this.interactionServiceProvider = interactionServiceProvider;
     this.interactionOperationsServiceProvider = interactionOperationsServiceProvider;
     this.clientSystemInfoProvider = clientSystemInfoProvider;
@@ -41,11 +41,11 @@ public final class LivebankInteractionNetworking_Factory implements Factory<Live
   }
 
   public static LivebankInteractionNetworking_Factory create(
-      Provider2<IInteractionService> interactionServiceProvider,
-      Provider2<IInteractionOperationsService> interactionOperationsServiceProvider,
-      Provider2<IClientSystemInfoProvider> clientSystemInfoProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ISessionObject> sessionObjectProvider) {
+      Provider<IInteractionService> interactionServiceProvider,
+      Provider<IInteractionOperationsService> interactionOperationsServiceProvider,
+      Provider<IClientSystemInfoProvider> clientSystemInfoProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ISessionObject> sessionObjectProvider) {
     return new LivebankInteractionNetworking_Factory(interactionServiceProvider, interactionOperationsServiceProvider, clientSystemInfoProvider, interactionObjectProvider, sessionObjectProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.interaction.notificationstate;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.interaction.objectcontrol.interactionstate.InteractionStateProvider;
 import com.zennotor.vcc.android.interaction.objectcontrol.interactiontype.InteractionTypeProvider;
@@ -12,28 +12,28 @@ import com.zennotor.vcc.android.interaction.objectcontrol.interactiontype.Intera
  * runs.
  */
 public final class LivebankNotificationDisplayingLogic_Factory implements Factory<LivebankNotificationDisplayingLogic> {
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
   /**
    * None of the providers is null-checked; a null one fails only in get().
    */
   public LivebankNotificationDisplayingLogic_Factory(
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<SessionProvider> sessionProvider) {
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<SessionProvider> sessionProvider) {
     this.interactionStateProvider = interactionStateProvider;
     this.interactionTypeProvider = interactionTypeProvider;
     this.sessionProvider = sessionProvider;
   }
 
   public static LivebankNotificationDisplayingLogic_Factory create(
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<SessionProvider> sessionProvider) {
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<SessionProvider> sessionProvider) {
     return new LivebankNotificationDisplayingLogic_Factory(interactionStateProvider, interactionTypeProvider, sessionProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.navigation.exitActions;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -15,35 +15,35 @@ import com.zennotor.vcc.shared.interaction.InteractionObject;
  * resolved only in get().
  */
 public final class LivebankExitActionsNavigator_Factory implements Factory<LivebankExitActionsNavigator> {
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ExitActionsProvider> exitActionsProvider;
+  private final Provider<ExitActionsProvider> exitActionsProvider;
 
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
   /**
    * This is the concrete InteractionObject type, not the IInteractionObject interface that the
    * other interaction factories request. The provider must therefore supply the concrete type.
    */
-  private final Provider2<InteractionObject> interactionObjectProvider;
+  private final Provider<InteractionObject> interactionObjectProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
   /**
    * Providers are stored without null checks; a null one only fails once get() calls it.
    */
   public LivebankExitActionsNavigator_Factory(
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ExitActionsProvider> exitActionsProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionObject> interactionObjectProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ExitActionsProvider> exitActionsProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionObject> interactionObjectProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     this.applicationConfigurationProvider = applicationConfigurationProvider;
     this.navigatorProvider = navigatorProvider;
     this.sessionProvider = sessionProvider;
@@ -54,13 +54,13 @@ public final class LivebankExitActionsNavigator_Factory implements Factory<Liveb
   }
 
   public static LivebankExitActionsNavigator_Factory create(
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ExitActionsProvider> exitActionsProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionObject> interactionObjectProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ExitActionsProvider> exitActionsProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionObject> interactionObjectProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     return new LivebankExitActionsNavigator_Factory(applicationConfigurationProvider, navigatorProvider, sessionProvider, exitActionsProvider, interactionStateProvider, interactionObjectProvider, externalAppCommunicationApiProvider);
   }
 

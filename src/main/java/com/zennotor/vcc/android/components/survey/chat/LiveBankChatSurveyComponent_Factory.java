@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.survey.chat;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.events.DisplaySurveyEvent;
@@ -16,24 +16,24 @@ import com.zennotor.vcc.shared.interaction.TimeProvider;
  * events.
  */
 public final class LiveBankChatSurveyComponent_Factory implements Factory<LiveBankChatSurveyComponent> {
-  private final Provider2<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider;
+  private final Provider<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final Provider2<ISurveyOperationService> surveyOperationServiceProvider;
+  private final Provider<ISurveyOperationService> surveyOperationServiceProvider;
 
-  private final Provider2<ChatMessagesList> chatMessagesListProvider;
+  private final Provider<ChatMessagesList> chatMessagesListProvider;
 
-  private final Provider2<TimeProvider> timeProvider;
+  private final Provider<TimeProvider> timeProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
   public LiveBankChatSurveyComponent_Factory(
-      Provider2<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ISurveyOperationService> surveyOperationServiceProvider,
-      Provider2<ChatMessagesList> chatMessagesListProvider,
-      Provider2<TimeProvider> timeProvider, Provider2<SessionProvider> sessionProvider) {
+      Provider<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ISurveyOperationService> surveyOperationServiceProvider,
+      Provider<ChatMessagesList> chatMessagesListProvider,
+      Provider<TimeProvider> timeProvider, Provider<SessionProvider> sessionProvider) {
     this.displaySurveyEventStreamProvider = displaySurveyEventStreamProvider;
     this.clientApplicationConfigurationProvider = clientApplicationConfigurationProvider;
     this.surveyOperationServiceProvider = surveyOperationServiceProvider;
@@ -51,11 +51,11 @@ public final class LiveBankChatSurveyComponent_Factory implements Factory<LiveBa
    * Takes the providers in constructor order and stores them without calling them.
    */
   public static LiveBankChatSurveyComponent_Factory create(
-      Provider2<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider,
-      Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      Provider2<ISurveyOperationService> surveyOperationServiceProvider,
-      Provider2<ChatMessagesList> chatMessagesListProvider,
-      Provider2<TimeProvider> timeProvider, Provider2<SessionProvider> sessionProvider) {
+      Provider<Observable<DisplaySurveyEvent>> displaySurveyEventStreamProvider,
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ISurveyOperationService> surveyOperationServiceProvider,
+      Provider<ChatMessagesList> chatMessagesListProvider,
+      Provider<TimeProvider> timeProvider, Provider<SessionProvider> sessionProvider) {
     return new LiveBankChatSurveyComponent_Factory(displaySurveyEventStreamProvider, clientApplicationConfigurationProvider, surveyOperationServiceProvider, chatMessagesListProvider, timeProvider, sessionProvider);
   }
 }

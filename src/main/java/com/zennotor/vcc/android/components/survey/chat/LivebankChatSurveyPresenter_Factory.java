@@ -1,14 +1,14 @@
 package com.zennotor.vcc.android.components.survey.chat;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankChatSurveyPresenter_Factory implements Factory<LivebankChatSurveyPresenter> {
-  private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
   public LivebankChatSurveyPresenter_Factory(
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
     this.chatSurveyComponentProvider = chatSurveyComponentProvider;
   }
 
@@ -18,7 +18,7 @@ public final class LivebankChatSurveyPresenter_Factory implements Factory<Liveba
   }
 
   public static LivebankChatSurveyPresenter_Factory create(
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider) {
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider) {
     return new LivebankChatSurveyPresenter_Factory(chatSurveyComponentProvider);
   }
 }

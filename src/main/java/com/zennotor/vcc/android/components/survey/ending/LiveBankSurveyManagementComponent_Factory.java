@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.survey.ending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.interaction.initialization.InteractionInitializedEvent;
 import com.zennotor.vcc.android.events.interaction.type.InteractionTypeChangedEvent;
 
@@ -12,16 +12,16 @@ import com.zennotor.vcc.android.events.interaction.type.InteractionTypeChangedEv
  * interaction-type-changed event streams plus the ending survey component.
  */
 public final class LiveBankSurveyManagementComponent_Factory implements Factory<LiveBankSurveyManagementComponent> {
-  private final Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
+  private final Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider;
 
-  private final Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
+  private final Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider;
 
-  private final Provider2<EndingSurveyComponent> endingSurveyComponentProvider;
+  private final Provider<EndingSurveyComponent> endingSurveyComponentProvider;
 
   public LiveBankSurveyManagementComponent_Factory(
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<EndingSurveyComponent> endingSurveyComponentProvider) {
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<EndingSurveyComponent> endingSurveyComponentProvider) {
     this.interactionInitializedEventStreamProvider = interactionInitializedEventStreamProvider;
     this.interactionTypeChangedEventStreamProvider = interactionTypeChangedEventStreamProvider;
     this.endingSurveyComponentProvider = endingSurveyComponentProvider;
@@ -36,9 +36,9 @@ public final class LiveBankSurveyManagementComponent_Factory implements Factory<
    * Keeps the three providers unresolved until get() is called.
    */
   public static LiveBankSurveyManagementComponent_Factory create(
-      Provider2<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
-      Provider2<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
-      Provider2<EndingSurveyComponent> endingSurveyComponentProvider) {
+      Provider<Observable<InteractionInitializedEvent>> interactionInitializedEventStreamProvider,
+      Provider<Observable<InteractionTypeChangedEvent>> interactionTypeChangedEventStreamProvider,
+      Provider<EndingSurveyComponent> endingSurveyComponentProvider) {
     return new LiveBankSurveyManagementComponent_Factory(interactionInitializedEventStreamProvider, interactionTypeChangedEventStreamProvider, endingSurveyComponentProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.survey.ending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.interaction.model.InteractionConfig;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 import com.zennotor.vcc.shared.communication.service.ISurveyOperationService;
@@ -13,19 +13,19 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * config and interaction object.
  */
 public final class LivebankEndingSurveyComponent_Factory implements Factory<LivebankEndingSurveyComponent> {
-  private final Provider2<ISurveyOperationService> surveyOperationServiceProvider;
+  private final Provider<ISurveyOperationService> surveyOperationServiceProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final Provider2<InteractionConfig> interactionConfigProvider;
+  private final Provider<InteractionConfig> interactionConfigProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankEndingSurveyComponent_Factory(
-      Provider2<ISurveyOperationService> surveyOperationServiceProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<ISurveyOperationService> surveyOperationServiceProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.surveyOperationServiceProvider = surveyOperationServiceProvider;
     this.applicationConfigurationProvider = applicationConfigurationProvider;
     this.interactionConfigProvider = interactionConfigProvider;
@@ -41,10 +41,10 @@ public final class LivebankEndingSurveyComponent_Factory implements Factory<Live
    * Providers are stored as given and not called here.
    */
   public static LivebankEndingSurveyComponent_Factory create(
-      Provider2<ISurveyOperationService> surveyOperationServiceProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionConfig> interactionConfigProvider,
-      Provider2<IInteractionObject> interactionObjectProvider) {
+      Provider<ISurveyOperationService> surveyOperationServiceProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionConfig> interactionConfigProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LivebankEndingSurveyComponent_Factory(surveyOperationServiceProvider, applicationConfigurationProvider, interactionConfigProvider, interactionObjectProvider);
   }
 }

@@ -1,14 +1,14 @@
 package com.zennotor.vcc.android.components.survey.ending;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankSingleQuestionEndingSurveyPresenter_Factory implements Factory<LivebankSingleQuestionEndingSurveyPresenter> {
-  private final Provider2<SurveyManagementComponent> surveyManagementComponentProvider;
+  private final Provider<SurveyManagementComponent> surveyManagementComponentProvider;
 
   public LivebankSingleQuestionEndingSurveyPresenter_Factory(
-      Provider2<SurveyManagementComponent> surveyManagementComponentProvider) {
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider) {
     this.surveyManagementComponentProvider = surveyManagementComponentProvider;
   }
 
@@ -18,7 +18,7 @@ public final class LivebankSingleQuestionEndingSurveyPresenter_Factory implement
   }
 
   public static LivebankSingleQuestionEndingSurveyPresenter_Factory create(
-      Provider2<SurveyManagementComponent> surveyManagementComponentProvider) {
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider) {
     return new LivebankSingleQuestionEndingSurveyPresenter_Factory(surveyManagementComponentProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.audio;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.audio.AudioComponent;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.chat.receiving.FilesReceivingComponent;
@@ -23,53 +23,53 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * dependency is resolved until get() runs.
  */
 public final class CitiAudioInteractor_Factory implements Factory<CitiAudioInteractor> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-  private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<AudioComponent> audioComponentProvider;
+  private final Provider<AudioComponent> audioComponentProvider;
 
-  private final Provider2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final Provider2<FileUploadEventsProvider> filesUploadStreamProvider;
+  private final Provider<FileUploadEventsProvider> filesUploadStreamProvider;
 
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<FilesReceivingComponent> filesReceivingComponentProvider;
+  private final Provider<FilesReceivingComponent> filesReceivingComponentProvider;
 
-  private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
   /**
    * Each parameter has its own type argument, so passing two providers in the wrong order fails to
    * compile instead of wiring the wrong dependency.
    */
   public CitiAudioInteractor_Factory(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.exitActionsNavigatorProvider = exitActionsNavigatorProvider;
     this.userInteractorProvider = userInteractorProvider;
@@ -91,20 +91,20 @@ public final class CitiAudioInteractor_Factory implements Factory<CitiAudioInter
    * caching, so it is interchangeable with calling new directly.
    */
   public static CitiAudioInteractor_Factory create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<VideoComponent> videoComponentProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<AvatarProvider> avatarProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     return new CitiAudioInteractor_Factory(interactionNavigatorProvider, exitActionsNavigatorProvider, userInteractorProvider, audioComponentProvider, videoComponentProvider, filesUploadStreamProvider, avatarProvider, chatComponentProvider, conferenceComponentProvider, textResourcesProvider, interactionObjectProvider, filesManagerProvider, filesReceivingComponentProvider, selectiveRecordingComponentProvider);
   }
 

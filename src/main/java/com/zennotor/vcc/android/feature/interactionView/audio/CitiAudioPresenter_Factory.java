@@ -1,21 +1,21 @@
 package com.zennotor.vcc.android.feature.interactionView.audio;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The provider is typed to AudioInteractor rather than CitiAudioInteractor, so the presenter
  * receives whatever implementation is bound there.
  */
 public final class CitiAudioPresenter_Factory implements Factory<CitiAudioPresenter> {
-  private final Provider2<AudioInteractor> interactorProvider;
+  private final Provider<AudioInteractor> interactorProvider;
 
-  public CitiAudioPresenter_Factory(Provider2<AudioInteractor> interactorProvider) {
+  public CitiAudioPresenter_Factory(Provider<AudioInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static CitiAudioPresenter_Factory create(Provider2<AudioInteractor> interactorProvider) {
+  public static CitiAudioPresenter_Factory create(Provider<AudioInteractor> interactorProvider) {
     return new CitiAudioPresenter_Factory(interactorProvider);
   }
 

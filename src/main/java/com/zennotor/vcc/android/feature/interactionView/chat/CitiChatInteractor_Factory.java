@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.chat;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.conference.ConferenceComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
@@ -29,74 +29,74 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * interactor, so this factory itself never shares one instance between callers.
  */
 public final class CitiChatInteractor_Factory implements Factory<CitiChatInteractor> {
-  private final c_2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
   /**
    * This single provider feeds two constructor parameters of CitiChatInteractor (the second and
    * the eighteenth), so whatever it supplies must fit both slots.
    */
-  private final c_2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider;
 
-  private final c_2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final c_2<UploadListenerProvider> uploadProvider;
+  private final Provider<UploadListenerProvider> uploadProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final c_2<ChatMessagesInteractor> chatMessagesInteractorProvider;
+  private final Provider<ChatMessagesInteractor> chatMessagesInteractorProvider;
 
-  private final c_2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<TransferController> transferControllerProvider;
+  private final Provider<TransferController> transferControllerProvider;
 
-  private final c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+  private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-  private final c_2<PresentationController> presentationControllerProvider;
+  private final Provider<PresentationController> presentationControllerProvider;
 
-  private final c_2<PresentationChatController> presentationChatControllerProvider;
+  private final Provider<PresentationChatController> presentationChatControllerProvider;
 
-  private final c_2<IAgentInfoService> agentInfoServiceProvider;
+  private final Provider<IAgentInfoService> agentInfoServiceProvider;
 
-  private final c_2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final c_2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-  private final c_2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final c_2<SendMessageEnabler> sendMessageEnablerProvider;
+  private final Provider<SendMessageEnabler> sendMessageEnablerProvider;
 
-  private final c_2<DisclaimerManager> disclaimerManagerProvider;
+  private final Provider<DisclaimerManager> disclaimerManagerProvider;
 
-  private final c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
   /**
    * The providers are only stored here. No dependency is fetched until get(), so building the
    * factory builds none of the twenty dependencies.
    */
-  public CitiChatInteractor_Factory(c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<UploadListenerProvider> uploadProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<ChatMessagesInteractor> chatMessagesInteractorProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<TransferController> transferControllerProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PresentationController> presentationControllerProvider,
-      c_2<PresentationChatController> presentationChatControllerProvider,
-      c_2<IAgentInfoService> agentInfoServiceProvider,
-      c_2<AvatarProvider> avatarProvider,
-      c_2<ChatSurveyComponent> chatSurveyComponentProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<SendMessageEnabler> sendMessageEnablerProvider,
-      c_2<DisclaimerManager> disclaimerManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+  public CitiChatInteractor_Factory(Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ChatMessagesInteractor> chatMessagesInteractorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<IAgentInfoService> agentInfoServiceProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<SendMessageEnabler> sendMessageEnablerProvider,
+      Provider<DisclaimerManager> disclaimerManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     this.navigatorProvider = navigatorProvider;
     this.downloadManagerAndVccFileDownloadManagerProvider = downloadManagerAndVccFileDownloadManagerProvider;
     this.filesManagerProvider = filesManagerProvider;
@@ -123,26 +123,26 @@ public final class CitiChatInteractor_Factory implements Factory<CitiChatInterac
    * Static counterpart of the constructor that takes the same twenty providers in the same order
    * and returns a new factory on every call.
    */
-  public static CitiChatInteractor_Factory create(c_2<InteractionNavigatorProvider> navigatorProvider,
-      c_2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
-      c_2<FilesManager> filesManagerProvider,
-      c_2<UploadListenerProvider> uploadProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<ChatMessagesInteractor> chatMessagesInteractorProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<TransferController> transferControllerProvider,
-      c_2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-      c_2<PresentationController> presentationControllerProvider,
-      c_2<PresentationChatController> presentationChatControllerProvider,
-      c_2<IAgentInfoService> agentInfoServiceProvider,
-      c_2<AvatarProvider> avatarProvider,
-      c_2<ChatSurveyComponent> chatSurveyComponentProvider,
-      c_2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      c_2<SendMessageEnabler> sendMessageEnablerProvider,
-      c_2<DisclaimerManager> disclaimerManagerProvider,
-      c_2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+  public static CitiChatInteractor_Factory create(Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ChatMessagesInteractor> chatMessagesInteractorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<IAgentInfoService> agentInfoServiceProvider,
+      Provider<AvatarProvider> avatarProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<SendMessageEnabler> sendMessageEnablerProvider,
+      Provider<DisclaimerManager> disclaimerManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     return new CitiChatInteractor_Factory(navigatorProvider, downloadManagerAndVccFileDownloadManagerProvider, filesManagerProvider, uploadProvider, sessionProvider, interactionObjectProvider, chatMessagesInteractorProvider, conferenceComponentProvider, textResourcesProvider, transferControllerProvider, channelsReconnectEventsProvider, presentationControllerProvider, presentationChatControllerProvider, agentInfoServiceProvider, avatarProvider, chatSurveyComponentProvider, exitActionsNavigatorProvider, sendMessageEnablerProvider, disclaimerManagerProvider, externalAppCommunicationApiProvider);
   }
 

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.feature.interactionView.chat;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.conference.ConferenceComponent;
 import com.zennotor.vcc.android.components.inactivity.UserInactivityMonitor;
@@ -25,60 +25,60 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * interactor and asks every provider once.
  */
 public final class CitiChatMessagesInteractor_Factory implements Factory<CitiChatMessagesInteractor> {
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final c_2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final c_2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final c_2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final c_2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final c_2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
 
-  private final c_2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
   /**
    * The type is fixed to settings parameterised with CitiDeploymentSpecificClientSettings, so a
    * provider of any other settings type will not fit this slot.
    */
-  private final c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider;
+  private final Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider;
 
-  private final c_2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
   /**
    * Holds a provider of the closing-event stream, not the stream itself. The stream is taken once
    * for each interactor, at the moment that interactor is constructed.
    */
-  private final c_2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider;
+  private final Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider;
 
-  private final c_2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final c_2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
   /**
    * The constructor only stores the providers and fetches nothing, so building this factory has no
    * side effects on the dependencies.
    */
-  public CitiChatMessagesInteractor_Factory(c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<ChatComponent> chatComponentProvider,
-      c_2<ChatSurveyComponent> chatSurveyComponentProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider,
-      c_2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider) {
+  public CitiChatMessagesInteractor_Factory(Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider) {
     this.textResourcesProvider = textResourcesProvider;
     this.chatComponentProvider = chatComponentProvider;
     this.chatSurveyComponentProvider = chatSurveyComponentProvider;
@@ -100,20 +100,20 @@ public final class CitiChatMessagesInteractor_Factory implements Factory<CitiCha
    * returns a new factory on every call.
    */
   public static CitiChatMessagesInteractor_Factory create(
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<ChatComponent> chatComponentProvider,
-      c_2<ChatSurveyComponent> chatSurveyComponentProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<IInteractionObject> interactionObjectProvider,
-      c_2<SessionProvider> sessionProvider,
-      c_2<UserInactivityMonitor> userInactivityMonitorProvider,
-      c_2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider,
-      c_2<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
-      c_2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      c_2<ConferenceComponent> conferenceComponentProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<DeploymentSpecificSettingsProvider<CitiDeploymentSpecificClientSettings>> citiSettingsProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider,
+      Provider<Observable<InteractionClosingEvent>> interactionClosingEventStreamProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider) {
     return new CitiChatMessagesInteractor_Factory(textResourcesProvider, chatComponentProvider, chatSurveyComponentProvider, applicationConfigurationProvider, interactionObjectProvider, sessionProvider, userInactivityMonitorProvider, outOfWorkingHoursStateProvider, sessionObjectProvider, citiSettingsProvider, sessionCallbackComponentProvider, interactionClosingEventStreamProvider, interactionEventAggregatorProvider, conferenceComponentProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.zennotor.vcc.android.feature.interactionView.chat;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.chat.interactor.ChatInteractor;
 
 /**
  * Wraps a single ChatInteractor provider and returns a new CitiChatPresenter on every get().
  */
 public final class CitiChatPresenter_Factory implements Factory<CitiChatPresenter> {
-  private final c_2<ChatInteractor> interactorProvider;
+  private final Provider<ChatInteractor> interactorProvider;
 
-  public CitiChatPresenter_Factory(c_2<ChatInteractor> interactorProvider) {
+  public CitiChatPresenter_Factory(Provider<ChatInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static CitiChatPresenter_Factory create(c_2<ChatInteractor> interactorProvider) {
+  public static CitiChatPresenter_Factory create(Provider<ChatInteractor> interactorProvider) {
     return new CitiChatPresenter_Factory(interactorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.feature.interactionView.navigation;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankInteractionNavigatorProvider_Factory implements Factory<LivebankInteractionNavigatorProvider> {
   /**

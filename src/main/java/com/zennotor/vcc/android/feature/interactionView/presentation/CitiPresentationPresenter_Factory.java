@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.presentation;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.presentation.interactor.PresentationInteractor;
 
 /**
@@ -11,14 +11,14 @@ import com.zennotor.vcc.android.feature.interactionView.presentation.interactor.
  * requested interactor.
  */
 public final class CitiPresentationPresenter_Factory implements Factory<CitiPresentationPresenter> {
-  private final Provider2<PresentationInteractor> interactorProvider;
+  private final Provider<PresentationInteractor> interactorProvider;
 
-  public CitiPresentationPresenter_Factory(Provider2<PresentationInteractor> interactorProvider) {
+  public CitiPresentationPresenter_Factory(Provider<PresentationInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
   public static CitiPresentationPresenter_Factory create(
-      Provider2<PresentationInteractor> interactorProvider) {
+      Provider<PresentationInteractor> interactorProvider) {
     return new CitiPresentationPresenter_Factory(interactorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.video;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.video.interactor.VideoInteractor;
 
 /**
@@ -10,13 +10,13 @@ import com.zennotor.vcc.android.feature.interactionView.video.interactor.VideoIn
  * in the presenter class they construct.
  */
 public final class CitiVideoPresenter_Factory implements Factory<CitiVideoPresenter> {
-    private final Provider2<VideoInteractor> interactorProvider;
+    private final Provider<VideoInteractor> interactorProvider;
 
-    public CitiVideoPresenter_Factory(Provider2<VideoInteractor> interactorProvider) {
+    public CitiVideoPresenter_Factory(Provider<VideoInteractor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static CitiVideoPresenter_Factory create(Provider2<VideoInteractor> interactorProvider) {
+    public static CitiVideoPresenter_Factory create(Provider<VideoInteractor> interactorProvider) {
         return new CitiVideoPresenter_Factory(interactorProvider);
     }
 

@@ -1,10 +1,10 @@
 package com.zennotor.vcc.android.feature.kyc.component;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.gson.Gson;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.events.kyc.KnowYourCustomerEvent;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
 import com.zennotor.vcc.android.feature.kyc.listener.KycListenerHandler;
@@ -19,17 +19,17 @@ public final class LivebankKycComponent_Factory implements Factory<LivebankKycCo
     * The stream is also held as a provider, so each component gets the Observable the provider
     * yields when that component is created, not one fixed when this factory was built.
     */
-   private final Provider2<Observable<KnowYourCustomerEvent>> kycEventStreamProvider;
+   private final Provider<Observable<KnowYourCustomerEvent>> kycEventStreamProvider;
 
-   private final Provider2<KycListenerHandler> listenersHandlerProvider;
+   private final Provider<KycListenerHandler> listenersHandlerProvider;
 
-   private final Provider2<IKnowYourCustomerService> knowYourCustomerServiceProvider;
+   private final Provider<IKnowYourCustomerService> knowYourCustomerServiceProvider;
 
-   private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+   private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-   private final Provider2<Gson> gsonProvider;
+   private final Provider<Gson> gsonProvider;
 
-   public LivebankKycComponent_Factory(Provider2<Observable<KnowYourCustomerEvent>> kycEventStreamProvider, Provider2<KycListenerHandler> listenersHandlerProvider, Provider2<IKnowYourCustomerService> knowYourCustomerServiceProvider, Provider2<InteractionNavigatorProvider> interactionNavigatorProvider, Provider2<Gson> gsonProvider) {
+   public LivebankKycComponent_Factory(Provider<Observable<KnowYourCustomerEvent>> kycEventStreamProvider, Provider<KycListenerHandler> listenersHandlerProvider, Provider<IKnowYourCustomerService> knowYourCustomerServiceProvider, Provider<InteractionNavigatorProvider> interactionNavigatorProvider, Provider<Gson> gsonProvider) {
       this.kycEventStreamProvider = kycEventStreamProvider;
       this.listenersHandlerProvider = listenersHandlerProvider;
       this.knowYourCustomerServiceProvider = knowYourCustomerServiceProvider;
@@ -37,7 +37,7 @@ public final class LivebankKycComponent_Factory implements Factory<LivebankKycCo
       this.gsonProvider = gsonProvider;
    }
 
-   public static LivebankKycComponent_Factory create(Provider2<Observable<KnowYourCustomerEvent>> kycEventStreamProvider, Provider2<KycListenerHandler> listenersHandlerProvider, Provider2<IKnowYourCustomerService> knowYourCustomerServiceProvider, Provider2<InteractionNavigatorProvider> interactionNavigatorProvider, Provider2<Gson> gsonProvider) {
+   public static LivebankKycComponent_Factory create(Provider<Observable<KnowYourCustomerEvent>> kycEventStreamProvider, Provider<KycListenerHandler> listenersHandlerProvider, Provider<IKnowYourCustomerService> knowYourCustomerServiceProvider, Provider<InteractionNavigatorProvider> interactionNavigatorProvider, Provider<Gson> gsonProvider) {
       return new LivebankKycComponent_Factory(kycEventStreamProvider, listenersHandlerProvider, knowYourCustomerServiceProvider, interactionNavigatorProvider, gsonProvider);
    }
 

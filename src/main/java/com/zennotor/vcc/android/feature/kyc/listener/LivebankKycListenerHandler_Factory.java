@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.feature.kyc.listener;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankKycListenerHandler_Factory implements Factory<LivebankKycListenerHandler> {
    /**

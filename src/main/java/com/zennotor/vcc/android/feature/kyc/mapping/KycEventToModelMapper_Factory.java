@@ -1,18 +1,18 @@
 package com.zennotor.vcc.android.feature.kyc.mapping;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.gson.Gson;
+import dagger.internal.Factory;
+import com.google.gson.Gson;
 
 public final class KycEventToModelMapper_Factory implements Factory<KycEventToModelMapper> {
-   private final Provider2<Gson> gsonProvider;
+   private final Provider<Gson> gsonProvider;
 
-   public KycEventToModelMapper_Factory(Provider2<Gson> gsonProvider) {
+   public KycEventToModelMapper_Factory(Provider<Gson> gsonProvider) {
       this.gsonProvider = gsonProvider;
    }
 
-   public static KycEventToModelMapper_Factory create(Provider2<Gson> gsonProvider) {
+   public static KycEventToModelMapper_Factory create(Provider<Gson> gsonProvider) {
       return new KycEventToModelMapper_Factory(gsonProvider);
    }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.onlinelegitimationprocess.common;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.video.VideoComponent;
 import com.zennotor.vcc.android.feature.fileupload.FileUploader;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -18,27 +18,27 @@ import com.zennotor.vcc.shared.communication.service.ITermsService;
  * receives.
  */
 public final class LivebankOLPInteractor_Factory implements Factory<LivebankOLPInteractor> {
-   private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+   private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-   private final Provider2<IOnlineLegitimationService> onlineLegitimationServiceProvider;
+   private final Provider<IOnlineLegitimationService> onlineLegitimationServiceProvider;
 
    /**
     * Bound under the ITermsService type. Despite the field name, this is the terms service passed
     * third to the interactor.
     */
-   private final Provider2<ITermsService> termsAndConditionsServiceProvider;
+   private final Provider<ITermsService> termsAndConditionsServiceProvider;
 
-   private final Provider2<FileUploader> fileUploaderProvider;
+   private final Provider<FileUploader> fileUploaderProvider;
 
-   private final Provider2<ImageProcessor> imageProcessorProvider;
+   private final Provider<ImageProcessor> imageProcessorProvider;
 
-   private final Provider2<IClientOperationService> clientOperationServiceProvider;
+   private final Provider<IClientOperationService> clientOperationServiceProvider;
 
-   private final Provider2<OLPComponent> olpComponentProvider;
+   private final Provider<OLPComponent> olpComponentProvider;
 
-   private final Provider2<VideoComponent> videoComponentProvider;
+   private final Provider<VideoComponent> videoComponentProvider;
 
-   public LivebankOLPInteractor_Factory(Provider2<InteractionNavigatorProvider> navigatorProvider, Provider2<IOnlineLegitimationService> onlineLegitimationServiceProvider, Provider2<ITermsService> termsAndConditionsServiceProvider, Provider2<FileUploader> fileUploaderProvider, Provider2<ImageProcessor> imageProcessorProvider, Provider2<IClientOperationService> clientOperationServiceProvider, Provider2<OLPComponent> olpComponentProvider, Provider2<VideoComponent> videoComponentProvider) {
+   public LivebankOLPInteractor_Factory(Provider<InteractionNavigatorProvider> navigatorProvider, Provider<IOnlineLegitimationService> onlineLegitimationServiceProvider, Provider<ITermsService> termsAndConditionsServiceProvider, Provider<FileUploader> fileUploaderProvider, Provider<ImageProcessor> imageProcessorProvider, Provider<IClientOperationService> clientOperationServiceProvider, Provider<OLPComponent> olpComponentProvider, Provider<VideoComponent> videoComponentProvider) {
       this.navigatorProvider = navigatorProvider;
       this.onlineLegitimationServiceProvider = onlineLegitimationServiceProvider;
       this.termsAndConditionsServiceProvider = termsAndConditionsServiceProvider;
@@ -53,7 +53,7 @@ public final class LivebankOLPInteractor_Factory implements Factory<LivebankOLPI
     * Only forwards to the constructor. The providers must be passed in the same order the
     * constructor declares them.
     */
-   public static LivebankOLPInteractor_Factory create(Provider2<InteractionNavigatorProvider> navigatorProvider, Provider2<IOnlineLegitimationService> onlineLegitimationServiceProvider, Provider2<ITermsService> termsAndConditionsServiceProvider, Provider2<FileUploader> fileUploaderProvider, Provider2<ImageProcessor> imageProcessorProvider, Provider2<IClientOperationService> clientOperationServiceProvider, Provider2<OLPComponent> olpComponentProvider, Provider2<VideoComponent> videoComponentProvider) {
+   public static LivebankOLPInteractor_Factory create(Provider<InteractionNavigatorProvider> navigatorProvider, Provider<IOnlineLegitimationService> onlineLegitimationServiceProvider, Provider<ITermsService> termsAndConditionsServiceProvider, Provider<FileUploader> fileUploaderProvider, Provider<ImageProcessor> imageProcessorProvider, Provider<IClientOperationService> clientOperationServiceProvider, Provider<OLPComponent> olpComponentProvider, Provider<VideoComponent> videoComponentProvider) {
       return new LivebankOLPInteractor_Factory(navigatorProvider, onlineLegitimationServiceProvider, termsAndConditionsServiceProvider, fileUploaderProvider, imageProcessorProvider, clientOperationServiceProvider, olpComponentProvider, videoComponentProvider);
    }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.interaction.objectcontrol.interactionstate;
 
-import com.ailleron.reactivex.Observable;
+import io.reactivex.Observable;
 import com.zennotor.vcc.shared.interaction.InteractionObjectState;
 
 /**

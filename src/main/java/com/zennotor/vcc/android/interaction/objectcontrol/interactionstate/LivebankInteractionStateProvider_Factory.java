@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.interaction.objectcontrol.interactionstate;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.shared.events.IInteractionEventAggregator;
 
 /**
@@ -10,15 +10,15 @@ import com.zennotor.vcc.shared.events.IInteractionEventAggregator;
  * runs.
  */
 public final class LivebankInteractionStateProvider_Factory implements Factory<LivebankInteractionStateProvider> {
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
   public LivebankInteractionStateProvider_Factory(
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider) {
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider) {
     this.interactionEventAggregatorProvider = interactionEventAggregatorProvider;
   }
 
   public static LivebankInteractionStateProvider_Factory create(
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider) {
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider) {
     return new LivebankInteractionStateProvider_Factory(interactionEventAggregatorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.interaction.objectcontrol.interactiontype;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankInteractionTypeProvider_Factory implements Factory<LivebankInteractionTypeProvider> {
   /**

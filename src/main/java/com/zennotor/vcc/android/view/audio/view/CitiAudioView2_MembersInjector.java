@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.audio.view;
 
-import c0.c_2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.video.VideoComponent;
 import com.zennotor.vcc.android.feature.interactionView.audio.presenter.AudioPresenter;
@@ -9,34 +9,34 @@ import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
 
-import x.g_2;
+import dagger.MembersInjector;
 
 /**
  * Holds one source per target field and writes all six fields of CitiAudioView2 each time
  * injectMembers runs.
  */
-public final class CitiAudioView2_MembersInjector implements g_2<CitiAudioView2> {
-  private final c_2<AudioPresenter> presenterProvider;
+public final class CitiAudioView2_MembersInjector implements MembersInjector<CitiAudioView2> {
+  private final Provider<AudioPresenter> presenterProvider;
 
-  private final c_2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final c_2<VideoComponent> videoComponentProvider;
+  private final Provider<VideoComponent> videoComponentProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final c_2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
   /**
    * Parameter order is shared with create. Each source has a different type argument, so a swapped
    * argument fails to compile instead of filling the wrong field.
    */
-  public CitiAudioView2_MembersInjector(c_2<AudioPresenter> presenterProvider,
-      c_2<WebRtcController> webRtcControllerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider) {
+  public CitiAudioView2_MembersInjector(Provider<AudioPresenter> presenterProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<IStyleProvider> styleProvider) {
     this.presenterProvider = presenterProvider;
     this.webRtcControllerProvider = webRtcControllerProvider;
     this.videoComponentProvider = videoComponentProvider;
@@ -45,12 +45,12 @@ public final class CitiAudioView2_MembersInjector implements g_2<CitiAudioView2>
     this.styleProvider = styleProvider;
   }
 
-  public static g_2<CitiAudioView2> create(
-      c_2<AudioPresenter> presenterProvider,
-      c_2<WebRtcController> webRtcControllerProvider,
-      c_2<VideoComponent> videoComponentProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<AvatarProvider> avatarProvider, c_2<IStyleProvider> styleProvider) {
+  public static MembersInjector<CitiAudioView2> create(
+      Provider<AudioPresenter> presenterProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<VideoComponent> videoComponentProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<AvatarProvider> avatarProvider, Provider<IStyleProvider> styleProvider) {
     return new CitiAudioView2_MembersInjector(presenterProvider, webRtcControllerProvider,
         videoComponentProvider, textResourcesProvider, avatarProvider, styleProvider);
   }

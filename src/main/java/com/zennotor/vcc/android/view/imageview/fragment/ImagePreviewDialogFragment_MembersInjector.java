@@ -1,12 +1,12 @@
 package com.zennotor.vcc.android.view.imageview.fragment;
 
-import c0.Provider;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.chat.files.preview.PreviewCacheManager;
 import com.zennotor.vcc.shared.business.file.FilesManager;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 
-import x.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills the three dependency fields of an ImagePreviewDialogFragment after the fragment exists,

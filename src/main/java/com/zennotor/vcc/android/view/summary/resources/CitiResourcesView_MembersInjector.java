@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.view.summary.resources;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.popup.PopupRenderingComponent;
@@ -11,40 +11,40 @@ import com.zennotor.vcc.shared.configuration.IResourceProvider;
 import com.zennotor.vcc.shared.configuration.IStyleProvider;
 import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills eight fields on a CitiResourcesView that already exists. Each provider is asked once per
  * injectMembers call, and nothing is cached between calls.
  */
 public final class CitiResourcesView_MembersInjector implements MembersInjector<CitiResourcesView> {
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<IStyleProvider> styleProvider;
+  private final Provider<IStyleProvider> styleProvider;
 
-  private final Provider2<IResourceProvider> resourceProvider;
+  private final Provider<IResourceProvider> resourceProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<PopupRenderingComponent> popupRenderingComponentProvider;
+  private final Provider<PopupRenderingComponent> popupRenderingComponentProvider;
 
-  private final Provider2<ChatSummaryDownloader> chatSummaryDownloaderProvider;
+  private final Provider<ChatSummaryDownloader> chatSummaryDownloaderProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
   /**
    * Each argument has a distinct type, so passing providers in the wrong order fails to compile
    * instead of wiring a wrong dependency.
    */
-  public CitiResourcesView_MembersInjector(Provider2<FilesManager> filesManagerProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IStyleProvider> styleProvider, Provider2<IResourceProvider> resourceProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<ChatSummaryDownloader> chatSummaryDownloaderProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+  public CitiResourcesView_MembersInjector(Provider<FilesManager> filesManagerProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IStyleProvider> styleProvider, Provider<IResourceProvider> resourceProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ChatSummaryDownloader> chatSummaryDownloaderProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
     this.filesManagerProvider = filesManagerProvider;
     this.textResourcesProvider = textResourcesProvider;
     this.styleProvider = styleProvider;
@@ -59,14 +59,14 @@ public final class CitiResourcesView_MembersInjector implements MembersInjector<
    * Builds the same injector as the constructor and takes the same arguments in the same order.
    */
   public static MembersInjector<CitiResourcesView> create(
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<IStyleProvider> styleProvider,
-      Provider2<IResourceProvider> resourceProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<PopupRenderingComponent> popupRenderingComponentProvider,
-      Provider2<ChatSummaryDownloader> chatSummaryDownloaderProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+      Provider<FilesManager> filesManagerProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<IStyleProvider> styleProvider,
+      Provider<IResourceProvider> resourceProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<PopupRenderingComponent> popupRenderingComponentProvider,
+      Provider<ChatSummaryDownloader> chatSummaryDownloaderProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
     return new CitiResourcesView_MembersInjector(filesManagerProvider, textResourcesProvider, styleProvider, resourceProvider, chatComponentProvider, popupRenderingComponentProvider, chatSummaryDownloaderProvider, applicationConfigurationProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.ralvirio.mobile.domain_common.common.utils.fileviewer.service
 
-import androidx.annotation.m0_2
+import androidx.annotation.NonNull
 
 import com.ralvirio.mobile.domain_common.common.utils.fileviewer.bean.CheckImageProperties
 import com.ralvirio.mobile.domain_common.common.utils.fileviewer.util.ErrorEntity
@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.Flow
  * bytes.
  */
 interface DocumentRepository {
-    @m0_2
+    @NonNull
     fun getFileData(fileId: String): Flow<Resource<ErrorEntity, ByteArray>>
-    @m0_2
+    @NonNull
     fun getCheckImage(checkImageProperties: CheckImageProperties): Flow<Resource<ErrorEntity, ByteArray>>
 
 }

@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.renvetro.mobile.framework.ui.utils.ResourcesUtils;
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Adapter inflating one item layout for every row; subclasses fill each row in convert.
  */
-public abstract class BaseRecyclerAdapter<T> extends RecyclerView.g_2<BaseViewHolder> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
     private Context mContext;
     private List<T> mDataList;
     private int mItemLayoutId;
@@ -26,14 +26,14 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.g_2<BaseViewHo
     private OnItemClickListener mOnItemClickListener;
 
 
-    public BaseRecyclerAdapter(Context context, @o0_2 List<T> list, int itemLayoutId) {
+    public BaseRecyclerAdapter(Context context, @Nullable List<T> list, int itemLayoutId) {
         this.mContext = context;
         this.mDataList = list;
         this.mItemLayoutId = itemLayoutId;
         this.mLayoutInflater = LayoutInflater.from(context);
     }
 
-    public BaseRecyclerAdapter(Context context, @o0_2 List<T> list, String itemLayoutId) {
+    public BaseRecyclerAdapter(Context context, @Nullable List<T> list, String itemLayoutId) {
         this.mContext = context;
         this.mDataList = list;
         // The layout is looked up by resource name instead of by id.

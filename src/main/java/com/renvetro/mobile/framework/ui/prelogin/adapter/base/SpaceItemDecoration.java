@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 /**
  * Spacing for lists using a LinearLayoutManager; any other layout manager fails the cast.
  */
-public class SpaceItemDecoration extends RecyclerView.n_2 {
+public class SpaceItemDecoration extends RecyclerView.ItemDecoration {
     private int mLeftRight ;
     private int mTopBottom ;
 
@@ -20,7 +20,7 @@ public class SpaceItemDecoration extends RecyclerView.n_2 {
     }
 
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
-                               RecyclerView.b0_2 state) {
+                               RecyclerView.State state) {
         LinearLayoutManager layoutManager = (LinearLayoutManager) parent
                 .getLayoutManager();
         int orientation = layoutManager.getOrientation();
@@ -43,7 +43,7 @@ public class SpaceItemDecoration extends RecyclerView.n_2 {
     }
 
     public void onDraw(Canvas canvas, RecyclerView parent,
-                       RecyclerView.b0_2 state) {
+                       RecyclerView.State state) {
         super.onDraw(canvas, parent, state);
     }
 }

@@ -13,18 +13,18 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import sb.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
-import vb.BaseViewHelper;
+import core.BaseViewHelper;
 import vb.Presenter;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Fills a PayBillsEnterAmountFragment from twelve providers. Nothing is built when the injector is

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
-import aa.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -17,17 +17,17 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import mi.Lazy;
-import mi.MembersInjector;
+import dagger.Lazy;
+import dagger.MembersInjector;
 
-import o1.RulesManager;
+import rules.RulesManager;
 
-import ob.BiometricHelper;
+import biometric.BiometricHelper;
 
-import sb.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
-import vb.BaseViewHelper;
-import vb.PaymentService;
+import core.BaseViewHelper;
+import core.PaymentService;
 import vb.Presenter;
 
 /**

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.pay.paybills.view.fragment.AdhocPayBilllerSelectionFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -11,20 +11,20 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
+import core.BaseViewHelper;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PRPayBillsAdhocBillerSelectionFragment. It covers the base fragment fields,
  * the fields set through AdhocPayBilllerSelectionFragmentMembersInjector, and this class's own
  * commonErrorHandler field.
  */
-public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements g_2<PRPayBillsAdhocBillerSelectionFragment> {
+public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements MembersInjector<PRPayBillsAdhocBillerSelectionFragment> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -35,7 +35,7 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements g_2
 
   private final Provider<AppAccessibilityManager> sessionProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
@@ -50,7 +50,7 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements g_2
   public PRPayBillsAdhocBillerSelectionFragmentInjector(Provider<Presenter> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
       Provider<SiteCatalystManager> appConfigProvider,
       Provider<CommonErrorHandler> errorHandlerProvider) {
     this.presenter = presenter;
@@ -64,10 +64,10 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements g_2
     this.errorHandlerProvider = errorHandlerProvider;
   }
 
-  public static g_2<PRPayBillsAdhocBillerSelectionFragment> create(
+  public static MembersInjector<PRPayBillsAdhocBillerSelectionFragment> create(
       Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
-      Provider<AppAccessibilityManager> sessionProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<AppAccessibilityManager> sessionProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> appConfigProvider,
       Provider<CommonErrorHandler> errorHandlerProvider) {
     return new PRPayBillsAdhocBillerSelectionFragmentInjector(presenter, stringResolver, dataMapper, analyticsHelper, sessionProvider, viewModelFactoryProvider, navigatorProvider, appConfigProvider, errorHandlerProvider);

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.pay.paybills.view.fragment.AddBillPayeeAdhocFragmentMembersInjector;
@@ -13,20 +13,20 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
+import core.BaseViewHelper;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PRPayBillsAdhocFragment. It covers the base fragment fields, the fields set
  * through AddBillPayeeAdhocFragmentMembersInjector, then paymentUtils and siteCatalystManager set
  * here.
  */
-public final class PRPayBillsAdhocFragmentInjector implements g_2<PRPayBillsAdhocFragment> {
+public final class PRPayBillsAdhocFragmentInjector implements MembersInjector<PRPayBillsAdhocFragment> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -39,7 +39,7 @@ public final class PRPayBillsAdhocFragmentInjector implements g_2<PRPayBillsAdho
 
   private final Provider<IKeyValueStore> keyValueStoreProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SiteCatalystManager> appConfigProvider;
 
@@ -56,7 +56,7 @@ public final class PRPayBillsAdhocFragmentInjector implements g_2<PRPayBillsAdho
       Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<IKeyValueStore> keyValueStoreProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SiteCatalystManager> appConfigProvider, Provider<AppNavigator> navigatorProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> utilsProvider) {
@@ -73,10 +73,10 @@ public final class PRPayBillsAdhocFragmentInjector implements g_2<PRPayBillsAdho
     this.utilsProvider = utilsProvider;
   }
 
-  public static g_2<PRPayBillsAdhocFragment> create(Provider<Presenter> presenter,
+  public static MembersInjector<PRPayBillsAdhocFragment> create(Provider<Presenter> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<IKeyValueStore> keyValueStoreProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<IKeyValueStore> keyValueStoreProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SiteCatalystManager> appConfigProvider, Provider<AppNavigator> navigatorProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> utilsProvider) {

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
@@ -18,23 +18,23 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
-import vb.PaymentService;
-import vb.AccountRepository;
+import core.BaseViewHelper;
+import core.PaymentService;
+import core.AccountRepository;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import ob.BiometricHelper;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import biometric.BiometricHelper;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PRPayBillsConfirmReviewFragment, across three levels. It sets the base
  * fragment fields, the pay fragment fields through PayFragmentMembersInjector, then the
  * confirm-review fields and commonErrorHandler.
  */
-public final class PRPayBillsConfirmReviewFragmentInjector implements g_2<PRPayBillsConfirmReviewFragment> {
+public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInjector<PRPayBillsConfirmReviewFragment> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -71,7 +71,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements g_2<PRPayB
 
   private final Provider<InterdictChecker> interdictProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Seventeen providers are stored without being called. create passes them through in this same
@@ -86,7 +86,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements g_2<PRPayB
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<IKeyValueStore> keyValueStoreProvider, Provider<InterdictChecker> interdictProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.presenter = presenter;
     this.stringResolver = stringResolver;
     this.dataMapper = dataMapper;
@@ -106,7 +106,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements g_2<PRPayB
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<PRPayBillsConfirmReviewFragment> create(
+  public static MembersInjector<PRPayBillsConfirmReviewFragment> create(
       Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
@@ -116,7 +116,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements g_2<PRPayB
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<IKeyValueStore> keyValueStoreProvider, Provider<InterdictChecker> interdictProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PRPayBillsConfirmReviewFragmentInjector(presenter, stringResolver, dataMapper, analyticsHelper, sessionProvider, navigatorProvider, gsonProvider, confirmProvider, feeProvider, billerProvider, paymentProvider, errorHandlerProvider, utilsProvider, errorHelperProvider, keyValueStoreProvider, interdictProvider, viewModelFactoryProvider);
   }
 

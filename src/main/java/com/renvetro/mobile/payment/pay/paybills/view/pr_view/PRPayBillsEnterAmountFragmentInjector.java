@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
@@ -16,20 +16,20 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
+import core.BaseViewHelper;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PRPayBillsEnterAmountFragment. It sets the base fragment fields, the
  * enter-amount fields through PayBaseEnterAmountFragmentMembersInjector, then the bill-specific
  * fields.
  */
-public final class PRPayBillsEnterAmountFragmentInjector implements g_2<PRPayBillsEnterAmountFragment> {
+public final class PRPayBillsEnterAmountFragmentInjector implements MembersInjector<PRPayBillsEnterAmountFragment> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -42,7 +42,7 @@ public final class PRPayBillsEnterAmountFragmentInjector implements g_2<PRPayBil
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -64,7 +64,7 @@ public final class PRPayBillsEnterAmountFragmentInjector implements g_2<PRPayBil
   public PRPayBillsEnterAmountFragmentInjector(Provider<Presenter> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> billerProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<SiteCatalystManager> utilsProvider, Provider<InterdictChecker> interdictProvider) {
@@ -82,11 +82,11 @@ public final class PRPayBillsEnterAmountFragmentInjector implements g_2<PRPayBil
     this.interdictProvider = interdictProvider;
   }
 
-  public static g_2<PRPayBillsEnterAmountFragment> create(
+  public static MembersInjector<PRPayBillsEnterAmountFragment> create(
       Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> billerProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<SiteCatalystManager> utilsProvider, Provider<InterdictChecker> interdictProvider) {

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
@@ -18,22 +18,22 @@ import dagger.internal.DoubleCheck;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
-import vb.PaymentService;
+import core.BaseViewHelper;
+import core.PaymentService;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import ob.BiometricHelper;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import biometric.BiometricHelper;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PRPayBillsListFragment. It covers the base fragment fields, the fields set
  * through PayBillsFragmentMembersInjector, and this class's own interdictRepository and
  * paymentUtils.
  */
-public final class PRPayBillsListFragmentInjector implements g_2<PRPayBillsListFragment> {
+public final class PRPayBillsListFragmentInjector implements MembersInjector<PRPayBillsListFragment> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -48,7 +48,7 @@ public final class PRPayBillsListFragmentInjector implements g_2<PRPayBillsListF
 
   private final Provider<InterdictChecker> interdictProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<SiteCatalystManager> billerProvider;
 
@@ -77,7 +77,7 @@ public final class PRPayBillsListFragmentInjector implements g_2<PRPayBillsListF
       Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<AppNavigator> navigatorProvider, Provider<InterdictChecker> interdictProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<SiteCatalystManager> billerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> billerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<BiometricHelper> feeProvider, Provider<PaymentService> listProvider,
@@ -99,11 +99,11 @@ public final class PRPayBillsListFragmentInjector implements g_2<PRPayBillsListF
     this.utilsProvider = utilsProvider;
   }
 
-  public static g_2<PRPayBillsListFragment> create(
+  public static MembersInjector<PRPayBillsListFragment> create(
       Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
-      Provider<InterdictChecker> interdictProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<InterdictChecker> interdictProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<SiteCatalystManager> billerProvider, Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<BiometricHelper> feeProvider, Provider<PaymentService> listProvider,

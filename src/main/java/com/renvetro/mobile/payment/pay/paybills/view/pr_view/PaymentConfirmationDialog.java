@@ -6,14 +6,13 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.m0_2;
-import androidx.core.content.d_2;
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 
 import com.renvetro.mobile.framework.ui.views.CitiButton;
 import com.renvetro.mobile.framework.ui.views.CitiConfirmationView;
 import com.renvetro.mobile.framework.ui.views.CitiDialog;
 import com.renvetro.mobile.payment.R;
-import com.renvetro.mobile.payment.R.ViewIds;
 
 /**
  * Builds a full-screen CitiDialog but never shows it. Callers take it from getDialog and show or
@@ -23,7 +22,7 @@ public class PaymentConfirmationDialog {
 
   private CitiDialog dialog;
 
-  public PaymentConfirmationDialog(@m0_2 Context context, int resultCode,
+  public PaymentConfirmationDialog(@NonNull Context context, int resultCode,
                                    String closeString, String messageString, String titleString, String confirmationViewTitleText) {
     dialog = new CitiDialog(context, R.style.FullScreenStyleDialog);
     // This must come before setContentView, because Android throws if a window feature is
@@ -36,25 +35,25 @@ public class PaymentConfirmationDialog {
     // The dialog uses the full window width, and its height wraps the content.
     dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
 
-    CitiConfirmationView confirmationView = dialog.findViewById(ViewIds.confirm_view);
+    CitiConfirmationView confirmationView = dialog.findViewById(R.id.confirm_view);
     // 1 shows the error view, 2 shows the confirmation view
     if (resultCode == 1) {
       // Any resultCode other than 1 or 2 leaves both views as the layout defines them.
-      dialog.findViewById(ViewIds.rl_error).setVisibility(View.VISIBLE);
+      dialog.findViewById(R.id.rl_error).setVisibility(View.VISIBLE);
     } else if (resultCode == 2) {
       confirmationView.setVisibility(View.VISIBLE);
     }
 
-    TextView titleTextView = dialog.findViewById(ViewIds.titleTextView);
-    TextView descriptionTextView = dialog.findViewById(ViewIds.descriptionTextView);
-    CitiButton closeButton = dialog.findViewById(ViewIds.closeButton);
+    TextView titleTextView = dialog.findViewById(R.id.titleTextView);
+    TextView descriptionTextView = dialog.findViewById(R.id.descriptionTextView);
+    CitiButton closeButton = dialog.findViewById(R.id.closeButton);
 
     // Texts are applied whatever the resultCode, including to views that stay hidden.
     titleTextView.setText(titleString);
     closeButton.setText(closeString);
     descriptionTextView.setText(messageString);
 
-    confirmationView.setTitleColor(d_2.f(context, R.color.citiBlack));
+    confirmationView.setTitleColor(ContextCompat.getColor(context, R.color.citiBlack));
     confirmationView.setTitleText(confirmationViewTitleText);
   }
 

@@ -1,25 +1,25 @@
 package com.renvetro.mobile.payment.pay.paybills.view.pr_view;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.BaseViewHelper;
+import core.BaseViewHelper;
 import vb.Presenter;
-import mi.g_2;
-import o1.RulesManager;
-import aa.AppAccessibilityManager;
+import dagger.MembersInjector;
+import rules.RulesManager;
+import accessibility.AppAccessibilityManager;
 
 /**
  * Member injector for PaymentTypeSelection. It fills the base fragment fields first, then the
  * navigator and view-model factory fields declared on PaymentTypeSelection itself.
  */
-public final class PaymentTypeSelectionInjector implements g_2<PaymentTypeSelection> {
+public final class PaymentTypeSelectionInjector implements MembersInjector<PaymentTypeSelection> {
   private final Provider<Presenter> presenter;
 
   private final Provider<RulesManager> stringResolver;
@@ -32,7 +32,7 @@ public final class PaymentTypeSelectionInjector implements g_2<PaymentTypeSelect
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Only stores the providers. Nothing is resolved until injectMembers runs, and each run calls
@@ -41,7 +41,7 @@ public final class PaymentTypeSelectionInjector implements g_2<PaymentTypeSelect
   public PaymentTypeSelectionInjector(Provider<Presenter> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider) {
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.presenter = presenter;
     this.stringResolver = stringResolver;
     this.dataMapper = dataMapper;
@@ -51,10 +51,10 @@ public final class PaymentTypeSelectionInjector implements g_2<PaymentTypeSelect
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<PaymentTypeSelection> create(Provider<Presenter> presenter,
+  public static MembersInjector<PaymentTypeSelection> create(Provider<Presenter> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<x0_2.b_2> viewModelFactoryProvider) {
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new PaymentTypeSelectionInjector(presenter, stringResolver, dataMapper, analyticsHelper, sessionProvider, navigatorProvider, viewModelFactoryProvider);
   }
 
@@ -69,7 +69,7 @@ public final class PaymentTypeSelectionInjector implements g_2<PaymentTypeSelect
    * Direct field write, like injectNavigator.
    */
   public static void injectViewModelFactory(PaymentTypeSelection instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

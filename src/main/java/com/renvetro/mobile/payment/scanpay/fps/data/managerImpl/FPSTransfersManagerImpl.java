@@ -11,7 +11,7 @@ import com.renvetro.mobile.payment.promptpay.data.response.SourceAccountsRespons
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.google.gson.reflect.TypeToken;
 
-import io.reactivex.b0_2;
+import io.reactivex.Observable;
 
 import manager.FPSTransfersManager;
 import mapper.FPSRequestMapper;
@@ -20,7 +20,7 @@ import request.ControlFlowRequest;
 import request.PaymentListRequest;
 import request.PaymentRequest;
 import request.ProxyTransferRequest;
-import session.SessionManager;
+import core.SessionManager;
 
 /**
  * Each call passes the request through prepareRequest, maps it with FPSRequestMapper and runs it
@@ -44,14 +44,14 @@ public class FPSTransfersManagerImpl extends BaseManager implements FPSTransfers
 
 
     @Override
-    public b0_2<ApiResponse<SourceAccountsResponse>> getSourceAccounts(PaymentListRequest request) {
+    public Observable<ApiResponse<SourceAccountsResponse>> getSourceAccounts(PaymentListRequest request) {
 
         // request must not be null, since it is read for the screen name.
-        return networkController.execute(requestMapper.mapSourceAccountsRequest(prepareRequest(request)), request.getScreenName()).y3(FPSTransfersManagerImpl::toLookupResponse);
+        return networkController.execute(requestMapper.mapSourceAccountsRequest(prepareRequest(request)), request.getScreenName()).map(FPSTransfersManagerImpl::toLookupResponse);
     }
 
     @Override
-    public void confirmTransfer(ControlFlowRequest request, pi.g_2<ApiResponse<AccountProxyTransfersConfirmationResponse>> transactionSuccess, pi.g_2<Throwable> transactionError, pi.a_2 transactionComplete) {
+    public void confirmTransfer(ControlFlowRequest request, io.reactivex.functions.Consumer<ApiResponse<AccountProxyTransfersConfirmationResponse>> transactionSuccess, io.reactivex.functions.Consumer<Throwable> transactionError, io.reactivex.functions.Action transactionComplete) {
         // The anonymous TypeToken subclass keeps the full generic type that erasure would drop, so
         // createSubscriber gets ApiResponse<AccountProxyTransfersConfirmationResponse> rather than
         // the raw ApiResponse.
@@ -71,8 +71,8 @@ public class FPSTransfersManagerImpl extends BaseManager implements FPSTransfers
     }
 
     @Override
-    public b0_2<ApiResponse<AccountProxyInfo>> getAccountProxyInfo(ProxyTransferRequest request) {
-        return networkController.execute(requestMapper.mapAccountProxyRequest(prepareRequest(request)), request.getScreenName()).y3(FPSTransfersManagerImpl::toTransactionResponse);
+    public Observable<ApiResponse<AccountProxyInfo>> getAccountProxyInfo(ProxyTransferRequest request) {
+        return networkController.execute(requestMapper.mapAccountProxyRequest(prepareRequest(request)), request.getScreenName()).map(FPSTransfersManagerImpl::toTransactionResponse);
     }
 
     /**
@@ -83,8 +83,8 @@ public class FPSTransfersManagerImpl extends BaseManager implements FPSTransfers
     }
 
     @Override
-    public b0_2<ApiResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(PaymentRequest request) {
-        return networkController.execute(requestMapper.mapPreprocessRequest(prepareRequest(request)), request.getScreenName()).y3(FPSTransfersManagerImpl::toPreprocessResponse);
+    public Observable<ApiResponse<AccountProxyTransfersPreprocessResponse>> preprocessTransfer(PaymentRequest request) {
+        return networkController.execute(requestMapper.mapPreprocessRequest(prepareRequest(request)), request.getScreenName()).map(FPSTransfersManagerImpl::toPreprocessResponse);
     }
 
     /**

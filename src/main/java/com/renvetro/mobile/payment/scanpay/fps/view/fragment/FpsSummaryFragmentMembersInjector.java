@@ -1,7 +1,7 @@
 package com.renvetro.mobile.payment.scanpay.fps.view.fragment;
 
 import accessibility.AppAccessibilityManager;
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 

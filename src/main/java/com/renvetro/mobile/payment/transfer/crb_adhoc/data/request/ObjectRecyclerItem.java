@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.transfer.crb_adhoc.data.request;
 
-import androidx.annotation.m0_2;
+import androidx.annotation.NonNull;
 
 import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataItem;
 
@@ -11,7 +11,7 @@ import com.renvetro.mobile.framework.ui.views.list.comp.model.CitiRecyclerDataIt
 public class ObjectRecyclerItem extends CitiRecyclerDataItem {
     private Object object;
 
-    public ObjectRecyclerItem(int id, @m0_2 String title, String description, String type, String additionalInfo,
+    public ObjectRecyclerItem(int id, @NonNull String title, String description, String type, String additionalInfo,
                               String footerDescription, int iconId, int colorId, boolean separator,
                               boolean paddingVertical, Object object) {
         super(id, title, description, type, additionalInfo, footerDescription,

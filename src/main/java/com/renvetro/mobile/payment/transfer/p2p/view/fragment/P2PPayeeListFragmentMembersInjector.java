@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.transfer.p2p.view.fragment;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
@@ -13,7 +13,7 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -36,14 +36,14 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * types: adapterProvider supplies the BiometricHelper, interdictHelper the InterdictRepository and
  * payeeListProvider the PaymentService.
  */
-public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeListFragment> {
+public final class P2PPayeeListFragmentMembersInjector implements MembersInjector<P2PPayeeListFragment> {
     private final Provider<SessionManager> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
     private final Provider<AppAccessibilityManager> resourceProvider;
     private final Provider<AppNavigator> navigator;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<SiteCatalystManager> helper;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utilsHelper;
@@ -63,7 +63,7 @@ public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeLi
                 Provider<ErrorHandler2> networkMonitor,
                 Provider<AppAccessibilityManager> resourceProvider,
                 Provider<AppNavigator> navigator,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<SiteCatalystManager> helper,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
@@ -88,14 +88,14 @@ public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeLi
     }
 
 
-    public static g_2<P2PPayeeListFragment> create(
+    public static MembersInjector<P2PPayeeListFragment> create(
             Provider<SessionManager> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
                 Provider<AppAccessibilityManager> resourceProvider,
                 Provider<AppNavigator> navigator,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<SiteCatalystManager> helper,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
@@ -144,10 +144,10 @@ public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeLi
     }
 
     /**
-     * The field receives an mi.e<PaymentService> value, not a PaymentService. The parameter name
+     * The field receives an dagger.Lazy<PaymentService> value, not a PaymentService. The parameter name
      * and field name follow neither the type nor each other.
      */
-    public static void injectPayeeListProvider(P2PPayeeListFragment instance,mi.e<PaymentService> payeeListProvider){
+    public static void injectPayeeListProvider(P2PPayeeListFragment instance,dagger.Lazy<PaymentService> payeeListProvider){
         instance.paymentService = payeeListProvider;
     }
 
@@ -163,7 +163,7 @@ public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeLi
         instance.siteCatalystManager = helper;
     }
 
-    public static void injectViewModelFactory(P2PPayeeListFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(P2PPayeeListFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 
@@ -187,6 +187,6 @@ public final class P2PPayeeListFragmentMembersInjector implements g_2<P2PPayeeLi
         injectInterdictHelper(fragment, interdictHelper.get());
         // Unlike every other dependency, get() is not called on payeeListProvider here. The
         // provider itself is passed to dagger.internal.f_2.a, and the result is stored.
-        injectPayeeListProvider(fragment, dagger.internal.f_2.a(payeeListProvider));
+        injectPayeeListProvider(fragment, dagger.internal.DoubleCheck.lazy(payeeListProvider));
     }
 }

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.payment.transfer.p2p.view.fragment;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
@@ -13,7 +13,7 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -34,14 +34,14 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * Fills a P2PPayeeTemplateListFragment from the same fourteen providers, in the same order, as the
  * payee-list injector. It declares no inject methods of its own.
  */
-public final class P2PPayeeTemplateListFragmentMembersInjector implements g_2<P2PPayeeTemplateListFragment> {
+public final class P2PPayeeTemplateListFragmentMembersInjector implements MembersInjector<P2PPayeeTemplateListFragment> {
     private final Provider<SessionManager> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
     private final Provider<AppAccessibilityManager> resourceProvider;
     private final Provider<AppNavigator> navigator;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<SiteCatalystManager> helper;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utilsHelper;
@@ -61,7 +61,7 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements g_2<P2
                 Provider<ErrorHandler2> networkMonitor,
                 Provider<AppAccessibilityManager> resourceProvider,
                 Provider<AppNavigator> navigator,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<SiteCatalystManager> helper,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
@@ -86,14 +86,14 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements g_2<P2
     }
 
 
-    public static g_2<P2PPayeeTemplateListFragment> create(
+    public static MembersInjector<P2PPayeeTemplateListFragment> create(
             Provider<SessionManager> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
                 Provider<AppAccessibilityManager> resourceProvider,
                 Provider<AppNavigator> navigator,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<SiteCatalystManager> helper,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
@@ -141,6 +141,6 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements g_2<P2
         P2PPayeeListFragmentMembersInjector.injectInterdictHelper(fragment, interdictHelper.get());
         // As in the payee-list injector, get() is not called on payeeListProvider. The provider
         // goes to dagger.internal.f_2.a, and the result is stored.
-        P2PPayeeListFragmentMembersInjector.injectPayeeListProvider(fragment, dagger.internal.f_2.a(payeeListProvider));
+        P2PPayeeListFragmentMembersInjector.injectPayeeListProvider(fragment, dagger.internal.DoubleCheck.lazy(payeeListProvider));
     }
 }

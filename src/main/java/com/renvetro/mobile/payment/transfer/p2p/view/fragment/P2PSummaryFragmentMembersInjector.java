@@ -1,6 +1,6 @@
 package com.renvetro.mobile.payment.transfer.p2p.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
@@ -11,7 +11,7 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -22,7 +22,7 @@ import core.SessionManager;
 
 import accessibility.AppAccessibilityManager;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import rules.RulesManager;
 
@@ -36,7 +36,7 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * networkMonitor the ErrorHandler2, resourceProvider the AppAccessibilityManager, helper the
  * SiteCatalystManager and tracker the SummaryRepository.
  */
-public final class P2PSummaryFragmentMembersInjector implements g_2<P2PSummaryFragment> {
+public final class P2PSummaryFragmentMembersInjector implements MembersInjector<P2PSummaryFragment> {
     private final Provider<SessionManager> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
@@ -50,13 +50,13 @@ public final class P2PSummaryFragmentMembersInjector implements g_2<P2PSummaryFr
     private final Provider<SiteCatalystManager> helper;
     private final Provider<SummaryRepository> tracker;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Providers are stored without checks, so a null one surfaces as a NullPointerException only
      * when injectMembers calls get() on it.
      */
-    public P2PSummaryFragmentMembersInjector(Provider<SessionManager> sessionManager, Provider<RulesManager> preferences, Provider<BaseViewHelper> analytics, Provider<ErrorHandler2> networkMonitor, Provider<AppAccessibilityManager> resourceProvider, Provider<CRBRepository> paymentRepository, Provider<InterdictChecker> interdictor, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> helper, Provider<SummaryRepository> tracker, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<x0_2.b_2> viewModelFactory) {
+    public P2PSummaryFragmentMembersInjector(Provider<SessionManager> sessionManager, Provider<RulesManager> preferences, Provider<BaseViewHelper> analytics, Provider<ErrorHandler2> networkMonitor, Provider<AppAccessibilityManager> resourceProvider, Provider<CRBRepository> paymentRepository, Provider<InterdictChecker> interdictor, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> helper, Provider<SummaryRepository> tracker, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.sessionManager = sessionManager;
         this.preferences = preferences;
         this.analytics = analytics;
@@ -77,7 +77,7 @@ public final class P2PSummaryFragmentMembersInjector implements g_2<P2PSummaryFr
      * Arguments go to the constructor by position, so any change to the parameter list has to be
      * made in both places in the same order.
      */
-    public static g_2<P2PSummaryFragment> create(
+    public static MembersInjector<P2PSummaryFragment> create(
             Provider<SessionManager> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics, 
@@ -91,7 +91,7 @@ public final class P2PSummaryFragmentMembersInjector implements g_2<P2PSummaryFr
                 Provider<SiteCatalystManager> helper, 
                 Provider<SummaryRepository> tracker, 
                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, 
-                Provider<x0_2.b_2> viewModelFactory){
+                Provider<ViewModelProvider.Factory> viewModelFactory){
         return new P2PSummaryFragmentMembersInjector(sessionManager, preferences, analytics, networkMonitor, resourceProvider, paymentRepository, interdictor, errorHandler, utilsHelper, navigator, helper, tracker, paymentErrorHandlerHelper, viewModelFactory);
     }
 
@@ -103,7 +103,7 @@ public final class P2PSummaryFragmentMembersInjector implements g_2<P2PSummaryFr
         instance.navigator = navigator;
     }
 
-    public static void injectViewModelFactory(P2PSummaryFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(P2PSummaryFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -1,15 +1,15 @@
 package com.renvetro.mobile.payment.transfer.p2p.view.fragment;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -24,13 +24,13 @@ import rules.RulesManager;
  * Fills a SavePayeeSummaryFragment's fields. It has no PayBase group, only the five base fields
  * and three of its own. The provider named helper supplies the SiteCatalystManager.
  */
-public final class SavePayeeSummaryFragmentMembersInjector implements g_2<SavePayeeSummaryFragment> {
+public final class SavePayeeSummaryFragmentMembersInjector implements MembersInjector<SavePayeeSummaryFragment> {
     private final Provider<SessionManager> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
     private final Provider<AppAccessibilityManager> resourceProvider;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
     private final Provider<SiteCatalystManager> helper;
 
@@ -40,7 +40,7 @@ public final class SavePayeeSummaryFragmentMembersInjector implements g_2<SavePa
                 Provider<BaseViewHelper> analytics, 
                 Provider<ErrorHandler2> networkMonitor, 
                 Provider<AppAccessibilityManager> resourceProvider,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<AppNavigator> navigator, 
                 Provider<SiteCatalystManager> helper){
         this.sessionManager = sessionManager;
@@ -53,13 +53,13 @@ public final class SavePayeeSummaryFragmentMembersInjector implements g_2<SavePa
         this.helper = helper;
     }
 
-    public static g_2<SavePayeeSummaryFragment> create(
+    public static MembersInjector<SavePayeeSummaryFragment> create(
             Provider<SessionManager> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
                 Provider<AppAccessibilityManager> resourceProvider,
-                Provider<x0_2.b_2> viewModelFactory,
+                Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<AppNavigator> navigator,
                 Provider<SiteCatalystManager> helper){
         // Arguments go to the constructor by position and must keep the constructor's order.
@@ -86,7 +86,7 @@ public final class SavePayeeSummaryFragmentMembersInjector implements g_2<SavePa
         instance.siteCatalystManager = helper;
     }
 
-    public static void injectViewModelFactory(SavePayeeSummaryFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(SavePayeeSummaryFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

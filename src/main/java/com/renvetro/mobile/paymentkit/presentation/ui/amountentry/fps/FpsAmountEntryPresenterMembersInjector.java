@@ -4,7 +4,7 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -12,14 +12,14 @@ import repository.CRBRepository;
  * Sets only the repository on an existing view model. The four constructor dependencies are not
  * touched.
  */
-public final class FpsAmountEntryPresenterMembersInjector implements g_2<AmountEntryFpsViewModel> {
+public final class FpsAmountEntryPresenterMembersInjector implements MembersInjector<AmountEntryFpsViewModel> {
     private final Provider<CRBRepository> dependencyProvider;
 
     public FpsAmountEntryPresenterMembersInjector(Provider<CRBRepository> dependencyProvider2) {
         this.dependencyProvider = dependencyProvider2;
     }
 
-    public static g_2<AmountEntryFpsViewModel> create(Provider<CRBRepository> dependencyProvider2) {
+    public static MembersInjector<AmountEntryFpsViewModel> create(Provider<CRBRepository> dependencyProvider2) {
         return new FpsAmountEntryPresenterMembersInjector(dependencyProvider2);
     }
 

@@ -1,16 +1,16 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.amountentry.fps;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.paymentkit.common.base.PKBaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import accessibility.AppAccessibilityManager;
 import analytics.AnalyticsTracker;
-import baseview.BaseViewHelper;
+import core.BaseViewHelper;
 import baseview.ViewNavigator;
-import errorhandling.ErrorHandler2;
-import mi.g_2;
+import errors.ErrorHandler2;
+import dagger.MembersInjector;
 import rules.RulesManager;
 
 import javax.inject.Provider;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Fills dependencies of a fragment that already exists. It adds the SiteCatalystManager on top of
  * the set shared with the other payment fragments.
  */
-public final class PKFPSAmountEntryFragmentMembersInjector implements g_2<PKFPSAmountEntryFragment> {
+public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInjector<PKFPSAmountEntryFragment> {
     private final Provider<AnalyticsTracker> analyticsProvider;
     private final Provider<SiteCatalystManager> configProvider;
     private final Provider<ErrorHandler2> mapperProvider;
@@ -45,7 +45,7 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements g_2<PKFPSA
         this.configProvider = configProvider2;
     }
 
-    public static g_2<PKFPSAmountEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
+    public static MembersInjector<PKFPSAmountEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
         return new PKFPSAmountEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2, configProvider2);
     }
 

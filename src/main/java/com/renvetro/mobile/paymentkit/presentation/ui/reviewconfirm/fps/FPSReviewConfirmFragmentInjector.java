@@ -1,14 +1,14 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.reviewconfirm.fps;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import errors.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -24,7 +24,7 @@ import analytics.AnalyticsTracker;
  * catalyst manager.
  */
 public final class FPSReviewConfirmFragmentInjector
-    implements g_2<PKFPSReviewConfirmFragment> {
+    implements MembersInjector<PKFPSReviewConfirmFragment> {
 
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
@@ -58,7 +58,7 @@ public final class FPSReviewConfirmFragmentInjector
     this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
-  public static g_2<PKFPSReviewConfirmFragment> create(
+  public static MembersInjector<PKFPSReviewConfirmFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,

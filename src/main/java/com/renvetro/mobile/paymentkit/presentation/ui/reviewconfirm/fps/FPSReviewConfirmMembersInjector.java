@@ -4,16 +4,16 @@ import com.renvetro.mobile.paymentkit.common.base.BaseInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Sets only the CRB repository on a ReviewConfirmFpsViewModel, the one dependency that
  * createPresenter in FPSReviewConfirmPresenterFactory leaves out.
  */
 public final class FPSReviewConfirmMembersInjector
-    implements g_2<ReviewConfirmFpsViewModel> {
+    implements MembersInjector<ReviewConfirmFpsViewModel> {
 
   private final Provider<CRBRepository> crbRepositoryProvider;
 
@@ -21,7 +21,7 @@ public final class FPSReviewConfirmMembersInjector
     this.crbRepositoryProvider = crbRepositoryProvider;
   }
 
-  public static g_2<ReviewConfirmFpsViewModel> create(
+  public static MembersInjector<ReviewConfirmFpsViewModel> create(
       Provider<CRBRepository> crbRepositoryProvider) {
     return new FPSReviewConfirmMembersInjector(crbRepositoryProvider);
   }

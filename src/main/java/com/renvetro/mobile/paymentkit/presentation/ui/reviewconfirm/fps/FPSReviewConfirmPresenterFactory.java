@@ -15,7 +15,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import core.AccountRepository;
 

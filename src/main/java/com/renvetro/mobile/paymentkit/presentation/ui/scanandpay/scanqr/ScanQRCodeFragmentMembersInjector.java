@@ -1,6 +1,6 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.scanandpay.scanqr;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -10,15 +10,15 @@ import accessibility.AppAccessibilityManager;
 
 import javax.inject.Provider;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
 import analytics.AnalyticsTracker;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import helpers.BaseViewHelper;
+import core.BaseViewHelper;
 import helpers.EventTracker;
 
 /**

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Request body for a document upload. Both constructors pass their arguments unchanged to the b_2
+ * Request body for a document upload. Both constructors pass their arguments unchanged to the BaseRequest
  * constructor of the same shape. The two own fields are filled afterwards through setters.
  */
-public class DocumentUploadRequestModel extends b_2 {
+public class DocumentUploadRequestModel extends BaseRequest {
 
     @SerializedName("controlFlowId")
     private String controlFlowId;

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Request carrying an encrypted key with its check digit, algorithm and public key identifier. The
  * fields are public and only have setters, so readers access them directly.
  */
-public class FlashE2EKeyRequest extends b_2 {
+public class FlashE2EKeyRequest extends BaseRequest {
 
     @SerializedName("encryptedKey")
     public String encryptedKey;

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * One request body reused with different subsets of fields set. Every field is serialized under
  * its SerializedName key, whatever the Java name.
  */
-public class FlashGeneralRequest extends b_2 {
+public class FlashGeneralRequest extends BaseRequest {
 
     @SerializedName("encryptedUserName")
     public String encryptedUserName;

@@ -3,7 +3,7 @@ package com.renvetro.mobile.pt3.starter.authentication.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -12,7 +12,7 @@ import java.util.List;
  * Server response filled by Gson. It is also Parcelable, so it can be written to a Parcel and
  * rebuilt through CREATOR.
  */
-public class FlashGeneralResponse extends c_2 implements Parcelable {
+public class FlashGeneralResponse extends BaseResponse implements Parcelable {
     @SerializedName("status")
     private String status;
     @SerializedName("errorCode")

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Adds only cardNumber to what the superclass holds; the three constructor arguments are passed to
  * it unchanged.
  */
-public class GetCardTypeAndVerificationMethodRequest extends b_2 {
+public class GetCardTypeAndVerificationMethodRequest extends BaseRequest {
 
 
      /**

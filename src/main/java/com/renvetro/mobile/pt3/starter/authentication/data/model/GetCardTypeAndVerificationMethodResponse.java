@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Both values stay null when the reply omits them, and they are kept as raw strings without
  * checking against any fixed set.
  */
-public class GetCardTypeAndVerificationMethodResponse extends c_2 {
+public class GetCardTypeAndVerificationMethodResponse extends BaseResponse {
 
     @SerializedName("subCardType")
     private String subCardType;

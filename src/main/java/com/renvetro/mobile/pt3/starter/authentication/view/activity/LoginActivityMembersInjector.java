@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.activity;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import accessibility.AppAccessibilityManager;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 import app.content.api.ContentRepository;
 import app.session.SessionApi;
@@ -67,11 +67,11 @@ import paymentconfig.PaymentConfig;
 
 import loginconfig.LoginConfig;
 
-import account.Account;
+import session.Account;
 
-import session.SessionManager;
+import core.SessionManager;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import localization.LocalizationManager;
 import localization.NavigationState;
@@ -80,9 +80,9 @@ import rules.RulesManager;
 
 import cache.Cache;
 
-import biometricauth.BiometricHelper;
+import biometric.BiometricHelper;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import devicesecurity.DeviceSecurityChecker;
 
@@ -95,7 +95,7 @@ import core.BaseViewHelper;
 import core.FlashManager;
 import core.SummaryRepository;
 
-import events.EventTracker;
+import helpers.EventTracker;
 
 /**
  * Fills a LoginActivity after the framework has created it. Android instantiates activities
@@ -160,7 +160,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   private final Provider<IdentityService> identityServiceProvider;
 
-  private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
@@ -253,7 +253,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<LocalizationManager> navigationProvider,
       Provider<SummaryRepository> loginStateProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> flowDataProvider,
       Provider<BiometricManager> biometricProvider, Provider<DeviceSecurityChecker> trustProvider,
       Provider<AuthApi> timeoutProvider, Provider<SessionTimer> sessionTimerProvider,
@@ -367,7 +367,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<LocalizationManager> navigationProvider,
       Provider<SummaryRepository> loginStateProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> flowDataProvider,
       Provider<BiometricManager> biometricProvider, Provider<DeviceSecurityChecker> trustProvider,
       Provider<AuthApi> timeoutProvider, Provider<SessionTimer> sessionTimerProvider,

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -11,7 +11,7 @@ import bnpl.BnplManager;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -29,7 +29,7 @@ import app.auth.AuthApi;
  * first, then the fragment's own fields. Every injectMembers call takes a fresh get() from each
  * provider.
  */
-public final class AccountUnlockSuccessFragmentInjector implements g_2<AccountUnlockSuccessFragment> {
+public final class AccountUnlockSuccessFragmentInjector implements MembersInjector<AccountUnlockSuccessFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -42,7 +42,7 @@ public final class AccountUnlockSuccessFragmentInjector implements g_2<AccountUn
 
   private final Provider<ErrorHandler2> errorHandler2Alt;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -60,7 +60,7 @@ public final class AccountUnlockSuccessFragmentInjector implements g_2<AccountUn
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator, Provider<AuthApi> authApi,
       Provider<BnplManager> bnplManager,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler) {
@@ -81,11 +81,11 @@ public final class AccountUnlockSuccessFragmentInjector implements g_2<AccountUn
    * The argument order matches the constructor one to one. The two ErrorHandler2 providers are
    * told apart only by position.
    */
-  public static g_2<AccountUnlockSuccessFragment> create(
+  public static MembersInjector<AccountUnlockSuccessFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator, Provider<AuthApi> authApi,
       Provider<BnplManager> bnplManager,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler) {
@@ -110,7 +110,7 @@ public final class AccountUnlockSuccessFragmentInjector implements g_2<AccountUn
     instance.preLoginFlashErrorHandler = preLoginFlashErrorHandler;
   }
 
-  public static void injectViewModelFactory(AccountUnlockSuccessFragment instance, x0_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(AccountUnlockSuccessFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -15,17 +15,17 @@ import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Fills the injected fields of a CardActivatedFragment. The common base fields come first, then
  * four fields the fragment declares itself.
  */
-public final class CardActivatedFragmentMembersInjector implements g_2<CardActivatedFragment> {
+public final class CardActivatedFragmentMembersInjector implements MembersInjector<CardActivatedFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -42,7 +42,7 @@ public final class CardActivatedFragmentMembersInjector implements g_2<CardActiv
    */
   private final Provider<BaseErrorHandler> viewErrorHandler;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -57,7 +57,7 @@ public final class CardActivatedFragmentMembersInjector implements g_2<CardActiv
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager) {
     this.navigator = navigator;
@@ -71,14 +71,14 @@ public final class CardActivatedFragmentMembersInjector implements g_2<CardActiv
     this.siteCatalystManager = siteCatalystManager;
   }
 
-  public static g_2<CardActivatedFragment> create(
+  public static MembersInjector<CardActivatedFragment> create(
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager) {
     return new CardActivatedFragmentMembersInjector(navigator, rulesManager, viewHelper, baseErrorHandler, accessibilityManager, viewErrorHandler, viewModelFactory, authNavigator, siteCatalystManager);
@@ -103,7 +103,7 @@ public final class CardActivatedFragmentMembersInjector implements g_2<CardActiv
   }
 
   public static void injectViewModelFactory(CardActivatedFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -4,7 +4,7 @@ import analytics.SiteCatalystManager;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.security.base.SecurityManager;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
@@ -44,7 +44,7 @@ public final class CardPinFragmentMembersInjector implements MembersInjector<Car
      */
     private final Provider<ErrorHandler2> uiHelper;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     private final Provider<AuthNavigator> cardNavigator;
 
@@ -57,7 +57,7 @@ public final class CardPinFragmentMembersInjector implements MembersInjector<Car
     public CardPinFragmentMembersInjector(Provider<AppNavigator> sessionManager,
             Provider<RulesManager> eventLogger, Provider<BaseViewHelper> navigator,
             Provider<ErrorHandler2> dispatcher, Provider<AppAccessibilityManager> resourceProvider,
-            Provider<ErrorHandler2> uiHelper, Provider<x0_2.b_2> viewModelFactory,
+            Provider<ErrorHandler2> uiHelper, Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<AuthNavigator> cardNavigator, Provider<SiteCatalystManager> eventTracker,
             Provider<SecurityManager> securityManager, Provider<Gson> gson) {
         this.sessionManager = sessionManager;
@@ -80,7 +80,7 @@ public final class CardPinFragmentMembersInjector implements MembersInjector<Car
     public static MembersInjector<CardPinFragment> create(Provider<AppNavigator> sessionManager,
             Provider<RulesManager> eventLogger, Provider<BaseViewHelper> navigator,
             Provider<ErrorHandler2> dispatcher, Provider<AppAccessibilityManager> resourceProvider,
-            Provider<ErrorHandler2> uiHelper, Provider<x0_2.b_2> viewModelFactory,
+            Provider<ErrorHandler2> uiHelper, Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<AuthNavigator> cardNavigator, Provider<SiteCatalystManager> eventTracker,
             Provider<SecurityManager> securityManager, Provider<Gson> gson) {
         return new CardPinFragmentMembersInjector(sessionManager, eventLogger, navigator, dispatcher, resourceProvider, uiHelper, viewModelFactory, cardNavigator, eventTracker, securityManager, gson);
@@ -108,7 +108,7 @@ public final class CardPinFragmentMembersInjector implements MembersInjector<Car
         instance.eventTracker = eventTracker;
     }
 
-    public static void injectViewModelFactory(CardPinFragment instance, x0_2.b_2 viewModelFactory) {
+    public static void injectViewModelFactory(CardPinFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

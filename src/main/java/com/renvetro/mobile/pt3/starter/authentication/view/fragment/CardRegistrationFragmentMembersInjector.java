@@ -4,7 +4,7 @@ import analytics.SiteCatalystManager;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.AuthApi;
 
@@ -54,7 +54,7 @@ public final class CardRegistrationFragmentMembersInjector implements MembersInj
      */
     private final Provider<ErrorHandler2> uiHelper;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     private final Provider<AuthNavigator> navigator;
 
@@ -85,7 +85,7 @@ public final class CardRegistrationFragmentMembersInjector implements MembersInj
     public CardRegistrationFragmentMembersInjector(Provider<AppNavigator> sessionManager,
             Provider<RulesManager> eventLogger, Provider<BaseViewHelper> cardRepository,
             Provider<ErrorHandler2> accountService, Provider<AppAccessibilityManager> resourceProvider,
-            Provider<ErrorHandler2> uiHelper, Provider<x0_2.b_2> viewModelFactory,
+            Provider<ErrorHandler2> uiHelper, Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<AuthNavigator> navigator, Provider<AuthApi> cardValidator,
             Provider<ErrorDialogUtil> errorDialogUtil, Provider<FlashManager> cardService,
             Provider<DateUtils> dateUtils, Provider<TextFieldMaskUtils> maskUtils,
@@ -121,7 +121,7 @@ public final class CardRegistrationFragmentMembersInjector implements MembersInj
             Provider<AppNavigator> sessionManager, Provider<RulesManager> eventLogger,
             Provider<BaseViewHelper> cardRepository, Provider<ErrorHandler2> accountService,
             Provider<AppAccessibilityManager> resourceProvider, Provider<ErrorHandler2> uiHelper,
-            Provider<x0_2.b_2> viewModelFactory, Provider<AuthNavigator> navigator,
+            Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator,
             Provider<AuthApi> cardValidator, Provider<ErrorDialogUtil> errorDialogUtil,
             Provider<FlashManager> cardService, Provider<DateUtils> dateUtils,
             Provider<TextFieldMaskUtils> maskUtils,
@@ -188,7 +188,7 @@ public final class CardRegistrationFragmentMembersInjector implements MembersInj
     }
 
     public static void injectViewModelFactory(CardRegistrationFragment instance,
-            x0_2.b_2 viewModelFactory) {
+            ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -41,7 +41,7 @@ public final class DocumentUploadCameraFragmentMembersInjector implements Member
      */
     private final Provider<ErrorHandler2> uiHelper;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     private final Provider<ErrorHandler> errorHandler;
 
@@ -50,7 +50,7 @@ public final class DocumentUploadCameraFragmentMembersInjector implements Member
     public DocumentUploadCameraFragmentMembersInjector(Provider<AppNavigator> sessionManager,
             Provider<RulesManager> eventLogger, Provider<BaseViewHelper> navigator,
             Provider<ErrorHandler2> accountService, Provider<AppAccessibilityManager> resourceProvider,
-            Provider<ErrorHandler2> uiHelper, Provider<x0_2.b_2> viewModelFactory,
+            Provider<ErrorHandler2> uiHelper, Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<ErrorHandler> errorHandler, Provider<RxScheduler> rxScheduler) {
         this.sessionManager = sessionManager;
         this.eventLogger = eventLogger;
@@ -71,7 +71,7 @@ public final class DocumentUploadCameraFragmentMembersInjector implements Member
             Provider<AppNavigator> sessionManager, Provider<RulesManager> eventLogger,
             Provider<BaseViewHelper> navigator, Provider<ErrorHandler2> accountService,
             Provider<AppAccessibilityManager> resourceProvider, Provider<ErrorHandler2> uiHelper,
-            Provider<x0_2.b_2> viewModelFactory, Provider<ErrorHandler> errorHandler, Provider<RxScheduler> rxScheduler) {
+            Provider<ViewModelProvider.Factory> viewModelFactory, Provider<ErrorHandler> errorHandler, Provider<RxScheduler> rxScheduler) {
         return new DocumentUploadCameraFragmentMembersInjector(sessionManager, eventLogger, navigator, accountService, resourceProvider, uiHelper, viewModelFactory, errorHandler, rxScheduler);
     }
 
@@ -90,7 +90,7 @@ public final class DocumentUploadCameraFragmentMembersInjector implements Member
     }
 
     public static void injectViewModelFactory(DocumentUploadCameraFragment instance,
-            x0_2.b_2 viewModelFactory) {
+            ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

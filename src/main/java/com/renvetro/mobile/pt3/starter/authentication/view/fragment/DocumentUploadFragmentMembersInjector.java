@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
@@ -14,27 +14,27 @@ import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import reporting.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import rules.RulesManager;
 
-import ui.AppNavigator;
-import ui.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Fills a DocumentUploadFragment from eleven providers. It keeps no other state, so one injector
  * serves any number of fragments.
  */
-public final class DocumentUploadFragmentMembersInjector implements g_2<DocumentUploadFragment> {
+public final class DocumentUploadFragmentMembersInjector implements MembersInjector<DocumentUploadFragment> {
     private final Provider<AppNavigator> presenter;
     private final Provider<RulesManager> appConfig;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> resourceProvider;
     private final Provider<AppAccessibilityManager> schedulerProvider;
     private final Provider<ErrorHandler2> baseContext;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<ErrorHandler> errorHandler;
     private final Provider<RxScheduler> rxSchedulers;
     private final Provider<AuthNavigator> navigator;
@@ -45,7 +45,7 @@ public final class DocumentUploadFragmentMembersInjector implements g_2<Document
      * provider6 share the type Provider<ErrorHandler2>, so swapping them compiles. provider8 is
      * the ErrorHandler from common.utils, a different type that the compiler keeps apart.
      */
-    public DocumentUploadFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
+    public DocumentUploadFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
         this.presenter = provider;
         this.appConfig = provider2;
         this.analytics = provider3;
@@ -59,7 +59,7 @@ public final class DocumentUploadFragmentMembersInjector implements g_2<Document
         this.uiEventHandler = provider11;
     }
 
-    public static g_2<DocumentUploadFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
+    public static MembersInjector<DocumentUploadFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
         return new DocumentUploadFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 
@@ -83,7 +83,7 @@ public final class DocumentUploadFragmentMembersInjector implements g_2<Document
         instance.uiEventHandler = siteCatalystManager;
     }
 
-    public static void injectViewModelFactory(DocumentUploadFragment instance, x0_2.b_2 factory) {
+    public static void injectViewModelFactory(DocumentUploadFragment instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 

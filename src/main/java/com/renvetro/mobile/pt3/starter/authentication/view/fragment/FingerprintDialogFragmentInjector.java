@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.session.SessionApi;
 
@@ -14,7 +14,7 @@ import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import core.AppNavigator;
 
@@ -22,16 +22,16 @@ import settings.SettingsStore;
 
 import rules.RulesManager;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 /**
  * Only the accessibility manager goes through a base injector, BaseDialogFragmentMembersInjector.
  * Every other field is set by this class's own setters.
  */
-public final class FingerprintDialogFragmentInjector implements g_2<FingerprintDialogFragment> {
+public final class FingerprintDialogFragmentInjector implements MembersInjector<FingerprintDialogFragment> {
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<RxScheduler> scheduler;
 
@@ -55,7 +55,7 @@ public final class FingerprintDialogFragmentInjector implements g_2<FingerprintD
    */
   public FingerprintDialogFragmentInjector(
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<x0_2.b_2> viewModelFactory, Provider<RxScheduler> scheduler,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<RxScheduler> scheduler,
       Provider<SessionApi> sessionApi, Provider<AppNavigator> navigator,
       Provider<AppFlowPerfLogger> perfLogger,
       Provider<SiteCatalystManager> siteCatalystManager,
@@ -73,9 +73,9 @@ public final class FingerprintDialogFragmentInjector implements g_2<FingerprintD
     this.rulesManager = rulesManager;
   }
 
-  public static g_2<FingerprintDialogFragment> create(
+  public static MembersInjector<FingerprintDialogFragment> create(
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<x0_2.b_2> viewModelFactory, Provider<RxScheduler> scheduler,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<RxScheduler> scheduler,
       Provider<SessionApi> sessionApi, Provider<AppNavigator> navigator,
       Provider<AppFlowPerfLogger> perfLogger,
       Provider<SiteCatalystManager> siteCatalystManager,
@@ -132,7 +132,7 @@ public final class FingerprintDialogFragmentInjector implements g_2<FingerprintD
   }
 
   public static void injectViewModelFactory(FingerprintDialogFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -12,8 +12,8 @@ import javax.inject.Provider;
 
 import errors.ErrorHandler2;
 
-import common.BaseViewHelper;
-import common.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 
 import rules.RulesManager;
 

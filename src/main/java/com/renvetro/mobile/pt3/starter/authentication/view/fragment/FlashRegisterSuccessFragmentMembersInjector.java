@@ -4,7 +4,7 @@ import analytics.SiteCatalystManager;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
@@ -52,7 +52,7 @@ public final class FlashRegisterSuccessFragmentMembersInjector implements Member
      */
     private final Provider<ErrorHandler2> buildInfo;
 
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     private final Provider<AuthNavigator> navigator;
 
@@ -75,7 +75,7 @@ public final class FlashRegisterSuccessFragmentMembersInjector implements Member
     public FlashRegisterSuccessFragmentMembersInjector(Provider<AppNavigator> sessionManager,
             Provider<RulesManager> eventLogger, Provider<BaseViewHelper> resourceProvider,
             Provider<ErrorHandler2> dispatcher, Provider<AppAccessibilityManager> stringResolver,
-            Provider<ErrorHandler2> buildInfo, Provider<x0_2.b_2> viewModelFactory,
+            Provider<ErrorHandler2> buildInfo, Provider<ViewModelProvider.Factory> viewModelFactory,
             Provider<AuthNavigator> navigator, Provider<SiteCatalystManager> eventTracker,
             Provider<TransmitManager> uiState, Provider<PreLoginFlashErrorHandler> preLoginErrorHandler,
             Provider<InterdictChecker> interdictChecker, Provider<LocalizationManager> biometricHelper,
@@ -108,7 +108,7 @@ public final class FlashRegisterSuccessFragmentMembersInjector implements Member
             Provider<AppNavigator> sessionManager, Provider<RulesManager> eventLogger,
             Provider<BaseViewHelper> resourceProvider, Provider<ErrorHandler2> dispatcher,
             Provider<AppAccessibilityManager> stringResolver, Provider<ErrorHandler2> buildInfo,
-            Provider<x0_2.b_2> viewModelFactory, Provider<AuthNavigator> navigator,
+            Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator,
             Provider<SiteCatalystManager> eventTracker, Provider<TransmitManager> uiState,
             Provider<PreLoginFlashErrorHandler> preLoginErrorHandler,
             Provider<InterdictChecker> interdictChecker,
@@ -178,7 +178,7 @@ public final class FlashRegisterSuccessFragmentMembersInjector implements Member
     }
 
     public static void injectViewModelFactory(FlashRegisterSuccessFragment instance,
-            x0_2.b_2 viewModelFactory) {
+            ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -4,7 +4,7 @@ import accessibility.AppAccessibilityManager;
 
 import analytics.AnalyticsTracker;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.PasscodeStore;
 
@@ -28,19 +28,19 @@ import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
-import managers.BnplManager;
+import bnpl.BnplManager;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Fills a ForgotPasswordForCFCAFragment in three layers: the common base fields, the fields set
  * through ForgotPasswordBaseInjector, and last the two this fragment declares itself.
  */
-public final class ForgotPasswordForCFCAFragmentMembersInjector implements g_2<ForgotPasswordForCFCAFragment> {
+public final class ForgotPasswordForCFCAFragmentMembersInjector implements MembersInjector<ForgotPasswordForCFCAFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -57,7 +57,7 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements g_2<F
    */
   private final Provider<BaseErrorHandler> viewErrorHandler;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -104,7 +104,7 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements g_2<F
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<DateUtils> dateUtils,
       Provider<TextFieldMaskUtils> textMaskUtils,
@@ -144,14 +144,14 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements g_2<F
     this.gson = gson;
   }
 
-  public static g_2<ForgotPasswordForCFCAFragment> create(
+  public static MembersInjector<ForgotPasswordForCFCAFragment> create(
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<DateUtils> dateUtils,
       Provider<TextFieldMaskUtils> textMaskUtils,

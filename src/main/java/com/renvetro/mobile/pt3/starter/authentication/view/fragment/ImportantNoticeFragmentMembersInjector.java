@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -15,7 +15,7 @@ import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -23,7 +23,7 @@ import rules.RulesManager;
  * Fills an ImportantNoticeFragment with the six common base fields plus its own viewModelFactory
  * and authNavigator.
  */
-public final class ImportantNoticeFragmentMembersInjector implements g_2<ImportantNoticeFragment> {
+public final class ImportantNoticeFragmentMembersInjector implements MembersInjector<ImportantNoticeFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -40,7 +40,7 @@ public final class ImportantNoticeFragmentMembersInjector implements g_2<Importa
    */
   private final Provider<BaseErrorHandler> viewErrorHandler;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -54,7 +54,7 @@ public final class ImportantNoticeFragmentMembersInjector implements g_2<Importa
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
@@ -66,14 +66,14 @@ public final class ImportantNoticeFragmentMembersInjector implements g_2<Importa
     this.authNavigator = authNavigator;
   }
 
-  public static g_2<ImportantNoticeFragment> create(
+  public static MembersInjector<ImportantNoticeFragment> create(
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator) {
     return new ImportantNoticeFragmentMembersInjector(navigator, rulesManager, viewHelper, baseErrorHandler, accessibilityManager, viewErrorHandler, viewModelFactory, authNavigator);
   }
@@ -84,7 +84,7 @@ public final class ImportantNoticeFragmentMembersInjector implements g_2<Importa
   }
 
   public static void injectViewModelFactory(ImportantNoticeFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

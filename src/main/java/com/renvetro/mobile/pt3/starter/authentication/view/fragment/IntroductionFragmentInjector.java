@@ -15,8 +15,8 @@ import errors.ErrorHandler2;
 
 import analytics.SiteCatalystManager;
 
-import common.BaseViewHelper;
-import common.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 
 import rules.RulesManager;
 

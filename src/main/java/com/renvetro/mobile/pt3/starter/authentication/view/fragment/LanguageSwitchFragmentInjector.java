@@ -9,14 +9,14 @@ import com.ralvirio.mobile.domain_common.common.utils.UIUtils;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills the injectable fields of a LanguageSwitchFragment. appNavigator and rulesManager are

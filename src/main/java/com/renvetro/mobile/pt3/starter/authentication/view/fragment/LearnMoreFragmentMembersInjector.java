@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -13,25 +13,25 @@ import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import ui.AppNavigator;
-import ui.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Fills a LearnMoreFragment from nine providers. It keeps no other state, so one injector can be
  * reused for any number of instances.
  */
-public final class LearnMoreFragmentMembersInjector implements g_2<LearnMoreFragment> {
+public final class LearnMoreFragmentMembersInjector implements MembersInjector<LearnMoreFragment> {
     private final Provider<AppNavigator> presenter;
     private final Provider<RulesManager> appConfig;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> resourceProvider;
     private final Provider<AppAccessibilityManager> schedulerProvider;
     private final Provider<ErrorHandler2> baseContext;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<ErrorHandler> errorHandler;
 
@@ -41,7 +41,7 @@ public final class LearnMoreFragmentMembersInjector implements g_2<LearnMoreFrag
      * from common.utils, a type distinct from ErrorHandler2, so mixing it with those two is caught
      * by the compiler.
      */
-    public LearnMoreFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
+    public LearnMoreFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
         this.presenter = provider;
         this.appConfig = provider2;
         this.analytics = provider3;
@@ -53,7 +53,7 @@ public final class LearnMoreFragmentMembersInjector implements g_2<LearnMoreFrag
         this.errorHandler = provider9;
     }
 
-    public static g_2<LearnMoreFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
+    public static MembersInjector<LearnMoreFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
         return new LearnMoreFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
     }
 
@@ -65,7 +65,7 @@ public final class LearnMoreFragmentMembersInjector implements g_2<LearnMoreFrag
         instance.navigator = navigator2;
     }
 
-    public static void injectViewModelFactory(LearnMoreFragment instance, x0_2.b_2 factory) {
+    public static void injectViewModelFactory(LearnMoreFragment instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 

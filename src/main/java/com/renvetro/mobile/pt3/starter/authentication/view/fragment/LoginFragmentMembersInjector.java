@@ -54,7 +54,7 @@ import popup.Popup;
 
 import biometric.Biometric;
 
-import account.Account;
+import session.Account;
 
 /**
  * Dagger members injector for LoginFragment. It keeps one Provider per injected member and copies

@@ -2,31 +2,31 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseDialogFragmentMembersInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills an OtpGeneratorAlertDialog. It goes through BaseDialogFragmentMembersInjector instead of
  * the fragment base injectors, and the accessibility manager is the only base member it sets.
  */
-public final class OtpGeneratorAlertDialogMembersInjector implements g_2<OtpGeneratorAlertDialog> {
+public final class OtpGeneratorAlertDialogMembersInjector implements MembersInjector<OtpGeneratorAlertDialog> {
     private final Provider<AppAccessibilityManager> baseContext;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<RxScheduler> rxSchedulers;
 
-    public OtpGeneratorAlertDialogMembersInjector(Provider<AppAccessibilityManager> provider, Provider<x0_2.b_2> provider2, Provider<RxScheduler> provider3) {
+    public OtpGeneratorAlertDialogMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ViewModelProvider.Factory> provider2, Provider<RxScheduler> provider3) {
         this.baseContext = provider;
         this.viewModelFactory = provider2;
         this.rxSchedulers = provider3;
     }
 
-    public static g_2<OtpGeneratorAlertDialog> create(Provider<AppAccessibilityManager> provider, Provider<x0_2.b_2> provider2, Provider<RxScheduler> provider3) {
+    public static MembersInjector<OtpGeneratorAlertDialog> create(Provider<AppAccessibilityManager> provider, Provider<ViewModelProvider.Factory> provider2, Provider<RxScheduler> provider3) {
         return new OtpGeneratorAlertDialogMembersInjector(provider, provider2, provider3);
     }
 
@@ -34,7 +34,7 @@ public final class OtpGeneratorAlertDialogMembersInjector implements g_2<OtpGene
         instance.rxSchedulers = rxScheduler;
     }
 
-    public static void injectViewModelFactory(OtpGeneratorAlertDialog instance, x0_2.b_2 factory) {
+    public static void injectViewModelFactory(OtpGeneratorAlertDialog instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 

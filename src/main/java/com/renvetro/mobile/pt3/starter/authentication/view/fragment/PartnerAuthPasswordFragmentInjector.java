@@ -13,13 +13,13 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets six fields: the accessibility manager through BaseDialogFragmentMembersInjector, and the
  * other five directly. This fragment takes ErrorHandler, not ErrorHandler2.
  */
-public final class PartnerAuthPasswordFragmentInjector implements g_2<PartnerAuthPasswordFragment> {
+public final class PartnerAuthPasswordFragmentInjector implements MembersInjector<PartnerAuthPasswordFragment> {
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
   private final Provider<IKeyValueStore> keyValueStore;
@@ -49,7 +49,7 @@ public final class PartnerAuthPasswordFragmentInjector implements g_2<PartnerAut
     this.siteCatalystManager = siteCatalystManager;
   }
 
-  public static g_2<PartnerAuthPasswordFragment> create(
+  public static MembersInjector<PartnerAuthPasswordFragment> create(
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<IKeyValueStore> keyValueStore, Provider<SessionApi> sessionApi,
       Provider<RxScheduler> scheduler, Provider<ErrorHandler> errorHandler,

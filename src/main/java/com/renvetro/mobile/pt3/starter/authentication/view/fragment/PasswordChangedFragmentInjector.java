@@ -16,8 +16,8 @@ import analytics.SiteCatalystManager;
 
 import app.auth.AuthApi;
 
-import common.BaseViewHelper;
-import common.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 
 import rules.RulesManager;
 

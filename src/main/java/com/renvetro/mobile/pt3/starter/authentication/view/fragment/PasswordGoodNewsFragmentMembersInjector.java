@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.AuthApi;
 
@@ -16,27 +16,27 @@ import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import reporting.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import rules.RulesManager;
 
-import ui.AppNavigator;
-import ui.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Copies twelve providers into a PasswordGoodNewsFragment each time injectMembers runs. The
  * providers are only read there, so one injector can fill any number of fragment instances.
  */
-public final class PasswordGoodNewsFragmentMembersInjector implements g_2<PasswordGoodNewsFragment> {
+public final class PasswordGoodNewsFragmentMembersInjector implements MembersInjector<PasswordGoodNewsFragment> {
     private final Provider<AppNavigator> presenter;
     private final Provider<RulesManager> appConfig;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> resourceProvider;
     private final Provider<AppAccessibilityManager> schedulerProvider;
     private final Provider<ErrorHandler2> baseContext;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<SiteCatalystManager> uiEventHandler;
     private final Provider<AuthUtils> authUtils;
@@ -48,7 +48,7 @@ public final class PasswordGoodNewsFragmentMembersInjector implements g_2<Passwo
      * provider6 are both Provider<ErrorHandler2>, so swapping them still compiles but fills
      * resourceProvider and the glassbox manager from each other's source.
      */
-    public PasswordGoodNewsFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
+    public PasswordGoodNewsFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
         this.presenter = provider;
         this.appConfig = provider2;
         this.analytics = provider3;
@@ -63,7 +63,7 @@ public final class PasswordGoodNewsFragmentMembersInjector implements g_2<Passwo
         this.keyValueStore = provider12;
     }
 
-    public static g_2<PasswordGoodNewsFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
+    public static MembersInjector<PasswordGoodNewsFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
         return new PasswordGoodNewsFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 
@@ -91,7 +91,7 @@ public final class PasswordGoodNewsFragmentMembersInjector implements g_2<Passwo
         instance.uiEventHandler = siteCatalystManager;
     }
 
-    public static void injectViewModelFactory(PasswordGoodNewsFragment instance, x0_2.b_2 factory) {
+    public static void injectViewModelFactory(PasswordGoodNewsFragment instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 

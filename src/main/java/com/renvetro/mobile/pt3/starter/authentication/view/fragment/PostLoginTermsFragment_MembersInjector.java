@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,7 +14,7 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
 import javax.inject.Provider;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import dagger.MembersInjector;
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -17,17 +17,17 @@ import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Fills the injected fields of a PreLoginTermsFragment. The six common base fields come first,
  * then the fragment's own five.
  */
-public final class PreLoginTermsFragmentMembersInjector implements g_2<PreLoginTermsFragment> {
+public final class PreLoginTermsFragmentMembersInjector implements MembersInjector<PreLoginTermsFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -44,7 +44,7 @@ public final class PreLoginTermsFragmentMembersInjector implements g_2<PreLoginT
    */
   private final Provider<BaseErrorHandler> viewErrorHandler;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -62,7 +62,7 @@ public final class PreLoginTermsFragmentMembersInjector implements g_2<PreLoginT
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager,
       Provider<TermsManager> termsManager) {
@@ -78,14 +78,14 @@ public final class PreLoginTermsFragmentMembersInjector implements g_2<PreLoginT
     this.termsManager = termsManager;
   }
 
-  public static g_2<PreLoginTermsFragment> create(
+  public static MembersInjector<PreLoginTermsFragment> create(
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager,
       Provider<TermsManager> termsManager) {
@@ -116,7 +116,7 @@ public final class PreLoginTermsFragmentMembersInjector implements g_2<PreLoginT
   }
 
   public static void injectViewModelFactory(PreLoginTermsFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

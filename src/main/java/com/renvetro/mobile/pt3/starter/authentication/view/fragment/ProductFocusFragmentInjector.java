@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
  * Sets seven fields: five through BaseFragmentInjector, one through BaseFragmentMembersInjector,
  * and the view model factory through this class's own setter.
  */
-public final class ProductFocusFragmentInjector implements g_2<ProductFocusFragment> {
+public final class ProductFocusFragmentInjector implements MembersInjector<ProductFocusFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -35,7 +35,7 @@ public final class ProductFocusFragmentInjector implements g_2<ProductFocusFragm
 
   private final Provider<ErrorHandler2> errorHandler2Alt;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   /**
    * errorHandler2 and errorHandler2Alt share a type, so only their position keeps them apart. The
@@ -45,7 +45,7 @@ public final class ProductFocusFragmentInjector implements g_2<ProductFocusFragm
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -55,11 +55,11 @@ public final class ProductFocusFragmentInjector implements g_2<ProductFocusFragm
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static g_2<ProductFocusFragment> create(Provider<AppNavigator> navigator,
+  public static MembersInjector<ProductFocusFragment> create(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new ProductFocusFragmentInjector(navigator, rulesManager, viewHelper, errorHandler2, accessibilityManager, errorHandler2Alt, viewModelFactory);
   }
 
@@ -67,7 +67,7 @@ public final class ProductFocusFragmentInjector implements g_2<ProductFocusFragm
    * This writes the field directly, so viewModelFactory on the fragment has to stay visible to
    * this package.
    */
-  public static void injectViewModelFactory(ProductFocusFragment instance, x0_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(ProductFocusFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

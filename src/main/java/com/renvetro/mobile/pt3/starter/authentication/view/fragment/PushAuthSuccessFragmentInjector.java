@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -22,7 +22,7 @@ import rules.RulesManager;
  * Sets the base-fragment fields, plus a view model factory that is assigned through another
  * injector's setter.
  */
-public final class PushAuthSuccessFragmentInjector implements g_2<PushAuthSuccessFragment> {
+public final class PushAuthSuccessFragmentInjector implements MembersInjector<PushAuthSuccessFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -35,13 +35,13 @@ public final class PushAuthSuccessFragmentInjector implements g_2<PushAuthSucces
 
   private final Provider<ErrorHandler2> errorHandler2Alt;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   public PushAuthSuccessFragmentInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager, Provider<BaseViewHelper> viewHelper,
       Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.navigator = navigator;
     this.rulesManager = rulesManager;
     this.viewHelper = viewHelper;
@@ -55,11 +55,11 @@ public final class PushAuthSuccessFragmentInjector implements g_2<PushAuthSucces
    * errorHandler2 and errorHandler2Alt share a type. Their positions here have to match the
    * constructor, because the compiler cannot tell them apart.
    */
-  public static g_2<PushAuthSuccessFragment> create(
+  public static MembersInjector<PushAuthSuccessFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<ErrorHandler2> errorHandler2Alt, Provider<x0_2.b_2> viewModelFactory) {
+      Provider<ErrorHandler2> errorHandler2Alt, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new PushAuthSuccessFragmentInjector(navigator, rulesManager, viewHelper, errorHandler2, accessibilityManager, errorHandler2Alt, viewModelFactory);
   }
 

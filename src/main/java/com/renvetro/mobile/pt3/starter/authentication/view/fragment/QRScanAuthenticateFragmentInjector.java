@@ -15,11 +15,11 @@ import app.session.SessionApi;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
-import security.DeviceSecurityChecker;
+import devicesecurity.DeviceSecurityChecker;
 
 import errors.ErrorHandler2;
 
@@ -44,7 +44,7 @@ import challenge.ChallengeManager;
  * Twenty-three providers feed twenty-four setter calls, because the rules manager is fetched
  * twice. Six calls go to base-class injectors and the rest to this class's setters.
  */
-public final class QRScanAuthenticateFragmentInjector implements g_2<QRScanAuthenticateFragment> {
+public final class QRScanAuthenticateFragmentInjector implements MembersInjector<QRScanAuthenticateFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -141,7 +141,7 @@ public final class QRScanAuthenticateFragmentInjector implements g_2<QRScanAuthe
    * The argument order mirrors the constructor exactly. Adding a dependency means extending the
    * field list, the constructor, this method and injectMembers together.
    */
-  public static g_2<QRScanAuthenticateFragment> create(
+  public static MembersInjector<QRScanAuthenticateFragment> create(
       Provider<AppNavigator> navigator, Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper, Provider<ErrorHandler2> errorHandler2,
       Provider<AppAccessibilityManager> accessibilityManager,

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 

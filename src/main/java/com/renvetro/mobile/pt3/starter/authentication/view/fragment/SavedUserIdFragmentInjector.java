@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -12,14 +12,14 @@ import com.ralvirio.mobile.domain_common.common.utils.UIUtils;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills the injectable fields of a SavedUserIdFragment from the providers given at construction.

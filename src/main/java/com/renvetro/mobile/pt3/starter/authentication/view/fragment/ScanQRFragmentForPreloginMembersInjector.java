@@ -23,15 +23,15 @@ import javax.inject.Provider;
 
 import logging.Logger;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
-import reporting.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import repository.CRBRepository;
 
 import rules.RulesManager;
 
-import security.DeviceSecurityChecker;
+import devicesecurity.DeviceSecurityChecker;
 
 import app.session.SessionApi;
 
@@ -39,14 +39,14 @@ import settings.SettingsStore;
 
 import tracking.Tracker;
 
-import ui.AppNavigator;
-import ui.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Fills a ScanQRFragmentForPrelogin in three passes. First the base fragment members, then the
  * members set through QRScanAuthenticateFragmentInjector, then two setters of this class.
  */
-public final class ScanQRFragmentForPreloginMembersInjector implements g_2<ScanQRFragmentForPrelogin> {
+public final class ScanQRFragmentForPreloginMembersInjector implements MembersInjector<ScanQRFragmentForPrelogin> {
     private final Provider<AppNavigator> presenter;
     private final Provider<RulesManager> appConfig;
     private final Provider<BaseViewHelper> analytics;
@@ -105,10 +105,10 @@ public final class ScanQRFragmentForPreloginMembersInjector implements g_2<ScanQ
     }
 
     /**
-     * Builds the same object as the constructor, but returns it typed as g_2 so callers depend
+     * Builds the same object as the constructor, but returns it typed as MembersInjector so callers depend
      * only on that type.
      */
-    public static g_2<ScanQRFragmentForPrelogin> create(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<CryptoManager> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<Logger> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<Tracker> tracker2) {
+    public static MembersInjector<ScanQRFragmentForPrelogin> create(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<CryptoManager> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<Logger> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<Tracker> tracker2) {
         ScanQRFragmentForPreloginMembersInjector scanQRFragmentForPreloginMembersInjector = new ScanQRFragmentForPreloginMembersInjector(presenter2, appConfig2, analytics2, resourceProvider2, schedulerProvider2, baseContext2, navigator2, loginFlow2, keyValueStore2, secureStorageManager2, uiEventHandler2, dataManager2, networkController2, cryptoManager2, interdictHandler2, sessionManager2, errorHandler2, logger2, identityService2, qrScanner2, configStoreProvider2, configStore2, tracker2);
         return scanQRFragmentForPreloginMembersInjector;
     }

@@ -79,7 +79,7 @@ public class SelectCardTypeBottomSheetDialog extends BottomSheetDialog {
         // The view must already be attached by setContentView, because the sheet container is
         // looked up through its parent.
         bottomSheetBehavior = BottomSheetBehavior.from(((View) popUpLayout.getParent()).findViewById(R.id.design_bottom_sheet));
-        bottomSheetBehavior.a0(popUpLayout.getHeight());
+        bottomSheetBehavior.setPeekHeight(popUpLayout.getHeight());
     }
 
     public int getSelectedCard() {

@@ -18,8 +18,8 @@ import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
-import common.BaseViewHelper;
-import common.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 
 import rules.RulesManager;
 

@@ -21,8 +21,8 @@ import analytics.SiteCatalystManager;
 
 import transmit.TransmitManager;
 
-import common.BaseViewHelper;
-import common.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 
 import rules.RulesManager;
 

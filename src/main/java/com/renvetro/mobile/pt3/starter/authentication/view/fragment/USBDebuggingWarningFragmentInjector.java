@@ -7,16 +7,16 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import q1.CRBRepository;
+import repository.CRBRepository;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 import a6.UsbDebuggingHelper;
 
 /**

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -12,7 +12,7 @@ import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -20,21 +20,21 @@ import rules.RulesManager;
 
 import app.session.SessionApi;
 
-import ui.AppNavigator;
-import ui.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Fills a UserRegisterSuccessFragment from ten providers. It keeps no other state, so one injector
  * serves every fragment it is given.
  */
-public final class UserRegisterSuccessFragmentMembersInjector implements g_2<UserRegisterSuccessFragment> {
+public final class UserRegisterSuccessFragmentMembersInjector implements MembersInjector<UserRegisterSuccessFragment> {
     private final Provider<AppNavigator> presenter;
     private final Provider<RulesManager> appConfig;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> resourceProvider;
     private final Provider<AppAccessibilityManager> schedulerProvider;
     private final Provider<ErrorHandler2> baseContext;
-    private final Provider<x0_2.b_2> viewModelFactory;
+    private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<CRBRepository> uiEventHandler;
     private final Provider<SessionApi> dataManager;
@@ -43,7 +43,7 @@ public final class UserRegisterSuccessFragmentMembersInjector implements g_2<Use
      * Arguments are matched by position, and create must keep the same order. provider4 and
      * provider6 are both Provider<ErrorHandler2>, so swapping them would still compile.
      */
-    public UserRegisterSuccessFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
+    public UserRegisterSuccessFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
         this.presenter = provider;
         this.appConfig = provider2;
         this.analytics = provider3;
@@ -56,7 +56,7 @@ public final class UserRegisterSuccessFragmentMembersInjector implements g_2<Use
         this.dataManager = provider10;
     }
 
-    public static g_2<UserRegisterSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<x0_2.b_2> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
+    public static MembersInjector<UserRegisterSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
         return new UserRegisterSuccessFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 
@@ -80,7 +80,7 @@ public final class UserRegisterSuccessFragmentMembersInjector implements g_2<Use
         instance.uiEventHandler = repo;
     }
 
-    public static void injectViewModelFactory(UserRegisterSuccessFragment instance, x0_2.b_2 factory) {
+    public static void injectViewModelFactory(UserRegisterSuccessFragment instance, ViewModelProvider.Factory factory) {
         instance.viewModelFactory = factory;
     }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.AuthApi;
 
@@ -15,7 +15,7 @@ import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngine
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
-import content.LocalizationManager;
+import localization.LocalizationManager;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -24,22 +24,22 @@ import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
-import managers.TransmitManager;
+import transmit.TransmitManager;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
 import rules.RulesManager;
 
-import tracking.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 /**
  * Fills the injected fields of a UserRegistrationFragment that was built elsewhere. Each call to
  * injectMembers asks every one of the eighteen providers again, so injecting twice re-reads them
  * all.
  */
-public final class UserRegistrationFragmentMembersInjector implements g_2<UserRegistrationFragment> {
+public final class UserRegistrationFragmentMembersInjector implements MembersInjector<UserRegistrationFragment> {
   private final Provider<AppNavigator> navigator;
 
   private final Provider<RulesManager> rulesManager;
@@ -57,7 +57,7 @@ public final class UserRegistrationFragmentMembersInjector implements g_2<UserRe
    */
   private final Provider<BaseErrorHandler> viewErrorHandler;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<AuthNavigator> authNavigator;
 
@@ -92,7 +92,7 @@ public final class UserRegistrationFragmentMembersInjector implements g_2<UserRe
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<InterdictChecker> interdictChecker,
       Provider<ErrorHandler> errorHandler,
@@ -128,14 +128,14 @@ public final class UserRegistrationFragmentMembersInjector implements g_2<UserRe
    * Returns the injector typed only as its interface, so callers depend on nothing but
    * injectMembers.
    */
-  public static g_2<UserRegistrationFragment> create(
+  public static MembersInjector<UserRegistrationFragment> create(
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
       Provider<BaseErrorHandler> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
       Provider<BaseErrorHandler> viewErrorHandler,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<InterdictChecker> interdictChecker,
       Provider<ErrorHandler> errorHandler,
@@ -209,7 +209,7 @@ public final class UserRegistrationFragmentMembersInjector implements g_2<UserRe
   }
 
   public static void injectViewModelFactory(UserRegistrationFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

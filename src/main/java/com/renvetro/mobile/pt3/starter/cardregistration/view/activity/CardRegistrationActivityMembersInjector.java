@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.cardregistration.view.activity;
 
-import account.AccountRepository;
+import core.AccountRepository;
 
 import accessibility.AppAccessibilityManager;
 
@@ -9,7 +9,7 @@ import analytics.SiteCatalystManager;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 
 import biometric.BiometricHelper;
@@ -57,11 +57,11 @@ import core.SummaryRepository;
 import dagger.android.DispatchingAndroidInjector;
 
 import data.DataStore;
-import data.RemoteConfig;
+import config.RemoteConfig;
 
 import dialog.DialogManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -73,7 +73,7 @@ import pin.PinManager;
 
 import rules.RulesManager;
 
-import security.DeviceSecurityChecker;
+import devicesecurity.DeviceSecurityChecker;
 
 import app.session.SessionApi;
 
@@ -83,7 +83,7 @@ import telemetry.api.LogListener;
 
 import timeout.SessionTimeoutManager;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import transmit.TransmitManager;
 
@@ -152,7 +152,7 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
 
   private final Provider<IdentityService> identityServiceProvider;
 
-  private final Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashReporterProvider;
 
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
@@ -231,7 +231,7 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<LocalizationManager> navigationHelperProvider,
       Provider<SummaryRepository> fingerprintAuthenticatorProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> featureFlagsProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,
@@ -333,7 +333,7 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<LocalizationManager> navigationHelperProvider,
       Provider<SummaryRepository> fingerprintAuthenticatorProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> featureFlagsProvider,
       Provider<AccountRepository> accountRepositoryProvider,
       Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,

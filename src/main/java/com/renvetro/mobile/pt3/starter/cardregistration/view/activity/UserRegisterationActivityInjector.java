@@ -8,12 +8,12 @@ import analytics.AnalyticsManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 
 import biometric.BiometricManager;
 
-import biometricutils.BiometricHelper;
+import biometric.BiometricHelper;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -39,7 +39,7 @@ import com.google.gson.Gson;
 
 import app.content.api.ContentRepository;
 
-import datastore.Cache;
+import cache.Cache;
 import datastore.KeyManager;
 
 import devicesecurity.DeviceSecurityChecker;
@@ -48,7 +48,7 @@ import errordialog.ErrorDialogHelper;
 
 import featureflag.FeatureFlagManager;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -60,8 +60,8 @@ import login.AuthService;
 
 import message.MessageManager;
 
-import navigation.AppNavigator;
-import navigation.SummaryRepository;
+import core.AppNavigator;
+import core.SummaryRepository;
 
 import rules.RulesManager;
 
@@ -69,13 +69,13 @@ import app.session.SessionApi;
 
 import settings.SettingsStore;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import timeout.SessionTimer;
 
 import token.TokenManager;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import transmit.TransmitManager;
 
@@ -145,7 +145,7 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
 
   private final Provider<IdentityService> identityServiceProvider;
 
-  private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
 
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
@@ -214,7 +214,7 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<LocalizationManager> localizationManagerProvider,
       Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> transmitManagerProvider,
       Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
@@ -309,7 +309,7 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<LocalizationManager> localizationManagerProvider,
       Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<IdentityService> identityServiceProvider,
-      Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> transmitManagerProvider,
       Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.common.ui.base;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -27,29 +27,29 @@ import javax.inject.Provider;
 
 import accessibility.AppAccessibilityManager;
 import alerthandler.AlertHandler;
-import alertservice.AlertService;
-import auth.AuthApi;
+import alerts.AlertService;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 import biometric.BiometricManager;
-import biometrichelper.BiometricHelper;
+import biometric.BiometricHelper;
 import cache.CacheManager;
 import cache.CacheStore;
 import app.content.api.ContentRepository;
 import dagger.MembersInjector;
 import devicesecurity.DeviceSecurityChecker;
-import featureflags.FeatureFlagManager;
+import featureflag.FeatureFlagManager;
 import localization.LocalizationManager;
 import telemetry.api.LogListener;
-import messaging.MessageManager;
-import navigation.AppNavigator;
-import navigation.SummaryRepository;
+import message.MessageManager;
+import core.AppNavigator;
+import core.SummaryRepository;
 import operations.OperationsLogger;
 import rules.RulesManager;
 import app.session.SessionApi;
-import sessiontimer.SessionTimer;
+import timeout.SessionTimer;
 import settings.SettingsStore;
 import token.TokenManager;
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 import transmit.TransmitManager;
 
 /**
@@ -87,7 +87,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     private final Provider<LocalizationManager> featureProvider;
     private final Provider<SummaryRepository> userProvider;
     private final Provider<IdentityService> identityServiceProvider;
-    private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider;
+    private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
     private final Provider<PaymentUtils> paymentUtilsProvider;
     private final Provider<TransmitManager> pinProvider;
     private final Provider<SessionTimer> sessionTimerProvider;
@@ -108,7 +108,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * auth. A second single-type import of the same simple name would not compile. The two
      * providers stay distinct: loginProvider feeds authApi and this one feeds authRepository.
      */
-    private final Provider<authentication.AuthApi> resourceProvider;
+    private final Provider<app.auth.AuthApi> resourceProvider;
     private final Provider<KeyBoardManager> keyBoardProvider;
     private final Provider<BiometricManager> biometricProvider;
     private final Provider<FeatureFlagManager> featureFlagProvider;
@@ -147,7 +147,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
                                         Provider<LocalizationManager> featureProvider,
                                         Provider<SummaryRepository> userProvider,
                                         Provider<IdentityService> identityServiceProvider,
-                                        Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+                                        Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
                                         Provider<PaymentUtils> paymentUtilsProvider,
                                         Provider<TransmitManager> pinProvider,
                                         Provider<SessionTimer> sessionTimerProvider,
@@ -163,7 +163,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
                                         Provider<OperationsLogger> errorDialogUtilProvider,
                                         Provider<PasscodeStore> statusProvider,
                                         Provider<AnalyticsTracker> trackingProvider,
-                                        Provider<authentication.AuthApi> resourceProvider,
+                                        Provider<app.auth.AuthApi> resourceProvider,
                                         Provider<KeyBoardManager> keyBoardProvider,
                                         Provider<BiometricManager> biometricProvider,
                                         Provider<FeatureFlagManager> featureFlagProvider) {
@@ -271,7 +271,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     }
 
     /**
-     * Sets authApi from an auth.AuthApi. Despite the similar names, this is a different field and
+     * Sets authApi from an app.auth.AuthApi. Despite the similar names, this is a different field and
      * type from the one injectResourceProvider sets.
      */
     public static <V extends BaseView> void injectResources(BaseActivity<V> baseActivity, AuthApi authApi) {
@@ -279,10 +279,10 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     }
 
     /**
-     * Sets authRepository from an authentication.AuthApi. It is fed from resourceProvider, and the
+     * Sets authRepository from an app.auth.AuthApi. It is fed from resourceProvider, and the
      * target field name differs from the method name.
      */
-    public static <V extends BaseView> void injectResourceProvider(BaseActivity<V> baseActivity, authentication.AuthApi authApi) {
+    public static <V extends BaseView> void injectResourceProvider(BaseActivity<V> baseActivity, app.auth.AuthApi authApi) {
         baseActivity.authRepository = authApi;
     }
 
@@ -331,7 +331,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.verificationManager = verificationManager;
     }
 
-    public static <V extends BaseView> void injectCrashlytics(BaseActivity<V> baseActivity, com.google.firebase.crashlytics.d_2 crashlytics) {
+    public static <V extends BaseView> void injectCrashlytics(BaseActivity<V> baseActivity, com.google.firebase.crashlytics.FirebaseCrashlytics crashlytics) {
         baseActivity.crashlytics = crashlytics;
     }
 
@@ -383,7 +383,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * MembersInjector interface, so callers hold no reference to this concrete class. V is fixed
      * by the caller and only flows into the BaseActivity<V> type.
      */
-    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<CacheManager> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheStore> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<authentication.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
+    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<CacheManager> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheStore> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<app.auth.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
         return new BaseActivity_MembersInjector<V>(schedulerProvider, eventProvider, networkStoreProvider, securityManagerProvider, contentProvider, keyValueStoreProvider, secureStorageProvider, authProvider, appConfigProvider, gsonProvider, commonErrorHandlerProvider, cacheProvider, identityProvider, deviceManagerProvider, sessionProvider, configProvider, keyProvider, certConfigProvider, analyticsProvider, alertProvider, errorHandlerProvider, paymentErrorHelperProvider, preLoginErrorHandlerProvider, errorDialogProvider, perfLoggerProvider, featureProvider, userProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider, pinProvider, sessionTimerProvider, navigationProvider, loginProvider, tokenProvider, messageProvider, networkControllerProvider, stringsProvider, dialogProvider, paymentProvider, verificationProvider, errorDialogUtilProvider, statusProvider, trackingProvider, resourceProvider, keyBoardProvider, biometricProvider, featureFlagProvider);
     }
 

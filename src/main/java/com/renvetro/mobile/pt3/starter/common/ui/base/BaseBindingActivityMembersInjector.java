@@ -1,10 +1,10 @@
 package com.renvetro.mobile.pt3.starter.common.ui.base;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import androidx.databinding.ViewDataBinding;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 
 import app.session.SessionApi;
@@ -13,7 +13,7 @@ import accessibility.AppAccessibilityManager;
 
 import alerts.AlertService;
 
-import biometrics.BiometricHelper;
+import biometric.BiometricHelper;
 
 import cache.CacheManager;
 import cache.CacheStore;
@@ -55,7 +55,7 @@ import eligibility.EligibilityRepository;
 
 import errortracking.ErrorTracker;
 
-import features.FeatureFlags;
+import common.FeatureFlags;
 
 import javax.inject.Provider;
 
@@ -67,18 +67,18 @@ import rules.RulesManager;
 
 import settings.SettingsRepository;
 
-import settingsstore.SettingsStore;
+import settings.SettingsStore;
 
 import telemetry.api.LogListener;
 
-import tracking.AnalyticsTracker;
+import analytics.AnalyticsTracker;
 
 import transmit.TransmitManager;
 
 import unsecuredauth.UnsecuredAuthApi;
 
-import navigation.AppNavigator;
-import navigation.SummaryRepository;
+import core.AppNavigator;
+import core.SummaryRepository;
 
 /**
  * Fills the injectable fields of a BaseBindingActivity, holding one Provider per field. V and T
@@ -127,7 +127,7 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
     private final Provider<LocalizationManager> localizationManagerProvider;
     private final Provider<SummaryRepository> summaryRepositoryProvider;
     private final Provider<IdentityService> identityService;
-    private final Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider;
+    private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
     private final Provider<PaymentUtils> paymentUtils;
     private final Provider<TransmitManager> transmitManagerProvider;
 
@@ -184,7 +184,7 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<LocalizationManager> localizationManagerProvider,
             Provider<SummaryRepository> summaryRepositoryProvider,
             Provider<IdentityService> identityService,
-            Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+            Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
             Provider<PaymentUtils> paymentUtils,
             Provider<TransmitManager> transmitManagerProvider,
             Provider<SessionTimerManager> sessionTimerManagerProvider,
@@ -294,7 +294,7 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<LocalizationManager> localizationManagerProvider,
             Provider<SummaryRepository> summaryRepositoryProvider,
             Provider<IdentityService> identityService,
-            Provider<com.google.firebase.crashlytics.d_2> crashlyticsProvider,
+            Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
             Provider<PaymentUtils> paymentUtils,
             Provider<TransmitManager> transmitManagerProvider,
             Provider<SessionTimerManager> sessionTimerManagerProvider,

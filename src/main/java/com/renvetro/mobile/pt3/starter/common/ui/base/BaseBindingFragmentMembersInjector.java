@@ -12,10 +12,10 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import glassbox.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import navigation.AppNavigator;
-import navigation.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Sets the same six fields as BaseFragmentMembersInjector, in the same order. Five go through

@@ -8,7 +8,7 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import glassbox.ErrorHandler2;
+import errors.ErrorHandler2;
 
 /**
  * Injects the accessibility, glassbox and rules manager fields of a BaseBottomSheetDialogFragment.

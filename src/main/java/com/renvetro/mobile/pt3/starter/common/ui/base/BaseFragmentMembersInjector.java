@@ -8,10 +8,10 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import glassbox.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import navigation.AppNavigator;
-import navigation.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 import accessibility.AppAccessibilityManager;
 

@@ -1,16 +1,16 @@
 package com.renvetro.mobile.pt3.starter.createpin.view.activity;
 
-import accessibility.AccessibilityHelper;
+import a11y.AccessibilityHelper;
 
 import analytics.AnalyticsTracker;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import appaccessibility.AppAccessibilityManager;
+import accessibility.AppAccessibilityManager;
 
 import applock.AppLockManager;
 
-import auth.AuthApi;
+import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 
 import biometric.BiometricHelper;
@@ -60,7 +60,7 @@ import locale.LocaleManager;
 
 import localization.LocalizationManager;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -68,15 +68,15 @@ import screenshot.ScreenshotGuard;
 
 import app.session.SessionApi;
 
-import sessiontimer.SessionTimer;
+import timeout.SessionTimer;
 
 import settings.SettingsStore;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
 import telemetry.api.LogListener;
 
-import tracking.EventTracker;
+import helpers.EventTracker;
 
 import transmit.TransmitManager;
 
@@ -85,7 +85,7 @@ import transmit.TransmitManager;
  * fields hold providers, not values, so nothing is fetched until injectMembers runs, and each call
  * fetches afresh.
  */
-public final class CreatePinActivity_MembersInjector implements g_2<CreatePinActivity> {
+public final class CreatePinActivity_MembersInjector implements MembersInjector<CreatePinActivity> {
   private final Provider<RxScheduler> schedulerProvider;
 
   private final Provider<RulesManager> viewModelFactory;
@@ -142,7 +142,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
 
   private final Provider<IdentityService> identityService;
 
-  private final Provider<com.google.firebase.crashlytics.d_2> crashlytics;
+  private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics;
 
   private final Provider<PaymentUtils> paymentUtils;
 
@@ -182,7 +182,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
 
   private final Provider<SessionCache> sessionCache;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<Navigator> navigator;
 
@@ -207,7 +207,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
       Provider<ErrorDialogUtil> errorDialogUtil, Provider<AppFlowPerfLogger> appFlowPerfLogger,
       Provider<LocalizationManager> biometricHelper,
       Provider<SummaryRepository> connectivityMonitor, Provider<IdentityService> identityService,
-      Provider<com.google.firebase.crashlytics.d_2> crashlytics, Provider<PaymentUtils> paymentUtils,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics, Provider<PaymentUtils> paymentUtils,
       Provider<TransmitManager> pinValidator, Provider<EventTracker> eventTracker,
       Provider<DeviceSecurityChecker> resourceProvider, Provider<AuthApi> dialogHelper,
       Provider<AccessibilityHelper> accessibilityHelper, Provider<LocaleManager> localeManager,
@@ -217,7 +217,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
       Provider<PasscodeStore> permissionHelper, Provider<AnalyticsTracker> deepLinkHandler,
       Provider<ClipboardHelper> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
       Provider<ScreenshotGuard> screenshotGuard, Provider<SessionCache> sessionCache,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<Navigator> navigator) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigator) {
     // A field's name does not always match what it feeds. For example, viewModelFactory holds the
     // RulesManager provider and navigationHelper holds the ContentRepository provider. Follow the
     // type and the setter call in injectMembers, not the field name, when rewiring.
@@ -278,7 +278,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
    * or reordering a dependency has to change both signatures, the field list and the forwarding
    * call below together.
    */
-  public static g_2<CreatePinActivity> create(
+  public static MembersInjector<CreatePinActivity> create(
       Provider<RxScheduler> schedulerProvider, Provider<RulesManager> viewModelFactory,
       Provider<NetworkStore> networkStore, Provider<SecurityManager> securityManager,
       Provider<ContentRepository> navigationHelper, Provider<IKeyValueStore> keyValueStore,
@@ -295,7 +295,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
       Provider<ErrorDialogUtil> errorDialogUtil, Provider<AppFlowPerfLogger> appFlowPerfLogger,
       Provider<LocalizationManager> biometricHelper,
       Provider<SummaryRepository> connectivityMonitor, Provider<IdentityService> identityService,
-      Provider<com.google.firebase.crashlytics.d_2> crashlytics, Provider<PaymentUtils> paymentUtils,
+      Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics, Provider<PaymentUtils> paymentUtils,
       Provider<TransmitManager> pinValidator, Provider<EventTracker> eventTracker,
       Provider<DeviceSecurityChecker> resourceProvider, Provider<AuthApi> dialogHelper,
       Provider<AccessibilityHelper> accessibilityHelper, Provider<LocaleManager> localeManager,
@@ -305,7 +305,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
       Provider<PasscodeStore> permissionHelper, Provider<AnalyticsTracker> deepLinkHandler,
       Provider<ClipboardHelper> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
       Provider<ScreenshotGuard> screenshotGuard, Provider<SessionCache> sessionCache,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Navigator> navigator) {
     // Arguments are forwarded strictly by position. This is why the declared order of both
     // parameter lists must stay identical.
@@ -327,7 +327,7 @@ public final class CreatePinActivity_MembersInjector implements g_2<CreatePinAct
    * RulesManager.
    */
   public static void injectViewModelFactory(CreatePinActivity instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

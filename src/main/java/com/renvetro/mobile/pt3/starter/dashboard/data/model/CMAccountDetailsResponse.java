@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -12,7 +12,7 @@ import java.util.List;
  * Account details response, grouped by account type.
  */
 
-public class CMAccountDetailsResponse extends c_2{
+public class CMAccountDetailsResponse extends BaseResponse{
 
 
     /**

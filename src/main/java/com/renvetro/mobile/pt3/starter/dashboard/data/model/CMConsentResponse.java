@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * "retrieveConsentOfferDetailsResponse", so callers read it through
  * getRetrieveConsentOfferDetailsResponse(), which returns null when that key is absent.
  */
-public class CMConsentResponse extends c_2 {
+public class CMConsentResponse extends BaseResponse {
 
     @SerializedName("retrieveConsentOfferDetailsResponse")
     @Expose

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for the deposit charge call. The constructor's accountId goes only to the super
  * constructor, so this class's accountId field stays null until setAccountId() is called.
  */
-public class CMDepositChargeRequest extends b_2 {
+public class CMDepositChargeRequest extends BaseRequest {
 
     @SerializedName("accountId")
     public String accountId;

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.io.Serializable;
  * Response whose hold details sit under "totalHoldAmount". getTotalHoldAmount() returns null when
  * that key is absent.
  */
-public class CMDepositChargeResponse extends c_2 {
+public class CMDepositChargeResponse extends BaseResponse {
 
     @SerializedName("totalHoldAmount")
     @Expose

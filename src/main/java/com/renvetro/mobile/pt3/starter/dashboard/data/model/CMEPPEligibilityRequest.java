@@ -1,12 +1,12 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Only passes its three arguments to the super constructor and adds no fields of its own.
  */
-public class CMEPPEligibilityRequest extends b_2 {
+public class CMEPPEligibilityRequest extends BaseRequest {
 
     public CMEPPEligibilityRequest(String emailID, String notificationContent, String accountId) {
         super(emailID, notificationContent, accountId);

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * Gson model for the EPP eligibility result. Loan amounts, rates, fees and tenor are all kept as
  * strings, so callers must parse them and handle null or unparsable values themselves.
  */
-public class CMEPPEligibilityResponse extends c_2 {
+public class CMEPPEligibilityResponse extends BaseResponse {
 
     @SerializedName("accountId")
     @Expose

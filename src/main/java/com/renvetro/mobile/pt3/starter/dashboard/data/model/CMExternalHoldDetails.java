@@ -1,15 +1,15 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * Top-level hold details extending b_2, with the same JSON keys as
+ * Top-level hold details extending BaseRequest, with the same JSON keys as
  * CMDepositChargeResponse.CMExternalHoldDetails. The two are unrelated types and cannot be cast to
  * each other. The constructor passes all four arguments straight to super.
  */
-public class CMExternalHoldDetails extends b_2 {
+public class CMExternalHoldDetails extends BaseRequest {
 
     @SerializedName("facilitySystemId")
     @Expose

@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 
 /**
  * Declares no fields of its own, so Gson fills only inherited fields.
  */
-public class CMInvestResponse extends c_2 {
+public class CMInvestResponse extends BaseResponse {
 }

@@ -3,7 +3,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Order list response. Amounts are boxed Double, so a key missing from the JSON reads as null
  * rather than 0.
  */
-public class CMMutualFundOrderResponse extends c_2 {
+public class CMMutualFundOrderResponse extends BaseResponse {
     @SerializedName("localCurrencyCode")
     @Expose
     private String localCurrencyCode;

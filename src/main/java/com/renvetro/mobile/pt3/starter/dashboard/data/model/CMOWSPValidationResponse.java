@@ -1,11 +1,11 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class CMOWSPValidationResponse extends c_2 {
+public class CMOWSPValidationResponse extends BaseResponse {
 
     /**
      * The key begins with an upper-case letter. It must match that case exactly, or this field
@@ -26,7 +26,7 @@ public class CMOWSPValidationResponse extends c_2 {
      * The nested payload also extends the same base type, so it carries its own copy of the
      * inherited fields besides the outer one.
      */
-    public class OWSPValidationResponse extends c_2 {
+    public class OWSPValidationResponse extends BaseResponse {
         /**
          * Null when the customer block is absent.
          */

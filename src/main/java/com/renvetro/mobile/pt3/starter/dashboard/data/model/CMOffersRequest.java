@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor only forwards its three values to the inherited constructor and sets nothing
  * else.
  */
-public class CMOffersRequest extends b_2 {
+public class CMOffersRequest extends BaseRequest {
 
     public CMOffersRequest(String countryCode, String langCode, String channelId) {
         super(countryCode, langCode, channelId);

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * The two PSN flags arrive as strings, while the inbox flag is a primitive boolean that reads
  * false when its key is missing.
  */
-public class CMPSNResponse extends c_2 {
+public class CMPSNResponse extends BaseResponse {
 
     @SerializedName("isDeviceAvailableForPSN")
     @Expose

@@ -1,12 +1,12 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for recommendations. Fields not set stay null.
  */
-public class CMRecommendationsRequest extends b_2 {
+public class CMRecommendationsRequest extends BaseRequest {
 
     public CMRecommendationsRequest(String countryCode, String langCode, String channelId) {
         super(countryCode, langCode, channelId);

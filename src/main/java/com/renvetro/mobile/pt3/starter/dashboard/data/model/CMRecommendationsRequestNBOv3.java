@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
-public class CMRecommendationsRequestNBOv3 extends b_2
+public class CMRecommendationsRequestNBOv3 extends BaseRequest
 {
     /**
      * Passes the three values straight to the superclass; this class adds no checks.

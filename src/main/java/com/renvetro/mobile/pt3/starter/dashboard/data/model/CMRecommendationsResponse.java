@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * from the JSON leaves it null, and a returned list is the same instance, so a caller's changes
  * show in this object.
  */
-public class CMRecommendationsResponse extends c_2 {
+public class CMRecommendationsResponse extends BaseResponse {
 
     @SerializedName("recommendedOffers")
     @Expose

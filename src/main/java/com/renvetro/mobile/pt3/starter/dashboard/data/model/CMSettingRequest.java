@@ -1,12 +1,12 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * The constructor forwards its three values to the superclass unchanged.
  */
-public class CMSettingRequest extends b_2 {
+public class CMSettingRequest extends BaseRequest {
     public CMSettingRequest(String eventID, String recievedTime, String transactionToken)
     {
         super(eventID , recievedTime , transactionToken);

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Settings for each card. cardDetails is null when the key is missing, and the getter hands out
  * the stored list itself rather than a copy.
  */
-public class CMSettingsResponse extends c_2 {
+public class CMSettingsResponse extends BaseResponse {
 
     @SerializedName("cardDetails")
     @Expose

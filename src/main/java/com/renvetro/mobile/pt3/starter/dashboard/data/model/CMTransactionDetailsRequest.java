@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
-public class CMTransactionDetailsRequest extends b_2 {
+public class CMTransactionDetailsRequest extends BaseRequest {
     public CMTransactionDetailsRequest(String eventID, String recievedTime, String transactionToken)
     {
         super(eventID , recievedTime , transactionToken);

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.ArrayList;
  * Top-level envelope for the transaction-details call. The whole payload sits under one JSON key,
  * so getTransactionDetailedViewResponse() is null when that key is absent.
  */
-public class CMTransactionDetailsResponse extends c_2 {
+public class CMTransactionDetailsResponse extends BaseResponse {
 
     /**
      * The JSON key starts with a capital letter, unlike every other key in this file. The
@@ -31,7 +31,7 @@ public class CMTransactionDetailsResponse extends c_2 {
      * CMTransactionDetailsResponse. Code that builds one directly needs an outer instance. The
      * nested types below are inner classes too and follow the same rule.
      */
-    public class TransactionDetailedViewResponse  extends c_2
+    public class TransactionDetailedViewResponse  extends BaseResponse
  {
 
         @SerializedName("transactionCurrencyCode")

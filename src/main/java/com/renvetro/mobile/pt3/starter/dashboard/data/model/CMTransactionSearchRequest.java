@@ -1,12 +1,12 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Search request for transactions. Its payload is passed to the base class as a JSON string.
  */
-public class CMTransactionSearchRequest extends b_2 {
+public class CMTransactionSearchRequest extends BaseRequest {
 
     /**
      * All three arguments go unchanged to the superclass constructor.

@@ -3,7 +3,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.ralvirio.mobile.domain_common.common.model.AdditionalInformations;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -15,7 +15,7 @@ import java.util.List;
  * omits its key. Getters hand back the stored list itself, so a caller that edits it changes this
  * response.
  */
-public class CMTransactionSearchResponse extends c_2 {
+public class CMTransactionSearchResponse extends BaseResponse {
     @SerializedName("investmentTransaction")
     @Expose
     private List<InvestmentTransaction> investmentTransaction;

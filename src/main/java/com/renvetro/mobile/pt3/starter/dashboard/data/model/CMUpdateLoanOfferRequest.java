@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson-mapped loan offer update request; every field is optional text sent under its annotated
  * key.
  */
-public class CMUpdateLoanOfferRequest extends b_2 {
+public class CMUpdateLoanOfferRequest extends BaseRequest {
     @SerializedName("accountId")
     @Expose
     private String accountId;
@@ -29,7 +29,7 @@ public class CMUpdateLoanOfferRequest extends b_2 {
     private String waveId;
 
     /**
-     * The arguments go only to the b_2 constructor. None of this class's fields is assigned here,
+     * The arguments go only to the BaseRequest constructor. None of this class's fields is assigned here,
      * so each getter returns null until its setter is called.
      */
     public CMUpdateLoanOfferRequest(String accountId, String campaignId, String offerId) {

@@ -1,10 +1,10 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 
 /**
- * Declares no fields of its own; everything it carries comes from c_2.
+ * Declares no fields of its own; everything it carries comes from BaseResponse.
  */
-public class CMUpdateLoanOfferResponse extends c_2 {
+public class CMUpdateLoanOfferResponse extends BaseResponse {
 
 }

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Fields use an m prefix, but the SerializedName keys fix the JSON names, so renaming the Java
  * fields leaves the request unchanged.
  */
-public class CMUpdateOfferRequest extends b_2 {
+public class CMUpdateOfferRequest extends BaseRequest {
     @SerializedName("accountId")
     @Expose
     private String mAccountId;
@@ -29,7 +29,7 @@ public class CMUpdateOfferRequest extends b_2 {
     private String mWaveId;
 
     /**
-     * The arguments go only to the b_2 constructor. mAccountId, mCampaignId and mOfferStatus stay
+     * The arguments go only to the BaseRequest constructor. mAccountId, mCampaignId and mOfferStatus stay
      * null until their setters run.
      */
     public CMUpdateOfferRequest(String accountId, String campaignId, String offerStatus) {

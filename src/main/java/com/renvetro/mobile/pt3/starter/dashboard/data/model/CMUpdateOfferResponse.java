@@ -1,10 +1,10 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 
 /**
- * Adds nothing to c_2 and has no body of its own.
+ * Adds nothing to BaseResponse and has no body of its own.
  */
-public class CMUpdateOfferResponse extends c_2 {
+public class CMUpdateOfferResponse extends BaseResponse {
 
 }

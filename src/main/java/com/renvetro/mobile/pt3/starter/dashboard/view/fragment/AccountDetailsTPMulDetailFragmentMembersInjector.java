@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -8,7 +8,7 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -36,7 +36,7 @@ public final class AccountDetailsTPMulDetailFragmentMembersInjector implements M
 
   private final Provider<AppAccessibilityManager> appAccessibilityManagerProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
@@ -52,7 +52,7 @@ public final class AccountDetailsTPMulDetailFragmentMembersInjector implements M
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<InterdictChecker> interdictCheckerProvider, Provider<CRBRepository> crbProvider) {
     this.preferencesProvider = preferencesProvider;
@@ -70,7 +70,7 @@ public final class AccountDetailsTPMulDetailFragmentMembersInjector implements M
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<InterdictChecker> interdictCheckerProvider, Provider<CRBRepository> crbProvider) {
     return new AccountDetailsTPMulDetailFragmentMembersInjector(preferencesProvider, rulesProvider, baseViewProvider, errorHandlerProvider, appAccessibilityManagerProvider, androidModelFactoryProvider, mNavigationControllerProvider, interdictCheckerProvider, crbProvider);
@@ -106,7 +106,7 @@ public final class AccountDetailsTPMulDetailFragmentMembersInjector implements M
   }
 
   public static void injectViewModelFactory(CMAccountDetailsTPMulDetailFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -18,7 +18,7 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
@@ -44,7 +44,7 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -66,7 +66,7 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
       Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<x0_2.b_2> viewModelProvider, Provider<NavigationController> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelProvider, Provider<NavigationController> routerProvider,
       Provider<Gson> gsonProvider, Provider<SiteCatalystManager> bindingProvider,
       Provider<InterdictChecker> interdictProvider, Provider<CRBRepository> configProvider,
       Provider<InterdictRepository> interdictRepositoryProvider) {
@@ -94,7 +94,7 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
       javax.inject.Provider<ErrorHandler2> analyticsProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<Gson> gsonProvider, 
       javax.inject.Provider<SiteCatalystManager> bindingProvider,
@@ -144,7 +144,7 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
     instance.siteCatalystManager = binding;
   }
 
-  public static void setViewModel(CMAccountDetailsFragment instance, x0_2.b_2 viewModel) {
+  public static void setViewModel(CMAccountDetailsFragment instance, ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

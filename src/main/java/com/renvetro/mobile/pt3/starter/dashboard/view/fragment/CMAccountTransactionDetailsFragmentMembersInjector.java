@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -18,7 +18,7 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
@@ -51,7 +51,7 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -67,7 +67,7 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
       Provider<AppNavigator> sessionProvider, Provider<RulesManager> accountProvider,
       Provider<BaseViewHelper> repositoryProvider, Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> navigatorProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
       Provider<NavigationController> routerProvider, Provider<Gson> gsonProvider,
       Provider<InterdictChecker> interdictProvider,
       Provider<SiteCatalystManager> bindingProvider, Provider<CRBRepository> configProvider) {
@@ -98,7 +98,7 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
       javax.inject.Provider<ErrorHandler2> analyticsProvider,
       javax.inject.Provider<AppAccessibilityManager> navigatorProvider,
       javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<Gson> gsonProvider, 
       javax.inject.Provider<InterdictChecker> interdictProvider,
@@ -145,7 +145,7 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
   }
 
   public static void setViewModel(CMAccountTransactionDetailsFragment instance,
-      x0_2.b_2 viewModel) {
+      ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -40,7 +40,7 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
 
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -48,7 +48,7 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
       Provider<AppNavigator> navigatorProvider, Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> viewHelperProvider, Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
       Provider<NavigationController> routerProvider) {
     // This only stores the providers. A null provider fails later, when injectMembers calls get()
     // on it.
@@ -69,7 +69,7 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
       javax.inject.Provider<ErrorHandler2> analyticsProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
       javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
       javax.inject.Provider<NavigationController> routerProvider) {
     return new CMCardOnlyAvailableCreditFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
   }
@@ -88,7 +88,7 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
     instance.rulesManager = rulesManager;
   }
 
-  public static void setViewModel(CMCardOnlyAvailableCreditFragment instance, x0_2.b_2 viewModel) {
+  public static void setViewModel(CMCardOnlyAvailableCreditFragment instance, ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -12,10 +12,10 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import viewsupport.BaseViewHelper;
-import viewsupport.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
 import localization.LocalizationManager;
@@ -38,7 +38,7 @@ public final class CMCardOnlyDashboardOverviewFragment_MembersInjector implement
 
   private final Provider<ErrorHandler2> tokenManagerProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> navigatorProvider;
 
@@ -60,7 +60,7 @@ public final class CMCardOnlyDashboardOverviewFragment_MembersInjector implement
       Provider<ErrorHandler2> sessionStoreProvider,
       Provider<AppAccessibilityManager> featureFlagsProvider,
       Provider<ErrorHandler2> tokenManagerProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> navigatorProvider,
       Provider<InterdictChecker> interdictHelperProvider,
       Provider<RxScheduler> rxSchedulersProvider,
@@ -84,7 +84,7 @@ public final class CMCardOnlyDashboardOverviewFragment_MembersInjector implement
       Provider<ErrorHandler2> sessionStoreProvider,
       Provider<AppAccessibilityManager> featureFlagsProvider,
       Provider<ErrorHandler2> tokenManagerProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> navigatorProvider,
       Provider<InterdictChecker> interdictHelperProvider,
       Provider<RxScheduler> rxSchedulersProvider,
@@ -115,7 +115,7 @@ public final class CMCardOnlyDashboardOverviewFragment_MembersInjector implement
     instance.navigator = navigator;
   }
 
-  public static void injectViewModelFactory(CMCardOnlyDashboardOverviewFragment instance, x0_2.b_2 viewModelFactory) {
+  public static void injectViewModelFactory(CMCardOnlyDashboardOverviewFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -41,7 +41,7 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
 
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -49,7 +49,7 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
       Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
       Provider<NavigationController> routerProvider) {
     // This only stores the providers. get() is called once per injected fragment, not here.
     this.navigatorProvider = navigatorProvider;
@@ -69,7 +69,7 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
       javax.inject.Provider<ErrorHandler2> analyticsProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
       javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
       javax.inject.Provider<NavigationController> routerProvider) {
     return new CMCardsAcquisitionFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
   }
@@ -83,7 +83,7 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
     instance.navigationController = router;
   }
 
-  public static void setViewModel(CMCardsAcquisitionFragment instance, x0_2.b_2 viewModel) {
+  public static void setViewModel(CMCardsAcquisitionFragment instance, ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

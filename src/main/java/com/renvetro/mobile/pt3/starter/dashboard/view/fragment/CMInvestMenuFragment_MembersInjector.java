@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -13,10 +13,10 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import errorhandling.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import viewsupport.BaseViewHelper;
-import viewsupport.AppNavigator;
+import core.BaseViewHelper;
+import core.AppNavigator;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
 
@@ -37,7 +37,7 @@ public final class CMInvestMenuFragment_MembersInjector implements MembersInject
 
   private final Provider<ErrorHandler2> tokenManagerProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> navigatorProvider;
 
@@ -55,7 +55,7 @@ public final class CMInvestMenuFragment_MembersInjector implements MembersInject
       Provider<ErrorHandler2> sessionStoreProvider,
       Provider<AppAccessibilityManager> featureFlagsProvider,
       Provider<ErrorHandler2> tokenManagerProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> navigatorProvider,
       Provider<SiteCatalystManager> cardHelperProvider,
       Provider<InterdictChecker> interdictHelperProvider) {
@@ -77,7 +77,7 @@ public final class CMInvestMenuFragment_MembersInjector implements MembersInject
       Provider<ErrorHandler2> sessionStoreProvider,
       Provider<AppAccessibilityManager> featureFlagsProvider,
       Provider<ErrorHandler2> tokenManagerProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> navigatorProvider,
       Provider<SiteCatalystManager> cardHelperProvider,
       Provider<InterdictChecker> interdictHelperProvider) {
@@ -107,7 +107,7 @@ public final class CMInvestMenuFragment_MembersInjector implements MembersInject
   }
 
   public static void injectViewModelFactory(CMInvestMenuFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -8,7 +8,7 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -36,7 +36,7 @@ public final class CasaAcquisitionFragmentMembersInjector implements MembersInje
 
   private final Provider<ErrorHandler2> glassboxProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
@@ -49,7 +49,7 @@ public final class CasaAcquisitionFragmentMembersInjector implements MembersInje
       Provider<RulesManager> rulesProvider, Provider<BaseViewHelper> baseViewProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider) {
     this.preferencesProvider = preferencesProvider;
     this.rulesProvider = rulesProvider;
@@ -65,7 +65,7 @@ public final class CasaAcquisitionFragmentMembersInjector implements MembersInje
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider) {
     return new CasaAcquisitionFragmentMembersInjector(preferencesProvider, rulesProvider, baseViewProvider, errorHandlerProvider, appAccessibilityManagerProvider, glassboxProvider, androidModelFactoryProvider, mNavigationControllerProvider);
   }
@@ -79,7 +79,7 @@ public final class CasaAcquisitionFragmentMembersInjector implements MembersInje
   }
 
   public static void injectViewModelFactory(CMCasaAcquisitionFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -8,15 +8,15 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMCitiGoldPrivilegesFragment from eight providers. Each provider is read again on every
@@ -35,14 +35,14 @@ public final class CitiGoldPrivilegesFragmentMembersInjector implements MembersI
 
   private final Provider<ErrorHandler2> analyticsTracker;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<NavigationController> navigationController;
 
   public CitiGoldPrivilegesFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<ErrorHandler2> analyticsTracker, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> analyticsTracker, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationController> navigationController) {
     this.sessionManager = sessionManager;
     this.resources = resources;
@@ -58,7 +58,7 @@ public final class CitiGoldPrivilegesFragmentMembersInjector implements MembersI
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> logger, Provider<ErrorHandler2> analyticsTracker,
-      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController) {
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<NavigationController> navigationController) {
     return new CitiGoldPrivilegesFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, analyticsTracker, viewModelFactory, navigationController);
   }
 
@@ -76,7 +76,7 @@ public final class CitiGoldPrivilegesFragmentMembersInjector implements MembersI
   }
 
   public static void injectViewModelFactory(CMCitiGoldPrivilegesFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

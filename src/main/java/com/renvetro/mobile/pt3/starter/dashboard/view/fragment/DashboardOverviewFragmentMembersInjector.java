@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.store.NetworkStore;
@@ -12,15 +12,15 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMDashboardOverviewFragment from eleven providers. No injectSessionManager exists here,
@@ -39,7 +39,7 @@ public final class DashboardOverviewFragmentMembersInjector implements MembersIn
 
   private final Provider<ErrorHandler2> analyticsTracker;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<NavigationController> navigationController;
 
@@ -59,7 +59,7 @@ public final class DashboardOverviewFragmentMembersInjector implements MembersIn
   public DashboardOverviewFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<ErrorHandler2> analyticsTracker, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> analyticsTracker, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationController> navigationController, Provider<RxScheduler> rxScheduler,
       Provider<SiteCatalystManager> featureFlags, Provider<NetworkStore> networkStore) {
     this.sessionManager = sessionManager;
@@ -79,7 +79,7 @@ public final class DashboardOverviewFragmentMembersInjector implements MembersIn
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> logger, Provider<ErrorHandler2> analyticsTracker,
-      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<NavigationController> navigationController,
       Provider<RxScheduler> rxScheduler, Provider<SiteCatalystManager> featureFlags,
       Provider<NetworkStore> networkStore) {
     return new DashboardOverviewFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, analyticsTracker, viewModelFactory, navigationController, rxScheduler, featureFlags, networkStore);
@@ -110,7 +110,7 @@ public final class DashboardOverviewFragmentMembersInjector implements MembersIn
   }
 
   public static void injectViewModelFactory(CMDashboardOverviewFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.network.store.NetworkStore;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import analytics.SiteCatalystManager;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -44,7 +44,7 @@ public final class GetMoreFragmentMembersInjector implements MembersInjector<CMG
 
   private final Provider<ErrorHandler2> glassboxProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
@@ -70,7 +70,7 @@ public final class GetMoreFragmentMembersInjector implements MembersInjector<CMG
       Provider<RulesManager> rulesProvider, Provider<BaseViewHelper> baseViewProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<NetworkStore> networkStoreProvider, Provider<InterdictChecker> interdictCheckerProvider,
       Provider<SiteCatalystManager> siteCatalystManagerProvider,
@@ -96,7 +96,7 @@ public final class GetMoreFragmentMembersInjector implements MembersInjector<CMG
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<NetworkStore> networkStoreProvider, Provider<InterdictChecker> interdictCheckerProvider,
       Provider<SiteCatalystManager> siteCatalystManagerProvider,
@@ -141,7 +141,7 @@ public final class GetMoreFragmentMembersInjector implements MembersInjector<CMG
   }
 
   public static void injectViewModelFactory(CMGetMoreFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -8,7 +8,7 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -38,7 +38,7 @@ public final class GlobalWebviewFragmentMembersInjector implements MembersInject
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   /**
    * Here the navigation-controller provider comes before the factory provider, in both the
@@ -52,7 +52,7 @@ public final class GlobalWebviewFragmentMembersInjector implements MembersInject
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
       Provider<ErrorHandler2> glassboxProvider,
       Provider<NavigationController> mNavigationControllerProvider,
-      Provider<x0_2.b_2> androidModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> androidModelFactoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.rulesProvider = rulesProvider;
     this.baseViewProvider = baseViewProvider;
@@ -69,7 +69,7 @@ public final class GlobalWebviewFragmentMembersInjector implements MembersInject
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
       Provider<ErrorHandler2> glassboxProvider,
       Provider<NavigationController> mNavigationControllerProvider,
-      Provider<x0_2.b_2> androidModelFactoryProvider) {
+      Provider<ViewModelProvider.Factory> androidModelFactoryProvider) {
     return new GlobalWebviewFragmentMembersInjector(preferencesProvider, rulesProvider, baseViewProvider, errorHandlerProvider, appAccessibilityManagerProvider, glassboxProvider, mNavigationControllerProvider, androidModelFactoryProvider);
   }
 
@@ -79,7 +79,7 @@ public final class GlobalWebviewFragmentMembersInjector implements MembersInject
   }
 
   public static void injectViewModelFactory(CMGlobalWebviewFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

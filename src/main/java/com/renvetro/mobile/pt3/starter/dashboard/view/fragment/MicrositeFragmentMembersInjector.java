@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -24,7 +24,7 @@ import microsite.MicrositeHelper;
 
 import rules.RulesManager;
 
-import crb.CRBRepository;
+import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
@@ -57,7 +57,7 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
 
   private final Provider<ContentRepository> contentRepositoryProvider;
 
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -80,7 +80,7 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
       Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<ErrorHandler2> resourceProvider, Provider<RxScheduler> schedulerProvider,
-      Provider<ContentRepository> contentRepositoryProvider, Provider<x0_2.b_2> viewModelProvider,
+      Provider<ContentRepository> contentRepositoryProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
       Provider<NavigationController> routerProvider,
       Provider<NetworkStore> networkStoreProvider,
       Provider<SiteCatalystManager> bindingProvider, Provider<Gson> gsonProvider,
@@ -115,7 +115,7 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
       javax.inject.Provider<ErrorHandler2> resourceProvider,
       javax.inject.Provider<RxScheduler> schedulerProvider,
       javax.inject.Provider<ContentRepository> contentRepositoryProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<NetworkStore> networkStoreProvider,
       javax.inject.Provider<SiteCatalystManager> bindingProvider,
@@ -166,7 +166,7 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
     instance.siteCatalystManager = binding;
   }
 
-  public static void setViewModel(MicrositeFragment instance, x0_2.b_2 viewModel) {
+  public static void setViewModel(MicrositeFragment instance, ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

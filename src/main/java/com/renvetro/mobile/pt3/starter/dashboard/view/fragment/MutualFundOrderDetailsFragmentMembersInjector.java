@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -8,15 +8,15 @@ import com.ralvirio.mobile.domain_common.navigation.DomainNavigator;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMMutualFundOrderDetailsFragment from eight providers. Each provider is read again on
@@ -35,7 +35,7 @@ public final class MutualFundOrderDetailsFragmentMembersInjector implements Memb
 
   private final Provider<ErrorHandler2> analyticsTracker;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   /**
    * This is a DomainNavigator, distinct from the AppNavigator held in sessionManager. The two go
@@ -46,7 +46,7 @@ public final class MutualFundOrderDetailsFragmentMembersInjector implements Memb
   public MutualFundOrderDetailsFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<ErrorHandler2> analyticsTracker, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> analyticsTracker, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<DomainNavigator> appNavigator) {
     this.sessionManager = sessionManager;
     this.resources = resources;
@@ -62,7 +62,7 @@ public final class MutualFundOrderDetailsFragmentMembersInjector implements Memb
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> logger, Provider<ErrorHandler2> analyticsTracker,
-      Provider<x0_2.b_2> viewModelFactory,
+      Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<DomainNavigator> appNavigator) {
     return new MutualFundOrderDetailsFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, analyticsTracker, viewModelFactory, appNavigator);
   }
@@ -82,7 +82,7 @@ public final class MutualFundOrderDetailsFragmentMembersInjector implements Memb
   }
 
   public static void injectViewModelFactory(CMMutualFundOrderDetailsFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
@@ -14,7 +14,7 @@ import javax.inject.Provider;
 
 import bridge.NativeIsc;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -46,7 +46,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<CMP
 
   private final Provider<ErrorHandler2> glassboxProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
@@ -74,7 +74,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<CMP
       Provider<RulesManager> rulesProvider, Provider<BaseViewHelper> baseViewProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<CRBRepository> crbProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<InterdictChecker> interdictCheckerProvider,
@@ -102,7 +102,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<CMP
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<CRBRepository> crbProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<InterdictChecker> interdictCheckerProvider,
@@ -159,7 +159,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<CMP
   }
 
   public static void injectViewModelFactory(CMProfileFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

@@ -1,21 +1,21 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMRejectedAccountDetailsFragment from seven providers. There is no analyticsTracker
@@ -32,7 +32,7 @@ public final class RejectedAccountDetailsFragmentMembersInjector implements Memb
 
   private final Provider<AppAccessibilityManager> logger;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<NavigationController> navigationController;
 
@@ -43,7 +43,7 @@ public final class RejectedAccountDetailsFragmentMembersInjector implements Memb
   public RejectedAccountDetailsFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController) {
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<NavigationController> navigationController) {
     this.sessionManager = sessionManager;
     this.resources = resources;
     this.eventBus = eventBus;
@@ -56,7 +56,7 @@ public final class RejectedAccountDetailsFragmentMembersInjector implements Memb
   public static MembersInjector<CMRejectedAccountDetailsFragment> create(
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
-      Provider<AppAccessibilityManager> logger, Provider<x0_2.b_2> viewModelFactory,
+      Provider<AppAccessibilityManager> logger, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationController> navigationController) {
     return new RejectedAccountDetailsFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, viewModelFactory, navigationController);
   }
@@ -72,7 +72,7 @@ public final class RejectedAccountDetailsFragmentMembersInjector implements Memb
   }
 
   public static void injectViewModelFactory(CMRejectedAccountDetailsFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import ac.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -12,17 +12,17 @@ import com.google.gson.Gson;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import q1.CRBRepository;
+import repository.CRBRepository;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMRejectedIncomingAccountDetailsFragment in three layers. The base-class slots come
@@ -40,7 +40,7 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
 
   private final Provider<AppAccessibilityManager> logger;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<NavigationController> navigationController;
 
@@ -68,7 +68,7 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
   public RejectedIncomingAccountDetailsFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController, Provider<Gson> gson,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<NavigationController> navigationController, Provider<Gson> gson,
       Provider<SiteCatalystManager> featureFlags, Provider<InterdictChecker> interdictHelper,
       Provider<CRBRepository> interdictConfig, Provider<InterdictRepository> interdictRepository) {
     this.sessionManager = sessionManager;
@@ -88,7 +88,7 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
   public static MembersInjector<CMRejectedIncomingAccountDetailsFragment> create(
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
-      Provider<AppAccessibilityManager> logger, Provider<x0_2.b_2> viewModelFactory,
+      Provider<AppAccessibilityManager> logger, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationController> navigationController, Provider<Gson> gson,
       Provider<SiteCatalystManager> featureFlags, Provider<InterdictChecker> interdictHelper,
       Provider<CRBRepository> interdictConfig, Provider<InterdictRepository> interdictRepository) {
@@ -96,7 +96,7 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
   }
 
   public static void injectViewModelFactory(CMRejectedIncomingAccountDetailsFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

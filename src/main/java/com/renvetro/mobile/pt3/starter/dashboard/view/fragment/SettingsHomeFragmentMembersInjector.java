@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -9,7 +9,7 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -42,7 +42,7 @@ public final class SettingsHomeFragmentMembersInjector implements MembersInjecto
 
   private final Provider<ErrorHandler2> glassboxProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   private final Provider<NavigationController> mNavigationControllerProvider;
 
@@ -60,7 +60,7 @@ public final class SettingsHomeFragmentMembersInjector implements MembersInjecto
       Provider<RulesManager> rulesProvider, Provider<BaseViewHelper> baseViewProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<CRBRepository> crbProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<InterdictChecker> interdictCheckerProvider) {
@@ -86,7 +86,7 @@ public final class SettingsHomeFragmentMembersInjector implements MembersInjecto
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider,
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider,
       Provider<NavigationController> mNavigationControllerProvider,
       Provider<CRBRepository> crbProvider, Provider<SettingsStore> settingsStoreProvider,
       Provider<InterdictChecker> interdictCheckerProvider) {
@@ -118,7 +118,7 @@ public final class SettingsHomeFragmentMembersInjector implements MembersInjecto
   }
 
   public static void injectViewModelFactory(CMSettingsHomeFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

@@ -1,13 +1,13 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import inject.MembersInjector;
+import dagger.MembersInjector;
 
 import errors.ErrorHandler2;
 
@@ -35,7 +35,7 @@ public final class ThankYouAcquisitionFragmentMembersInjector implements Members
 
   private final Provider<ErrorHandler2> glassboxProvider;
 
-  private final Provider<x0_2.b_2> androidModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> androidModelFactoryProvider;
 
   /**
    * errorHandlerProvider and glassboxProvider have the same type, so their positions here and in
@@ -45,7 +45,7 @@ public final class ThankYouAcquisitionFragmentMembersInjector implements Members
       Provider<RulesManager> rulesProvider, Provider<BaseViewHelper> baseViewProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider) {
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider) {
     this.preferencesProvider = preferencesProvider;
     this.rulesProvider = rulesProvider;
     this.baseViewProvider = baseViewProvider;
@@ -59,12 +59,12 @@ public final class ThankYouAcquisitionFragmentMembersInjector implements Members
       Provider<AppNavigator> preferencesProvider, Provider<RulesManager> rulesProvider,
       Provider<BaseViewHelper> baseViewProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<ErrorHandler2> glassboxProvider, Provider<x0_2.b_2> androidModelFactoryProvider) {
+      Provider<ErrorHandler2> glassboxProvider, Provider<ViewModelProvider.Factory> androidModelFactoryProvider) {
     return new ThankYouAcquisitionFragmentMembersInjector(preferencesProvider, rulesProvider, baseViewProvider, errorHandlerProvider, appAccessibilityManagerProvider, glassboxProvider, androidModelFactoryProvider);
   }
 
   public static void injectViewModelFactory(CMThankYouAcquisitionFragment instance,
-      x0_2.b_2 androidViewModelFactory) {
+      ViewModelProvider.Factory androidViewModelFactory) {
     instance.viewModelFactory = androidViewModelFactory;
   }
 

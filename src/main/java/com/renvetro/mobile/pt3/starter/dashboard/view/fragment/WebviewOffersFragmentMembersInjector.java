@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.network.store.NetworkStore;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
@@ -9,15 +9,15 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
-import mi.MembersInjector;
+import dagger.MembersInjector;
 
-import sb.ErrorHandler2;
+import errors.ErrorHandler2;
 
-import vb.AppNavigator;
-import vb.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
-import aa.AppAccessibilityManager;
-import o1.RulesManager;
+import accessibility.AppAccessibilityManager;
+import rules.RulesManager;
 
 /**
  * Fills a CMWebviewOffersFragment from nine providers. Nothing is cached, so every injectMembers
@@ -36,7 +36,7 @@ public final class WebviewOffersFragmentMembersInjector implements MembersInject
 
   private final Provider<ErrorHandler2> analyticsTracker;
 
-  private final Provider<x0_2.b_2> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<NavigationController> navigationController;
 
@@ -49,7 +49,7 @@ public final class WebviewOffersFragmentMembersInjector implements MembersInject
   public WebviewOffersFragmentMembersInjector(Provider<AppNavigator> sessionManager,
       Provider<RulesManager> resources, Provider<BaseViewHelper> eventBus,
       Provider<ErrorHandler2> errorHandler, Provider<AppAccessibilityManager> logger,
-      Provider<ErrorHandler2> analyticsTracker, Provider<x0_2.b_2> viewModelFactory,
+      Provider<ErrorHandler2> analyticsTracker, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationController> navigationController, Provider<NetworkStore> networkStore) {
     this.sessionManager = sessionManager;
     this.resources = resources;
@@ -66,7 +66,7 @@ public final class WebviewOffersFragmentMembersInjector implements MembersInject
       Provider<AppNavigator> sessionManager, Provider<RulesManager> resources,
       Provider<BaseViewHelper> eventBus, Provider<ErrorHandler2> errorHandler,
       Provider<AppAccessibilityManager> logger, Provider<ErrorHandler2> analyticsTracker,
-      Provider<x0_2.b_2> viewModelFactory, Provider<NavigationController> navigationController,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<NavigationController> navigationController,
       Provider<NetworkStore> networkStore) {
     return new WebviewOffersFragmentMembersInjector(sessionManager, resources, eventBus, errorHandler, logger, analyticsTracker, viewModelFactory, navigationController, networkStore);
   }
@@ -91,7 +91,7 @@ public final class WebviewOffersFragmentMembersInjector implements MembersInject
   }
 
   public static void injectViewModelFactory(CMWebviewOffersFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

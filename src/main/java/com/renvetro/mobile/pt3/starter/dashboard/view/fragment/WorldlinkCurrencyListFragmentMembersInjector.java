@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -51,14 +51,14 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
    * routerProvider. Callers must follow this order rather than the one used by the other injectors
    * in this package.
    */
-  private final Provider<x0_2.b_2> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelProvider;
 
   public WorldlinkCurrencyListFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
       Provider<ErrorHandler2> analyticsProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<ErrorHandler2> resourceProvider, Provider<SiteCatalystManager> bindingProvider,
-      Provider<NavigationController> routerProvider, Provider<x0_2.b_2> viewModelProvider) {
+      Provider<NavigationController> routerProvider, Provider<ViewModelProvider.Factory> viewModelProvider) {
     // The providers are stored unresolved. get() is only called from injectMembers.
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
@@ -80,7 +80,7 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
       javax.inject.Provider<ErrorHandler2> resourceProvider,
       javax.inject.Provider<SiteCatalystManager> bindingProvider,
       javax.inject.Provider<NavigationController> routerProvider,
-      javax.inject.Provider<x0_2.b_2> viewModelProvider) {
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider) {
     return new WorldlinkCurrencyListFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, bindingProvider, routerProvider, viewModelProvider);
   }
 
@@ -98,7 +98,7 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
     instance.siteCatalystManager = binding;
   }
 
-  public static void setViewModel(WorldlinkCurrencyListFragment instance, x0_2.b_2 viewModel) {
+  public static void setViewModel(WorldlinkCurrencyListFragment instance, ViewModelProvider.Factory viewModel) {
     instance.viewModelFactory = viewModel;
   }
 

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import com.renvetro.mobile.pt3.R;
 
-import pi.g_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Child views are bound in onFinishInflate, so the setters work only after the widget has been
@@ -28,7 +28,7 @@ public class CitiCWPBannerWidget extends RelativeLayout {
 
     private View separatorView;
 
-    private g_2<Boolean> viewAllListener;
+    private Consumer<Boolean> viewAllListener;
 
     /**
      * Calls super directly and never inflates layout_cwp_banner_widget, so bindViews would find no
@@ -89,7 +89,7 @@ public class CitiCWPBannerWidget extends RelativeLayout {
         exclusiveDealsView.setText(Html.fromHtml(text));
     }
 
-    public void setViewAllOnClickListener(g_2<Boolean> viewAllOnClickListener) {
+    public void setViewAllOnClickListener(Consumer<Boolean> viewAllOnClickListener) {
         this.viewAllListener = viewAllOnClickListener;
     }
 

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.help_support.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Request for booking an appointment. The body type is not fixed, so any object may be passed as
  * requestBody.
  */
-public class RMBookAppoitmentRequest extends b_2 {
+public class RMBookAppoitmentRequest extends BaseRequest {
 
     /**
      * All four arguments go to the superclass constructor unchanged and in this order. Three are

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.help_support.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -8,9 +8,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Gson model of the appointment list response, extending c_2.
+ * Gson model of the appointment list response, extending BaseResponse.
  */
-public class RMBookAppoitmentResponse extends c_2 {
+public class RMBookAppoitmentResponse extends BaseResponse {
 
     /**
      * Starts as an empty list, so when the key is absent the getter returns an empty list rather

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -19,8 +19,8 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Injects a FlashOnboardSetupFragment in two stages. First come the six base-fragment fields, then
@@ -44,7 +44,7 @@ public final class FlashOnboardSetupFragment_MembersInjector implements MembersI
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
@@ -55,7 +55,7 @@ public final class FlashOnboardSetupFragment_MembersInjector implements MembersI
   public FlashOnboardSetupFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider, Provider<SiteCatalystManager> stringProvider,
       Provider<AuthUtils> featureFlagProvider) {
     this.presenterProvider = presenterProvider;
@@ -77,7 +77,7 @@ public final class FlashOnboardSetupFragment_MembersInjector implements MembersI
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
       Provider<SiteCatalystManager> stringProvider, Provider<AuthUtils> featureFlagProvider) {
     return new FlashOnboardSetupFragment_MembersInjector(presenterProvider, analyticsProvider, navigatorProvider, sessionProvider, loggerProvider, resourceProvider, viewModelFactoryProvider, routerProvider, stringProvider, featureFlagProvider);
   }
@@ -99,7 +99,7 @@ public final class FlashOnboardSetupFragment_MembersInjector implements MembersI
   }
 
   public static void setViewModelFactory(FlashOnboardSetupFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

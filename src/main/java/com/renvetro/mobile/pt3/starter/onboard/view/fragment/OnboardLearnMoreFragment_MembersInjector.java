@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -16,8 +16,8 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Injects an OnboardLearnMoreFragment with the six base-fragment values, then its view model
@@ -40,14 +40,14 @@ public final class OnboardLearnMoreFragment_MembersInjector implements MembersIn
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
   public OnboardLearnMoreFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
@@ -66,7 +66,7 @@ public final class OnboardLearnMoreFragment_MembersInjector implements MembersIn
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider) {
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider) {
     return new OnboardLearnMoreFragment_MembersInjector(presenterProvider, analyticsProvider, navigatorProvider, sessionProvider, loggerProvider, resourceProvider, viewModelFactoryProvider, routerProvider);
   }
 
@@ -78,7 +78,7 @@ public final class OnboardLearnMoreFragment_MembersInjector implements MembersIn
   }
 
   public static void setViewModelFactory(OnboardLearnMoreFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.auth.PasscodeStore;
 
@@ -31,8 +31,8 @@ import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Fills an OnboardSetupFragment from eighteen providers. Five values go to fields set through the
@@ -57,7 +57,7 @@ public final class OnboardSetupFragment_MembersInjector implements MembersInject
 
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
@@ -88,7 +88,7 @@ public final class OnboardSetupFragment_MembersInjector implements MembersInject
   public OnboardSetupFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider, Provider<SettingsStore> stringProvider,
       Provider<SiteCatalystManager> featureFlagProvider, Provider<AuthUtils> perfLoggerProvider,
       Provider<CRBRepository> keyValueStoreProvider, Provider<IKeyValueStore> identityProvider,
@@ -123,7 +123,7 @@ public final class OnboardSetupFragment_MembersInjector implements MembersInject
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
       Provider<SettingsStore> stringProvider, Provider<SiteCatalystManager> featureFlagProvider,
       Provider<AuthUtils> perfLoggerProvider, Provider<CRBRepository> keyValueStoreProvider,
       Provider<IKeyValueStore> identityProvider, Provider<IdentityService> sessionTokenProvider,
@@ -186,7 +186,7 @@ public final class OnboardSetupFragment_MembersInjector implements MembersInject
     instance.tracker = tracker;
   }
 
-  public static void setViewModelFactory(OnboardSetupFragment instance, x0_2.b_2 viewModelFactory) {
+  public static void setViewModelFactory(OnboardSetupFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -21,8 +21,8 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Injects an OnboardSuccessfulFragment from twelve providers. The AppNavigator and RulesManager
@@ -46,7 +46,7 @@ public final class OnboardSuccessfulFragment_MembersInjector implements MembersI
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
@@ -61,7 +61,7 @@ public final class OnboardSuccessfulFragment_MembersInjector implements MembersI
   public OnboardSuccessfulFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider, Provider<SiteCatalystManager> trackerProvider,
       Provider<AuthUtils> authUtilsProvider, Provider<AppFlowPerfLogger> perfLoggerProvider,
       Provider<IKeyValueStore> keyValueStoreProvider) {
@@ -86,7 +86,7 @@ public final class OnboardSuccessfulFragment_MembersInjector implements MembersI
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
       Provider<SiteCatalystManager> trackerProvider, Provider<AuthUtils> authUtilsProvider,
       Provider<AppFlowPerfLogger> perfLoggerProvider,
       Provider<IKeyValueStore> keyValueStoreProvider) {
@@ -125,7 +125,7 @@ public final class OnboardSuccessfulFragment_MembersInjector implements MembersI
   }
 
   public static void setViewModelFactory(OnboardSuccessfulFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

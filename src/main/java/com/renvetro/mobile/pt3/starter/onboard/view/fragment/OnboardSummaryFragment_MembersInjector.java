@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -20,8 +20,8 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Injects an OnboardSummaryFragment from eleven providers. The AppNavigator and RulesManager
@@ -45,7 +45,7 @@ public final class OnboardSummaryFragment_MembersInjector implements MembersInje
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
@@ -58,7 +58,7 @@ public final class OnboardSummaryFragment_MembersInjector implements MembersInje
   public OnboardSummaryFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider, Provider<SiteCatalystManager> trackerProvider,
       Provider<AuthUtils> authUtilsProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
     this.presenterProvider = presenterProvider;
@@ -81,7 +81,7 @@ public final class OnboardSummaryFragment_MembersInjector implements MembersInje
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
       Provider<SiteCatalystManager> trackerProvider, Provider<AuthUtils> authUtilsProvider,
       Provider<IKeyValueStore> keyValueStoreProvider) {
     return new OnboardSummaryFragment_MembersInjector(presenterProvider, analyticsProvider, navigatorProvider, sessionProvider, loggerProvider, resourceProvider, viewModelFactoryProvider, routerProvider, trackerProvider, authUtilsProvider, keyValueStoreProvider);
@@ -116,7 +116,7 @@ public final class OnboardSummaryFragment_MembersInjector implements MembersInje
   }
 
   public static void setViewModelFactory(OnboardSummaryFragment instance,
-      x0_2.b_2 viewModelFactory) {
+      ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.onboard.view.fragment;
 
-import sitecatalyst.SiteCatalystManager;
+import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
@@ -18,8 +18,8 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import base.AppNavigator;
-import base.BaseViewHelper;
+import core.AppNavigator;
+import core.BaseViewHelper;
 
 /**
  * Injects an OnboardTermsFragment with the six base-fragment values, then its view model factory,
@@ -43,7 +43,7 @@ public final class OnboardTermsFragment_MembersInjector implements MembersInject
    */
   private final Provider<ErrorHandler2> resourceProvider;
 
-  private final Provider<x0_2.b_2> viewModelFactoryProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AuthNavigator> routerProvider;
 
@@ -52,7 +52,7 @@ public final class OnboardTermsFragment_MembersInjector implements MembersInject
   public OnboardTermsFragment_MembersInjector(Provider<AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> navigatorProvider,
       Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> loggerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<x0_2.b_2> viewModelFactoryProvider,
+      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> routerProvider, Provider<SiteCatalystManager> trackerProvider) {
     this.presenterProvider = presenterProvider;
     this.analyticsProvider = analyticsProvider;
@@ -72,7 +72,7 @@ public final class OnboardTermsFragment_MembersInjector implements MembersInject
       Provider<AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
       Provider<BaseViewHelper> navigatorProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> loggerProvider, Provider<ErrorHandler2> resourceProvider,
-      Provider<x0_2.b_2> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AuthNavigator> routerProvider,
       Provider<SiteCatalystManager> trackerProvider) {
     return new OnboardTermsFragment_MembersInjector(presenterProvider, analyticsProvider, navigatorProvider, sessionProvider, loggerProvider, resourceProvider, viewModelFactoryProvider, routerProvider, trackerProvider);
   }
@@ -89,7 +89,7 @@ public final class OnboardTermsFragment_MembersInjector implements MembersInject
     instance.tracker = tracker;
   }
 
-  public static void setViewModelFactory(OnboardTermsFragment instance, x0_2.b_2 viewModelFactory) {
+  public static void setViewModelFactory(OnboardTermsFragment instance, ViewModelProvider.Factory viewModelFactory) {
     instance.viewModelFactory = viewModelFactory;
   }
 

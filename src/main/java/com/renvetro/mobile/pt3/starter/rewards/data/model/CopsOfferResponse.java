@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -11,7 +11,7 @@ import java.util.List;
  * that key is missing, the field stays null, so callers must check it before reaching any offer
  * list.
  */
-public class CopsOfferResponse extends c_2 {
+public class CopsOfferResponse extends BaseResponse {
 
     @SerializedName("offerListResponse")
     @Expose

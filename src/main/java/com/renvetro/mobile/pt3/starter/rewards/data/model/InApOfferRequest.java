@@ -1,8 +1,8 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 
-public class InApOfferRequest extends b_2 {
+public class InApOfferRequest extends BaseRequest {
 
     /**
      * Only forwards its three arguments to the superclass constructor, order unchanged.

@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Gson model holding a list of promotion results. The list is null when customerPromotions is
  * absent.
  */
-public class InAppOfferResponse extends c_2 {
+public class InAppOfferResponse extends BaseResponse {
 
     @SerializedName("customerPromotions")
     @Expose

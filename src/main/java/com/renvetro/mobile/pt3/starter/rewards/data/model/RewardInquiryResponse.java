@@ -1,12 +1,12 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-public class RewardInquiryResponse extends c_2 {
+public class RewardInquiryResponse extends BaseResponse {
 
     public RewardsEnquiryResponse getRewardsInquiryResponse() {
         return rewardsInquiryResponse;
@@ -27,7 +27,7 @@ public class RewardInquiryResponse extends c_2 {
      * Non-static, so each instance holds a reference to an enclosing RewardInquiryResponse. Code
      * can only create one through an outer instance.
      */
-    public class RewardsEnquiryResponse extends c_2 {
+    public class RewardsEnquiryResponse extends BaseResponse {
         @Expose
         @SerializedName("rewardAccounts")
         private List<AccountDetails> rewardAccounts;

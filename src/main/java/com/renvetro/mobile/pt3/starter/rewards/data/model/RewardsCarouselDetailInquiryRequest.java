@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -10,7 +10,7 @@ import java.util.List;
  * Request body for the carousel detail inquiry. carouselItems and containerId are set only through
  * setters, not by the constructor.
  */
-public class RewardsCarouselDetailInquiryRequest extends b_2 {
+public class RewardsCarouselDetailInquiryRequest extends BaseRequest {
     @Expose
     @SerializedName("carouselItems")
     private List<CarouselItems> mCarouselItems;
@@ -19,7 +19,7 @@ public class RewardsCarouselDetailInquiryRequest extends b_2 {
     private String mContainerId;
 
     /**
-     * Passes all four arguments to b_2 unchanged.
+     * Passes all four arguments to BaseRequest unchanged.
      */
     public RewardsCarouselDetailInquiryRequest(String endPoint, String method, String contentType, Object data) {
         super(endPoint, method, contentType, data);

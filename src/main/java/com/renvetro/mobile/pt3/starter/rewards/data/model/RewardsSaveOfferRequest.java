@@ -1,14 +1,14 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The constructor only forwards its three arguments to b_2. offerId and offerType stay null until
+ * The constructor only forwards its three arguments to BaseRequest. offerId and offerType stay null until
  * set, and Gson by default leaves null fields out of the JSON.
  */
-public class RewardsSaveOfferRequest extends b_2 {
+public class RewardsSaveOfferRequest extends BaseRequest {
 @SerializedName("offerId")
 @Expose
 private String mOfferId;

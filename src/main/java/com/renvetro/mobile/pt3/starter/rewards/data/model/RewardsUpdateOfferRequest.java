@@ -1,14 +1,14 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.b_2;
+import com.renvetro.mobile.framework.network.base.BaseRequest;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The constructor only forwards its three arguments to b_2. Every field declared here stays null
+ * The constructor only forwards its three arguments to BaseRequest. Every field declared here stays null
  * until its setter runs.
  */
-public class RewardsUpdateOfferRequest extends b_2 {
+public class RewardsUpdateOfferRequest extends BaseRequest {
 
     @SerializedName("accountId")
     @Expose

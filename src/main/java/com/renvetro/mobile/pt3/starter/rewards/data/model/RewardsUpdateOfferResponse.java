@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3.starter.rewards.data.model;
 
-import com.renvetro.mobile.framework.network.base.c_2;
+import com.renvetro.mobile.framework.network.base.BaseResponse;
 
 /**
- * Declares no fields or methods of its own, so a parsed response holds only what c_2 declares.
+ * Declares no fields or methods of its own, so a parsed response holds only what BaseResponse declares.
  */
-public class RewardsUpdateOfferResponse extends c_2 {
+public class RewardsUpdateOfferResponse extends BaseResponse {
 }

@@ -4,7 +4,7 @@ import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
@@ -14,11 +14,11 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errorhandler.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -26,7 +26,7 @@ import rules.RulesManager;
  * Fills the injected fields of a RewardsNGFragment from ten providers. It holds no per-fragment
  * state, so one instance can inject any number of fragments.
  */
-public final class RewardsNGFragmentMembersInjector implements g_2<RewardsNGFragment> {
+public final class RewardsNGFragmentMembersInjector implements MembersInjector<RewardsNGFragment> {
 
     private final Provider<AppNavigator> analyticsProvider;
     private final Provider<RulesManager> presenterProvider;
@@ -39,7 +39,7 @@ public final class RewardsNGFragmentMembersInjector implements g_2<RewardsNGFrag
      * setGlassboxManager.
      */
     private final Provider<ErrorHandler2> configProvider;
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<SiteCatalystManager> dialogProvider;
     private final Provider<NavigationController> navigatorProvider;
     private final Provider<ErrorDialogUtil> errorDialogUtilProvider;
@@ -51,7 +51,7 @@ public final class RewardsNGFragmentMembersInjector implements g_2<RewardsNGFrag
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<SiteCatalystManager> dialogProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<ErrorDialogUtil> errorDialogUtilProvider) {
@@ -71,14 +71,14 @@ public final class RewardsNGFragmentMembersInjector implements g_2<RewardsNGFrag
      * Forwards the arguments unchanged and in the same order. The two ErrorHandler2 providers must
      * keep their positions.
      */
-    public static g_2<RewardsNGFragment> create(
+    public static MembersInjector<RewardsNGFragment> create(
             Provider<AppNavigator> analyticsProvider,
             Provider<RulesManager> presenterProvider,
             Provider<BaseViewHelper> repositoryProvider,
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<SiteCatalystManager> dialogProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<ErrorDialogUtil> errorDialogUtilProvider) {
@@ -120,7 +120,7 @@ public final class RewardsNGFragmentMembersInjector implements g_2<RewardsNGFrag
     }
 
     public static void setViewModelFactory(
-            RewardsNGFragment instance, x0_2.b_2 viewModelFactory) {
+            RewardsNGFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -4,7 +4,7 @@ import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -13,11 +13,11 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errorhandler.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import rules.RulesManager;
 
@@ -26,7 +26,7 @@ import rules.RulesManager;
  * and no own rulesManager or appNavigator fields. Each provider is read exactly once per
  * injectMembers call.
  */
-public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<RewardsOffersBenefitsFragment> {
+public final class RewardsOffersBenefitsFragmentMembersInjector implements MembersInjector<RewardsOffersBenefitsFragment> {
 
     private final Provider<AppNavigator> analyticsProvider;
     private final Provider<RulesManager> presenterProvider;
@@ -38,7 +38,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<R
      * Only the constructor position ties it to setGlassboxManager rather than setErrorHandler.
      */
     private final Provider<ErrorHandler2> configProvider;
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<SiteCatalystManager> dialogProvider;
     private final Provider<NavigationController> navigatorProvider;
 
@@ -49,7 +49,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<R
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<SiteCatalystManager> dialogProvider,
             Provider<NavigationController> navigatorProvider) {
         this.analyticsProvider = analyticsProvider;
@@ -66,14 +66,14 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<R
     /**
      * Forwards the nine providers in the same position order the constructor expects.
      */
-    public static g_2<RewardsOffersBenefitsFragment> create(
+    public static MembersInjector<RewardsOffersBenefitsFragment> create(
             Provider<AppNavigator> analyticsProvider,
             Provider<RulesManager> presenterProvider,
             Provider<BaseViewHelper> repositoryProvider,
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<SiteCatalystManager> dialogProvider,
             Provider<NavigationController> navigatorProvider) {
         return new RewardsOffersBenefitsFragmentMembersInjector(
@@ -104,7 +104,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements g_2<R
     }
 
     public static void setViewModelFactory(
-            RewardsOffersBenefitsFragment instance, x0_2.b_2 viewModelFactory) {
+            RewardsOffersBenefitsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3.starter.rewards.view.fragment;
 
 import accessibility.AppAccessibilityManager;
 
-import androidx.lifecycle.x0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
@@ -11,11 +11,11 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errorhandler.ErrorHandler2;
+import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import mi.g_2;
+import dagger.MembersInjector;
 
 import repository.CRBRepository;
 
@@ -25,7 +25,7 @@ import rules.RulesManager;
  * Injects a RewardsOffersDetailsFragment. Unlike the sibling injectors, dialogProvider here
  * supplies a CRBRepository and comes after navigatorProvider in the parameter list.
  */
-public final class RewardsOffersDetailsFragmentMembersInjector implements g_2<RewardsOffersDetailsFragment> {
+public final class RewardsOffersDetailsFragmentMembersInjector implements MembersInjector<RewardsOffersDetailsFragment> {
 
     private final Provider<AppNavigator> analyticsProvider;
     private final Provider<RulesManager> presenterProvider;
@@ -37,7 +37,7 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements g_2<Re
      * swap compiles and silently exchanges the error handler with the setGlassboxManager argument.
      */
     private final Provider<ErrorHandler2> configProvider;
-    private final Provider<x0_2.b_2> viewModelFactoryProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<NavigationController> navigatorProvider;
     private final Provider<CRBRepository> dialogProvider;
 
@@ -48,7 +48,7 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements g_2<Re
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<CRBRepository> dialogProvider) {
         this.analyticsProvider = analyticsProvider;
@@ -66,14 +66,14 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements g_2<Re
      * Keeps the constructor's order, with navigatorProvider before dialogProvider. Copying a
      * sibling's argument order fails to compile, since the types differ.
      */
-    public static g_2<RewardsOffersDetailsFragment> create(
+    public static MembersInjector<RewardsOffersDetailsFragment> create(
             Provider<AppNavigator> analyticsProvider,
             Provider<RulesManager> presenterProvider,
             Provider<BaseViewHelper> repositoryProvider,
             Provider<ErrorHandler2> sessionProvider,
             Provider<AppAccessibilityManager> preferencesProvider,
             Provider<ErrorHandler2> configProvider,
-            Provider<x0_2.b_2> viewModelFactoryProvider,
+            Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<CRBRepository> dialogProvider) {
         return new RewardsOffersDetailsFragmentMembersInjector(
@@ -100,7 +100,7 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements g_2<Re
     }
 
     public static void setViewModelFactory(
-            RewardsOffersDetailsFragment instance, x0_2.b_2 viewModelFactory) {
+            RewardsOffersDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
     }
 

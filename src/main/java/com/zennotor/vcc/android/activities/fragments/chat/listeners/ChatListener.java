@@ -1,12 +1,12 @@
 package com.zennotor.vcc.android.activities.fragments.chat.listeners;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.Nullable;
 
 import com.zennotor.vcc.android.activities.fragments.chat.ChatMessage;
 
 public interface ChatListener {
-    void onNewMessage(@o0_2 ChatMessage chatMessage);
-    void onNewSystemMessage(@o0_2 ChatMessage chatMessage);
+    void onNewMessage(@Nullable ChatMessage chatMessage);
+    void onNewSystemMessage(@Nullable ChatMessage chatMessage);
     /**
      * rangeStart and rangeCount are read as a start position and a length, not as two positions.
      */

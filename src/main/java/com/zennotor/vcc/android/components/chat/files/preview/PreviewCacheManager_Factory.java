@@ -2,17 +2,17 @@ package com.zennotor.vcc.android.components.chat.files.preview;
 
 import android.content.Context;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 /**
  * The Context is fetched only when get() runs, and each call makes a new PreviewCacheManager.
  */
 public final class PreviewCacheManager_Factory implements Factory<PreviewCacheManager> {
-  private final Provider2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public PreviewCacheManager_Factory(Provider2<Context> contextProvider) {
+  public PreviewCacheManager_Factory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -21,7 +21,7 @@ public final class PreviewCacheManager_Factory implements Factory<PreviewCacheMa
     return new PreviewCacheManager(contextProvider.get());
   }
 
-  public static PreviewCacheManager_Factory create(Provider2<Context> contextProvider) {
+  public static PreviewCacheManager_Factory create(Provider<Context> contextProvider) {
     return new PreviewCacheManager_Factory(contextProvider);
   }
 }

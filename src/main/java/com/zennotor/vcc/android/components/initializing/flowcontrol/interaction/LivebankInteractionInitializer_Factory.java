@@ -1,10 +1,10 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.interaction;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.DoubleCheck;
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.components.conference.ConferenceComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.session.SessionCallbackComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
@@ -39,97 +39,97 @@ import com.zennotor.vcc.shared.interaction.InteractionStateChangedEvent;
  * except the media initializer.
  */
 public final class LivebankInteractionInitializer_Factory implements Factory<LivebankInteractionInitializer> {
-  private final Provider2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final Provider2<InteractionStateProvider> interactionStateProvider;
+  private final Provider<InteractionStateProvider> interactionStateProvider;
 
-  private final Provider2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final Provider2<TechnicalVerificationComponent> technicalVerificationComponentProvider;
+  private final Provider<TechnicalVerificationComponent> technicalVerificationComponentProvider;
 
-  private final Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
+  private final Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider;
 
   /**
    * This is the only provider that get() passes on wrapped in DoubleCheck.lazy rather than
    * resolved.
    */
-  private final Provider2<InteractionMediaInitializer> mediaInitializerProvider;
+  private final Provider<InteractionMediaInitializer> mediaInitializerProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final Provider2<InteractionCallsProvider> interactionCallsProvider;
+  private final Provider<InteractionCallsProvider> interactionCallsProvider;
 
   /**
    * The stream of interaction state changes is an Observable obtained once per initializer. The
    * initializer keeps that same Observable object for its lifetime, whatever the provider would
    * return later.
    */
-  private final Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
+  private final Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
 
-  private final Provider2<UserInteractorProvider> userInteractorProvider;
+  private final Provider<UserInteractorProvider> userInteractorProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<IClientOperationService> clientOperationServiceProvider;
+  private final Provider<IClientOperationService> clientOperationServiceProvider;
 
-  private final Provider2<HoldController> holdControllerProvider;
+  private final Provider<HoldController> holdControllerProvider;
 
-  private final Provider2<UpgradeController> upgradeControllerProvider;
+  private final Provider<UpgradeController> upgradeControllerProvider;
 
-  private final Provider2<TransferController> transferControllerProvider;
+  private final Provider<TransferController> transferControllerProvider;
 
-  private final Provider2<PresentationController> presentationControllerProvider;
+  private final Provider<PresentationController> presentationControllerProvider;
 
-  private final Provider2<PresentationChatController> presentationChatControllerProvider;
+  private final Provider<PresentationChatController> presentationChatControllerProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
 
-  private final Provider2<OLPComponent> olpComponentProvider;
+  private final Provider<OLPComponent> olpComponentProvider;
 
-  private final Provider2<KycComponent> kycComponentProvider;
+  private final Provider<KycComponent> kycComponentProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<ScreenSharingComponent> screenSharingComponentProvider;
+  private final Provider<ScreenSharingComponent> screenSharingComponentProvider;
 
-  private final Provider2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
-  private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
   /**
    * Stores the providers only. A null provider is not rejected here and surfaces as a
    * NullPointerException from get().
    */
   public LivebankInteractionInitializer_Factory(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<TechnicalVerificationComponent> technicalVerificationComponentProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<InteractionMediaInitializer> mediaInitializerProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionCallsProvider> interactionCallsProvider,
-      Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<HoldController> holdControllerProvider,
-      Provider2<UpgradeController> upgradeControllerProvider,
-      Provider2<TransferController> transferControllerProvider,
-      Provider2<PresentationController> presentationControllerProvider,
-      Provider2<PresentationChatController> presentationChatControllerProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<OLPComponent> olpComponentProvider, Provider2<KycComponent> kycComponentProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ScreenSharingComponent> screenSharingComponentProvider,
-      Provider2<SessionCallbackComponent> sessionCallbackComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<TechnicalVerificationComponent> technicalVerificationComponentProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<InteractionMediaInitializer> mediaInitializerProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionCallsProvider> interactionCallsProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<HoldController> holdControllerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<OLPComponent> olpComponentProvider, Provider<KycComponent> kycComponentProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     // The order of these assignments does not matter. Only the constructor call in get() depends
     // on argument positions.
     this.initializationStateProvider = initializationStateProvider;
@@ -177,31 +177,31 @@ public final class LivebankInteractionInitializer_Factory implements Factory<Liv
    * lazy wrapping happens in get(), not here.
    */
   public static LivebankInteractionInitializer_Factory create(
-      Provider2<InitializationStateProvider> initializationStateProvider,
-      Provider2<InteractionStateProvider> interactionStateProvider,
-      Provider2<InteractionTypeProvider> interactionTypeProvider,
-      Provider2<TechnicalVerificationComponent> technicalVerificationComponentProvider,
-      Provider2<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
-      Provider2<InteractionMediaInitializer> mediaInitializerProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<InteractionCallsProvider> interactionCallsProvider,
-      Provider2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      Provider2<UserInteractorProvider> userInteractorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<IClientOperationService> clientOperationServiceProvider,
-      Provider2<HoldController> holdControllerProvider,
-      Provider2<UpgradeController> upgradeControllerProvider,
-      Provider2<TransferController> transferControllerProvider,
-      Provider2<PresentationController> presentationControllerProvider,
-      Provider2<PresentationChatController> presentationChatControllerProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<OLPComponent> olpComponentProvider, Provider2<KycComponent> kycComponentProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<ScreenSharingComponent> screenSharingComponentProvider,
-      Provider2<SessionCallbackComponent> sessionCallbackComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<InteractionStateProvider> interactionStateProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<TechnicalVerificationComponent> technicalVerificationComponentProvider,
+      Provider<InteractionMediaAvailabilityComponent> mediaAvailabilityComponentProvider,
+      Provider<InteractionMediaInitializer> mediaInitializerProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<InteractionCallsProvider> interactionCallsProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<UserInteractorProvider> userInteractorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<IClientOperationService> clientOperationServiceProvider,
+      Provider<HoldController> holdControllerProvider,
+      Provider<UpgradeController> upgradeControllerProvider,
+      Provider<TransferController> transferControllerProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<OLPComponent> olpComponentProvider, Provider<KycComponent> kycComponentProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<ScreenSharingComponent> screenSharingComponentProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     // The providers are passed through unchanged, so the same provider objects serve every
     // initializer this factory builds.
     return new LivebankInteractionInitializer_Factory(initializationStateProvider, interactionStateProvider, interactionTypeProvider, technicalVerificationComponentProvider, mediaAvailabilityComponentProvider, mediaInitializerProvider, applicationConfigurationProvider, interactionCallsProvider, interactionStateChangedEventStreamProvider, userInteractorProvider, interactionObjectProvider, clientOperationServiceProvider, holdControllerProvider, upgradeControllerProvider, transferControllerProvider, presentationControllerProvider, presentationChatControllerProvider, conferenceComponentProvider, outOfWorkingHoursStateProvider, olpComponentProvider, kycComponentProvider, applicationNavigatorGetterProvider, sessionProvider, screenSharingComponentProvider, sessionCallbackComponentProvider, selectiveRecordingComponentProvider);

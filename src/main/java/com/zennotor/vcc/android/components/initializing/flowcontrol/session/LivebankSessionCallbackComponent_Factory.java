@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.session;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 import com.zennotor.vcc.shared.communication.service.ICustomerSessionCallbackService;
 import com.zennotor.vcc.shared.interaction.IInteractionObject;
@@ -14,19 +14,19 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * dependencies.
  */
 public final class LivebankSessionCallbackComponent_Factory implements Factory<LivebankSessionCallbackComponent> {
-  private final c_2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-  private final c_2<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider;
+  private final Provider<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider;
 
-  private final c_2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final c_2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankSessionCallbackComponent_Factory(
-      c_2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      c_2<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<IInteractionObject> interactionObjectProvider) {
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.clientApplicationConfigurationProvider = clientApplicationConfigurationProvider;
     this.customerSessionCallbackServiceProvider = customerSessionCallbackServiceProvider;
     this.sessionObjectProvider = sessionObjectProvider;
@@ -45,10 +45,10 @@ public final class LivebankSessionCallbackComponent_Factory implements Factory<L
   }
 
   public static LivebankSessionCallbackComponent_Factory create(
-      c_2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
-      c_2<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<IInteractionObject> interactionObjectProvider) {
+      Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider,
+      Provider<ICustomerSessionCallbackService> customerSessionCallbackServiceProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LivebankSessionCallbackComponent_Factory(clientApplicationConfigurationProvider, customerSessionCallbackServiceProvider, sessionObjectProvider, interactionObjectProvider);
   }
 }

@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.session;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.DoubleCheck;
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.networking.SessionInitializationNetworking;
 import com.zennotor.vcc.android.components.interaction.customerban.CustomerBan;
 import com.zennotor.vcc.android.components.survey.ending.SurveyManagementComponent;
@@ -19,40 +19,40 @@ import com.zennotor.vcc.shared.interaction.ISessionObject;
  * every get(), but the WebRtcController is resolved later.
  */
 public final class LivebankSessionInitializer_Factory implements Factory<LivebankSessionInitializer> {
-  private final c_2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final c_2<SessionInitializationNetworking> sessionInitializationNetworkingProvider;
+  private final Provider<SessionInitializationNetworking> sessionInitializationNetworkingProvider;
 
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final c_2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final c_2<WebRtcController> webRtcControllerProvider;
+  private final Provider<WebRtcController> webRtcControllerProvider;
 
-  private final c_2<IVp8ConfigurationProvider> vp8ConfigurationProvider;
+  private final Provider<IVp8ConfigurationProvider> vp8ConfigurationProvider;
 
-  private final c_2<ScreenDebugManager> screenDebugManagerProvider;
+  private final Provider<ScreenDebugManager> screenDebugManagerProvider;
 
-  private final c_2<CustomerBan> customerBanProvider;
+  private final Provider<CustomerBan> customerBanProvider;
 
-  private final c_2<SurveyManagementComponent> surveyManagementComponentProvider;
+  private final Provider<SurveyManagementComponent> surveyManagementComponentProvider;
 
-  private final c_2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
   /**
    * No null checks are made here. A null source only shows up later, as a NullPointerException
    * when get() calls it.
    */
-  public LivebankSessionInitializer_Factory(c_2<ISessionObject> sessionObjectProvider,
-      c_2<SessionInitializationNetworking> sessionInitializationNetworkingProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<WebRtcController> webRtcControllerProvider,
-      c_2<IVp8ConfigurationProvider> vp8ConfigurationProvider,
-      c_2<ScreenDebugManager> screenDebugManagerProvider,
-      c_2<CustomerBan> customerBanProvider,
-      c_2<SurveyManagementComponent> surveyManagementComponentProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+  public LivebankSessionInitializer_Factory(Provider<ISessionObject> sessionObjectProvider,
+      Provider<SessionInitializationNetworking> sessionInitializationNetworkingProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<IVp8ConfigurationProvider> vp8ConfigurationProvider,
+      Provider<ScreenDebugManager> screenDebugManagerProvider,
+      Provider<CustomerBan> customerBanProvider,
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     this.sessionObjectProvider = sessionObjectProvider;
     this.sessionInitializationNetworkingProvider = sessionInitializationNetworkingProvider;
     this.applicationConfigurationProvider = applicationConfigurationProvider;
@@ -89,16 +89,16 @@ public final class LivebankSessionInitializer_Factory implements Factory<Liveban
    * Static shortcut for the constructor. Like the constructor, it queries no source.
    */
   public static LivebankSessionInitializer_Factory create(
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<SessionInitializationNetworking> sessionInitializationNetworkingProvider,
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<ITextResourcesProvider> textResourcesProvider,
-      c_2<WebRtcController> webRtcControllerProvider,
-      c_2<IVp8ConfigurationProvider> vp8ConfigurationProvider,
-      c_2<ScreenDebugManager> screenDebugManagerProvider,
-      c_2<CustomerBan> customerBanProvider,
-      c_2<SurveyManagementComponent> surveyManagementComponentProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<SessionInitializationNetworking> sessionInitializationNetworkingProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<WebRtcController> webRtcControllerProvider,
+      Provider<IVp8ConfigurationProvider> vp8ConfigurationProvider,
+      Provider<ScreenDebugManager> screenDebugManagerProvider,
+      Provider<CustomerBan> customerBanProvider,
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     return new LivebankSessionInitializer_Factory(sessionObjectProvider, sessionInitializationNetworkingProvider, applicationConfigurationProvider, textResourcesProvider, webRtcControllerProvider, vp8ConfigurationProvider, screenDebugManagerProvider, customerBanProvider, surveyManagementComponentProvider, sessionCallbackComponentProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.session;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.list.ChatMessagesList;
 import com.zennotor.vcc.android.components.initializing.state.InitializationStateProvider;
 import com.zennotor.vcc.android.components.sound.Sound;
@@ -15,32 +15,32 @@ import com.zennotor.vcc.shared.interaction.SessionObject;
  * called.
  */
 public final class LivebankSessionTerminator_Factory implements Factory<LivebankSessionTerminator> {
-  private final c_2<IVccClientSessionService> clientSessionServiceProvider;
+  private final Provider<IVccClientSessionService> clientSessionServiceProvider;
 
   /**
    * The sibling factories take ISessionObject, but this source must yield the concrete
    * SessionObject type. A source typed only with the interface does not satisfy this parameter.
    */
-  private final c_2<SessionObject> sessionObjectProvider;
+  private final Provider<SessionObject> sessionObjectProvider;
 
-  private final c_2<InitializationStateProvider> initializationStateProvider;
+  private final Provider<InitializationStateProvider> initializationStateProvider;
 
-  private final c_2<ChatMessagesList> chatMessagesListProvider;
+  private final Provider<ChatMessagesList> chatMessagesListProvider;
 
-  private final c_2<SurveyManagementComponent> surveyManagementComponentProvider;
+  private final Provider<SurveyManagementComponent> surveyManagementComponentProvider;
 
-  private final c_2<Sound> notificationSoundProvider;
+  private final Provider<Sound> notificationSoundProvider;
 
-  private final c_2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
   public LivebankSessionTerminator_Factory(
-      c_2<IVccClientSessionService> clientSessionServiceProvider,
-      c_2<SessionObject> sessionObjectProvider,
-      c_2<InitializationStateProvider> initializationStateProvider,
-      c_2<ChatMessagesList> chatMessagesListProvider,
-      c_2<SurveyManagementComponent> surveyManagementComponentProvider,
-      c_2<Sound> notificationSoundProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+      Provider<IVccClientSessionService> clientSessionServiceProvider,
+      Provider<SessionObject> sessionObjectProvider,
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<ChatMessagesList> chatMessagesListProvider,
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider,
+      Provider<Sound> notificationSoundProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     this.clientSessionServiceProvider = clientSessionServiceProvider;
     this.sessionObjectProvider = sessionObjectProvider;
     this.initializationStateProvider = initializationStateProvider;
@@ -69,13 +69,13 @@ public final class LivebankSessionTerminator_Factory implements Factory<Livebank
    * is called.
    */
   public static LivebankSessionTerminator_Factory create(
-      c_2<IVccClientSessionService> clientSessionServiceProvider,
-      c_2<SessionObject> sessionObjectProvider,
-      c_2<InitializationStateProvider> initializationStateProvider,
-      c_2<ChatMessagesList> chatMessagesListProvider,
-      c_2<SurveyManagementComponent> surveyManagementComponentProvider,
-      c_2<Sound> notificationSoundProvider,
-      c_2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+      Provider<IVccClientSessionService> clientSessionServiceProvider,
+      Provider<SessionObject> sessionObjectProvider,
+      Provider<InitializationStateProvider> initializationStateProvider,
+      Provider<ChatMessagesList> chatMessagesListProvider,
+      Provider<SurveyManagementComponent> surveyManagementComponentProvider,
+      Provider<Sound> notificationSoundProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     return new LivebankSessionTerminator_Factory(clientSessionServiceProvider, sessionObjectProvider, initializationStateProvider, chatMessagesListProvider, surveyManagementComponentProvider, notificationSoundProvider, sessionCallbackComponentProvider);
   }
 }

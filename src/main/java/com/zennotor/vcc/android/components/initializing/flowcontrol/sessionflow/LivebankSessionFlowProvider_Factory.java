@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows.ContinuousChatAVSessionFlow;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows.ContinuousChatSessionFlow;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows.NoWaitingChatSessionFlow;
@@ -12,16 +12,16 @@ import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.
  * so each get() fetches every flow even if only one of them is used later.
  */
 public final class LivebankSessionFlowProvider_Factory implements Factory<LivebankSessionFlowProvider> {
-  private final c_2<ContinuousChatSessionFlow> ccFlowHelperProvider;
+  private final Provider<ContinuousChatSessionFlow> ccFlowHelperProvider;
 
-  private final c_2<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider;
+  private final Provider<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider;
 
-  private final c_2<NoWaitingChatSessionFlow> noWaitingFlowProvider;
+  private final Provider<NoWaitingChatSessionFlow> noWaitingFlowProvider;
 
   public LivebankSessionFlowProvider_Factory(
-      c_2<ContinuousChatSessionFlow> ccFlowHelperProvider,
-      c_2<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider,
-      c_2<NoWaitingChatSessionFlow> noWaitingFlowProvider) {
+      Provider<ContinuousChatSessionFlow> ccFlowHelperProvider,
+      Provider<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider,
+      Provider<NoWaitingChatSessionFlow> noWaitingFlowProvider) {
     this.ccFlowHelperProvider = ccFlowHelperProvider;
     this.ccAvFlowHelperProvider = ccAvFlowHelperProvider;
     this.noWaitingFlowProvider = noWaitingFlowProvider;
@@ -38,9 +38,9 @@ public final class LivebankSessionFlowProvider_Factory implements Factory<Liveba
   }
 
   public static LivebankSessionFlowProvider_Factory create(
-      c_2<ContinuousChatSessionFlow> ccFlowHelperProvider,
-      c_2<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider,
-      c_2<NoWaitingChatSessionFlow> noWaitingFlowProvider) {
+      Provider<ContinuousChatSessionFlow> ccFlowHelperProvider,
+      Provider<ContinuousChatAVSessionFlow> ccAvFlowHelperProvider,
+      Provider<NoWaitingChatSessionFlow> noWaitingFlowProvider) {
     return new LivebankSessionFlowProvider_Factory(ccFlowHelperProvider, ccAvFlowHelperProvider, noWaitingFlowProvider);
   }
 }

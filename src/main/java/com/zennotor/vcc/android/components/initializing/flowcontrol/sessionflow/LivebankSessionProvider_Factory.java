@@ -1,9 +1,9 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow;
 
-import c0.c_2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
-import com.ailleron.reactivex.Observable;
+import dagger.internal.Factory;
+import io.reactivex.Observable;
 import com.zennotor.vcc.android.interaction.objectcontrol.interactiontype.InteractionTypeProvider;
 import com.zennotor.vcc.business.configuration.IClientApplicationConfigurationProvider;
 import com.zennotor.vcc.shared.interaction.IInteractionObject;
@@ -15,29 +15,29 @@ import com.zennotor.vcc.shared.interaction.clientWindowState.ClientWindowStateCo
  * Factory for LivebankSessionProvider. None of its six sources is queried until get() is called.
  */
 public final class LivebankSessionProvider_Factory implements Factory<LivebankSessionProvider> {
-  private final c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final c_2<ISessionObject> sessionObjectProvider;
+  private final Provider<ISessionObject> sessionObjectProvider;
 
-  private final c_2<InteractionTypeProvider> interactionTypeProvider;
+  private final Provider<InteractionTypeProvider> interactionTypeProvider;
 
-  private final c_2<ClientWindowStateController> clientWindowStateControllerProvider;
+  private final Provider<ClientWindowStateController> clientWindowStateControllerProvider;
 
   /**
    * This source yields the Observable of interaction state changes, not individual events. The
    * stream object itself is passed on, and this factory never subscribes to it.
    */
-  private final c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
+  private final Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider;
 
-  private final c_2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
   public LivebankSessionProvider_Factory(
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<InteractionTypeProvider> interactionTypeProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      c_2<IInteractionObject> interactionObjectProvider) {
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     this.applicationConfigurationProvider = applicationConfigurationProvider;
     this.sessionObjectProvider = sessionObjectProvider;
     this.interactionTypeProvider = interactionTypeProvider;
@@ -64,12 +64,12 @@ public final class LivebankSessionProvider_Factory implements Factory<LivebankSe
    * Static equivalent of the constructor. It stores the sources without querying any of them.
    */
   public static LivebankSessionProvider_Factory create(
-      c_2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      c_2<ISessionObject> sessionObjectProvider,
-      c_2<InteractionTypeProvider> interactionTypeProvider,
-      c_2<ClientWindowStateController> clientWindowStateControllerProvider,
-      c_2<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
-      c_2<IInteractionObject> interactionObjectProvider) {
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<ISessionObject> sessionObjectProvider,
+      Provider<InteractionTypeProvider> interactionTypeProvider,
+      Provider<ClientWindowStateController> clientWindowStateControllerProvider,
+      Provider<Observable<InteractionStateChangedEvent>> interactionStateChangedEventStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider) {
     return new LivebankSessionProvider_Factory(applicationConfigurationProvider, sessionObjectProvider, interactionTypeProvider, clientWindowStateControllerProvider, interactionStateChangedEventStreamProvider, interactionObjectProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.navigation.exitActions.actionProviders;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.session.SessionTerminator;
 import com.zennotor.vcc.android.components.interaction.closing.InteractionTerminator;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -17,35 +17,35 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * all.
  */
 public final class MinimizableExitActions_Factory implements Factory<MinimizableExitActions> {
-  private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
-  private final Provider2<InteractionTerminator> interactionTerminatorProvider;
+  private final Provider<InteractionTerminator> interactionTerminatorProvider;
 
-  private final Provider2<InteractionMediaTerminator> interactionMediaTerminatorProvider;
+  private final Provider<InteractionMediaTerminator> interactionMediaTerminatorProvider;
 
   /**
    * Requested as the IInteractionObject interface, whereas LivebankExitActionsNavigator_Factory
    * asks for the concrete InteractionObject.
    */
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<SessionTerminator> sessionTerminatorProvider;
+  private final Provider<SessionTerminator> sessionTerminatorProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
   /**
    * No null checks here; a null provider fails in get().
    */
   public MinimizableExitActions_Factory(
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<InteractionTerminator> interactionTerminatorProvider,
-      Provider2<InteractionMediaTerminator> interactionMediaTerminatorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<SessionTerminator> sessionTerminatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<InteractionTerminator> interactionTerminatorProvider,
+      Provider<InteractionMediaTerminator> interactionMediaTerminatorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionTerminator> sessionTerminatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
     this.navigatorProvider = navigatorProvider;
     this.applicationNavigatorGetterProvider = applicationNavigatorGetterProvider;
     this.interactionTerminatorProvider = interactionTerminatorProvider;
@@ -56,13 +56,13 @@ public final class MinimizableExitActions_Factory implements Factory<Minimizable
   }
 
   public static MinimizableExitActions_Factory create(
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<InteractionTerminator> interactionTerminatorProvider,
-      Provider2<InteractionMediaTerminator> interactionMediaTerminatorProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<SessionTerminator> sessionTerminatorProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<InteractionTerminator> interactionTerminatorProvider,
+      Provider<InteractionMediaTerminator> interactionMediaTerminatorProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionTerminator> sessionTerminatorProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider) {
     return new MinimizableExitActions_Factory(navigatorProvider, applicationNavigatorGetterProvider, interactionTerminatorProvider, interactionMediaTerminatorProvider, interactionObjectProvider, sessionTerminatorProvider, applicationConfigurationProvider);
   }
 

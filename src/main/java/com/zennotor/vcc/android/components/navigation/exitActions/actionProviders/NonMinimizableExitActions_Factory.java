@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.navigation.exitActions.actionProviders;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.session.SessionTerminator;
 import com.zennotor.vcc.android.components.interaction.closing.InteractionTerminator;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -14,19 +14,19 @@ import com.zennotor.vcc.android.feature.interactionView.navigation.application.A
  * MinimizableExitActions_Factory supplies.
  */
 public final class NonMinimizableExitActions_Factory implements Factory<NonMinimizableExitActions> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-  private final Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
+  private final Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider;
 
-  private final Provider2<InteractionTerminator> interactionTerminatorProvider;
+  private final Provider<InteractionTerminator> interactionTerminatorProvider;
 
-  private final Provider2<SessionTerminator> sessionTerminatorProvider;
+  private final Provider<SessionTerminator> sessionTerminatorProvider;
 
   public NonMinimizableExitActions_Factory(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<InteractionTerminator> interactionTerminatorProvider,
-      Provider2<SessionTerminator> sessionTerminatorProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<InteractionTerminator> interactionTerminatorProvider,
+      Provider<SessionTerminator> sessionTerminatorProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.applicationNavigatorGetterProvider = applicationNavigatorGetterProvider;
     this.interactionTerminatorProvider = interactionTerminatorProvider;
@@ -34,10 +34,10 @@ public final class NonMinimizableExitActions_Factory implements Factory<NonMinim
   }
 
   public static NonMinimizableExitActions_Factory create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
-      Provider2<InteractionTerminator> interactionTerminatorProvider,
-      Provider2<SessionTerminator> sessionTerminatorProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ApplicationNavigatorGetter> applicationNavigatorGetterProvider,
+      Provider<InteractionTerminator> interactionTerminatorProvider,
+      Provider<SessionTerminator> sessionTerminatorProvider) {
     return new NonMinimizableExitActions_Factory(interactionNavigatorProvider, applicationNavigatorGetterProvider, interactionTerminatorProvider, sessionTerminatorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.audio.presenter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.audio.AudioInteractor;
 
 /**
@@ -10,13 +10,13 @@ import com.zennotor.vcc.android.feature.interactionView.audio.AudioInteractor;
  * receives whatever implementation is bound there.
  */
 public final class LivebankAudioPresenter_Factory implements Factory<LivebankAudioPresenter> {
-  private final Provider2<AudioInteractor> interactorProvider;
+  private final Provider<AudioInteractor> interactorProvider;
 
-  public LivebankAudioPresenter_Factory(Provider2<AudioInteractor> interactorProvider) {
+  public LivebankAudioPresenter_Factory(Provider<AudioInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static LivebankAudioPresenter_Factory create(Provider2<AudioInteractor> interactorProvider) {
+  public static LivebankAudioPresenter_Factory create(Provider<AudioInteractor> interactorProvider) {
     return new LivebankAudioPresenter_Factory(interactorProvider);
   }
 

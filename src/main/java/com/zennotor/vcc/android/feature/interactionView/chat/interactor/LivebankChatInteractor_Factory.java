@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.chat.interactor;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.communication.ExternalAppCommunicationApi;
 import com.zennotor.vcc.android.components.conference.ConferenceComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
@@ -23,58 +23,58 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  * none is asked for a value until get() runs, so creating the factory builds no dependency.
  */
 public final class LivebankChatInteractor_Factory implements Factory<LivebankChatInteractor> {
-  private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+  private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
   /**
    * This single provider feeds two constructor parameters, so the interactor receives sixteen
    * arguments from fifteen providers.
    */
-  private final Provider2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider;
+  private final Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<UploadListenerProvider> uploadProvider;
+  private final Provider<UploadListenerProvider> uploadProvider;
 
-  private final Provider2<ChatMessagesInteractor> chatMessagesInteractorProvider;
+  private final Provider<ChatMessagesInteractor> chatMessagesInteractorProvider;
 
-  private final Provider2<ConferenceComponent> conferenceComponentProvider;
+  private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<AvatarProvider> avatarProvider;
+  private final Provider<AvatarProvider> avatarProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-  private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final Provider2<SendMessageEnabler> sendMessageEnablerProvider;
+  private final Provider<SendMessageEnabler> sendMessageEnablerProvider;
 
-  private final Provider2<DisclaimerManager> disclaimerManagerProvider;
+  private final Provider<DisclaimerManager> disclaimerManagerProvider;
 
-  private final Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
+  private final Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider;
 
   /**
    * No provider is null-checked. A null is accepted here and fails only when get() dereferences
    * it.
    */
-  public LivebankChatInteractor_Factory(Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<UploadListenerProvider> uploadProvider,
-      Provider2<ChatMessagesInteractor> chatMessagesInteractorProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<SessionProvider> sessionProvider, Provider2<AvatarProvider> avatarProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<SendMessageEnabler> sendMessageEnablerProvider,
-      Provider2<DisclaimerManager> disclaimerManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+  public LivebankChatInteractor_Factory(Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<ChatMessagesInteractor> chatMessagesInteractorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<SessionProvider> sessionProvider, Provider<AvatarProvider> avatarProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<SendMessageEnabler> sendMessageEnablerProvider,
+      Provider<DisclaimerManager> disclaimerManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     this.navigatorProvider = navigatorProvider;
     this.downloadManagerAndVccFileDownloadManagerProvider = downloadManagerAndVccFileDownloadManagerProvider;
     this.filesManagerProvider = filesManagerProvider;
@@ -97,20 +97,20 @@ public final class LivebankChatInteractor_Factory implements Factory<LivebankCha
    * must stay identical to the constructor's.
    */
   public static LivebankChatInteractor_Factory create(
-      Provider2<InteractionNavigatorProvider> navigatorProvider,
-      Provider2<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<UploadListenerProvider> uploadProvider,
-      Provider2<ChatMessagesInteractor> chatMessagesInteractorProvider,
-      Provider2<ConferenceComponent> conferenceComponentProvider,
-      Provider2<SessionProvider> sessionProvider, Provider2<AvatarProvider> avatarProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<SendMessageEnabler> sendMessageEnablerProvider,
-      Provider2<DisclaimerManager> disclaimerManagerProvider,
-      Provider2<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
+      Provider<InteractionNavigatorProvider> navigatorProvider,
+      Provider<FileDownloadManager> downloadManagerAndVccFileDownloadManagerProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<UploadListenerProvider> uploadProvider,
+      Provider<ChatMessagesInteractor> chatMessagesInteractorProvider,
+      Provider<ConferenceComponent> conferenceComponentProvider,
+      Provider<SessionProvider> sessionProvider, Provider<AvatarProvider> avatarProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<SendMessageEnabler> sendMessageEnablerProvider,
+      Provider<DisclaimerManager> disclaimerManagerProvider,
+      Provider<ExternalAppCommunicationApi> externalAppCommunicationApiProvider) {
     return new LivebankChatInteractor_Factory(navigatorProvider, downloadManagerAndVccFileDownloadManagerProvider, filesManagerProvider, uploadProvider, chatMessagesInteractorProvider, conferenceComponentProvider, sessionProvider, avatarProvider, interactionObjectProvider, textResourcesProvider, chatSurveyComponentProvider, exitActionsNavigatorProvider, sendMessageEnablerProvider, disclaimerManagerProvider, externalAppCommunicationApiProvider);
   }
 

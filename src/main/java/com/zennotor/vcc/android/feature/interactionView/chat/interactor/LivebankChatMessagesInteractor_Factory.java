@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.chat.interactor;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.inactivity.UserInactivityMonitor;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.session.SessionCallbackComponent;
@@ -19,41 +19,41 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * providers are stored unresolved, and their values are fetched only in get().
  */
 public final class LivebankChatMessagesInteractor_Factory implements Factory<LivebankChatMessagesInteractor> {
-  private final Provider2<ITextResourcesProvider> textResourcesProvider;
+  private final Provider<ITextResourcesProvider> textResourcesProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<ChatSurveyComponent> chatSurveyComponentProvider;
+  private final Provider<ChatSurveyComponent> chatSurveyComponentProvider;
 
-  private final Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
+  private final Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<SessionProvider> sessionProvider;
+  private final Provider<SessionProvider> sessionProvider;
 
-  private final Provider2<UserInactivityMonitor> userInactivityMonitorProvider;
+  private final Provider<UserInactivityMonitor> userInactivityMonitorProvider;
 
-  private final Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
+  private final Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider;
 
-  private final Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider;
+  private final Provider<IInteractionEventAggregator> interactionEventAggregatorProvider;
 
-  private final Provider2<SessionCallbackComponent> sessionCallbackComponentProvider;
+  private final Provider<SessionCallbackComponent> sessionCallbackComponentProvider;
 
   /**
    * No provider is null-checked. A null is accepted here and fails only when get() dereferences
    * it.
    */
   public LivebankChatMessagesInteractor_Factory(
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     this.textResourcesProvider = textResourcesProvider;
     this.chatComponentProvider = chatComponentProvider;
     this.chatSurveyComponentProvider = chatSurveyComponentProvider;
@@ -71,16 +71,16 @@ public final class LivebankChatMessagesInteractor_Factory implements Factory<Liv
    * the constructor's.
    */
   public static LivebankChatMessagesInteractor_Factory create(
-      Provider2<ITextResourcesProvider> textResourcesProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<ChatSurveyComponent> chatSurveyComponentProvider,
-      Provider2<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<SessionProvider> sessionProvider,
-      Provider2<UserInactivityMonitor> userInactivityMonitorProvider,
-      Provider2<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
-      Provider2<IInteractionEventAggregator> interactionEventAggregatorProvider,
-      Provider2<SessionCallbackComponent> sessionCallbackComponentProvider) {
+      Provider<ITextResourcesProvider> textResourcesProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<ChatSurveyComponent> chatSurveyComponentProvider,
+      Provider<IClientApplicationConfigurationProvider> applicationConfigurationProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<SessionProvider> sessionProvider,
+      Provider<UserInactivityMonitor> userInactivityMonitorProvider,
+      Provider<OutOfWorkingHoursStateProvider> outOfWorkingHoursStateProvider,
+      Provider<IInteractionEventAggregator> interactionEventAggregatorProvider,
+      Provider<SessionCallbackComponent> sessionCallbackComponentProvider) {
     return new LivebankChatMessagesInteractor_Factory(textResourcesProvider, chatComponentProvider, chatSurveyComponentProvider, applicationConfigurationProvider, interactionObjectProvider, sessionProvider, userInactivityMonitorProvider, outOfWorkingHoursStateProvider, interactionEventAggregatorProvider, sessionCallbackComponentProvider);
   }
 

@@ -1,18 +1,18 @@
 package com.zennotor.vcc.android.feature.interactionView.chat.presenter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.chat.interactor.ChatInteractor;
 
 public final class LivebankChatPresenter_Factory implements Factory<LivebankChatPresenter> {
-  private final Provider2<ChatInteractor> interactorProvider;
+  private final Provider<ChatInteractor> interactorProvider;
 
-  public LivebankChatPresenter_Factory(Provider2<ChatInteractor> interactorProvider) {
+  public LivebankChatPresenter_Factory(Provider<ChatInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
-  public static LivebankChatPresenter_Factory create(Provider2<ChatInteractor> interactorProvider) {
+  public static LivebankChatPresenter_Factory create(Provider<ChatInteractor> interactorProvider) {
     return new LivebankChatPresenter_Factory(interactorProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.chat.sendIcon;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.SessionProvider;
 import com.zennotor.vcc.android.feature.connectivity.ConnectivityProvider;
@@ -15,21 +15,21 @@ import com.zennotor.vcc.shared.events.ChannelsReconnectEventsProvider;
  */
 public final class LivebankSendMessageEnabler_Factory implements Factory<LivebankSendMessageEnabler>
 {
-    private final Provider2<ChatComponent> chatComponentProvider;
+    private final Provider<ChatComponent> chatComponentProvider;
 
-    private final Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
+    private final Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider;
 
-    private final Provider2<ConnectivityProvider> connectivityProvider;
+    private final Provider<ConnectivityProvider> connectivityProvider;
 
-    private final Provider2<SessionProvider> sessionProvider;
+    private final Provider<SessionProvider> sessionProvider;
 
-    private final Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
+    private final Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider;
 
-    public LivebankSendMessageEnabler_Factory(Provider2<ChatComponent> chatComponentProvider,
-            Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-            Provider2<ConnectivityProvider> connectivityProvider,
-            Provider2<SessionProvider> sessionProvider,
-            Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+    public LivebankSendMessageEnabler_Factory(Provider<ChatComponent> chatComponentProvider,
+            Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+            Provider<ConnectivityProvider> connectivityProvider,
+            Provider<SessionProvider> sessionProvider,
+            Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
         this.chatComponentProvider = chatComponentProvider;
         this.channelsReconnectEventsProvider = channelsReconnectEventsProvider;
         this.connectivityProvider = connectivityProvider;
@@ -41,11 +41,11 @@ public final class LivebankSendMessageEnabler_Factory implements Factory<Liveban
      * Does the same as the constructor. The order of the positional parameters must match it.
      */
     public static LivebankSendMessageEnabler_Factory create(
-            Provider2<ChatComponent> chatComponentProvider,
-            Provider2<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
-            Provider2<ConnectivityProvider> connectivityProvider,
-            Provider2<SessionProvider> sessionProvider,
-            Provider2<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
+            Provider<ChatComponent> chatComponentProvider,
+            Provider<ChannelsReconnectEventsProvider> channelsReconnectEventsProvider,
+            Provider<ConnectivityProvider> connectivityProvider,
+            Provider<SessionProvider> sessionProvider,
+            Provider<IClientApplicationConfigurationProvider> clientApplicationConfigurationProvider) {
         return new LivebankSendMessageEnabler_Factory(chatComponentProvider,
                 channelsReconnectEventsProvider, connectivityProvider, sessionProvider,
                 clientApplicationConfigurationProvider);

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.files.interactor;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
 import com.zennotor.vcc.shared.business.file.FilesManager;
 import com.zennotor.vcc.shared.business.file.contracts.FileDownloadManager;
@@ -13,23 +13,23 @@ import com.zennotor.vcc.shared.events.FileTransmissionEventsProvider;
  * instances has to come from the providers it is given.
  */
 public final class LivebankFilesInteractor_Factory implements Factory<LivebankFilesInteractor> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<FileDownloadManager> downloadManagerProvider;
+  private final Provider<FileDownloadManager> downloadManagerProvider;
 
-  private final Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider;
+  private final Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider;
 
   /**
    * Providers are stored without checks; a null one only fails, with a NullPointerException, once
    * get() is called.
    */
   public LivebankFilesInteractor_Factory(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FileDownloadManager> downloadManagerProvider,
-      Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FileDownloadManager> downloadManagerProvider,
+      Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.filesManagerProvider = filesManagerProvider;
     this.downloadManagerProvider = downloadManagerProvider;
@@ -37,10 +37,10 @@ public final class LivebankFilesInteractor_Factory implements Factory<LivebankFi
   }
 
   public static LivebankFilesInteractor_Factory create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FileDownloadManager> downloadManagerProvider,
-      Provider2<FileTransmissionEventsProvider> fileTransmissionEventsProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FileDownloadManager> downloadManagerProvider,
+      Provider<FileTransmissionEventsProvider> fileTransmissionEventsProvider) {
     return new LivebankFilesInteractor_Factory(interactionNavigatorProvider, filesManagerProvider, downloadManagerProvider, fileTransmissionEventsProvider);
   }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.files.presenter;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.files.interactor.FilesInteractor;
 
 /**
@@ -10,14 +10,14 @@ import com.zennotor.vcc.android.feature.interactionView.files.interactor.FilesIn
  * nothing is kept between calls.
  */
 public final class LivebankFilesPresenter_Factory implements Factory<LivebankFilesPresenter> {
-  private final Provider2<FilesInteractor> interactorProvider;
+  private final Provider<FilesInteractor> interactorProvider;
 
-  public LivebankFilesPresenter_Factory(Provider2<FilesInteractor> interactorProvider) {
+  public LivebankFilesPresenter_Factory(Provider<FilesInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
   public static LivebankFilesPresenter_Factory create(
-      Provider2<FilesInteractor> interactorProvider) {
+      Provider<FilesInteractor> interactorProvider) {
     return new LivebankFilesPresenter_Factory(interactorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.feature.interactionView.navigation.application;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class ApplicationNavigatorProvider_Factory implements Factory<ApplicationNavigatorProvider> {
   /**

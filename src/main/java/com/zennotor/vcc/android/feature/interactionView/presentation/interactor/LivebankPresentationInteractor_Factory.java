@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.presentation.interactor;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.audio.AudioComponent;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.chat.receiving.FilesReceivingComponent;
@@ -19,29 +19,29 @@ import com.zennotor.vcc.shared.interaction.IInteractionObject;
  * ten and builds a new interactor, caching nothing.
  */
 public final class LivebankPresentationInteractor_Factory implements Factory<LivebankPresentationInteractor> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<AudioComponent> audioComponentProvider;
+  private final Provider<AudioComponent> audioComponentProvider;
 
   /**
    * Despite the stream in its name, this supplies a FileUploadEventsProvider; keep that type if
    * the field is renamed.
    */
-  private final Provider2<FileUploadEventsProvider> filesUploadStreamProvider;
+  private final Provider<FileUploadEventsProvider> filesUploadStreamProvider;
 
-  private final Provider2<IInteractionObject> interactionObjectProvider;
+  private final Provider<IInteractionObject> interactionObjectProvider;
 
-  private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+  private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<FilesReceivingComponent> filesReceivingComponentProvider;
+  private final Provider<FilesReceivingComponent> filesReceivingComponentProvider;
 
-  private final Provider2<PresentationController> presentationControllerProvider;
+  private final Provider<PresentationController> presentationControllerProvider;
 
-  private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
   /**
    * Providers are stored unchecked, so a null one surfaces as a NullPointerException only at
@@ -49,16 +49,16 @@ public final class LivebankPresentationInteractor_Factory implements Factory<Liv
    * either fails to compile or hands the interactor the wrong dependency.
    */
   public LivebankPresentationInteractor_Factory(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<PresentationController> presentationControllerProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.chatComponentProvider = chatComponentProvider;
     this.audioComponentProvider = audioComponentProvider;
@@ -75,16 +75,16 @@ public final class LivebankPresentationInteractor_Factory implements Factory<Liv
    * Only forwards to the constructor, so both must keep the same parameter list and order.
    */
   public static LivebankPresentationInteractor_Factory create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<AudioComponent> audioComponentProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<IInteractionObject> interactionObjectProvider,
-      Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<PresentationController> presentationControllerProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<AudioComponent> audioComponentProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<IInteractionObject> interactionObjectProvider,
+      Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<PresentationController> presentationControllerProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     return new LivebankPresentationInteractor_Factory(interactionNavigatorProvider, chatComponentProvider, audioComponentProvider, filesUploadStreamProvider, interactionObjectProvider, exitActionsNavigatorProvider, filesManagerProvider, filesReceivingComponentProvider, presentationControllerProvider, selectiveRecordingComponentProvider);
   }
 

@@ -1,20 +1,20 @@
 package com.zennotor.vcc.android.feature.interactionView.presentation.presenter;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.presentation.interactor.PresentationInteractor;
 
 public final class LivebankPresentationPresenter_Factory implements Factory<LivebankPresentationPresenter> {
-  private final Provider2<PresentationInteractor> interactorProvider;
+  private final Provider<PresentationInteractor> interactorProvider;
 
   public LivebankPresentationPresenter_Factory(
-      Provider2<PresentationInteractor> interactorProvider) {
+      Provider<PresentationInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
   public static LivebankPresentationPresenter_Factory create(
-      Provider2<PresentationInteractor> interactorProvider) {
+      Provider<PresentationInteractor> interactorProvider) {
     return new LivebankPresentationPresenter_Factory(interactorProvider);
   }
 

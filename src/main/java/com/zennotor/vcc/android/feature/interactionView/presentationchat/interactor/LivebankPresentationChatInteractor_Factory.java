@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.presentationchat.interactor;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.chat.receiving.FilesReceivingComponent;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
@@ -17,35 +17,35 @@ import com.zennotor.vcc.shared.events.FileUploadEventsProvider;
  * the upload events provider comes second here, not fourth.
  */
 public final class LivebankPresentationChatInteractor_Factory implements Factory<LivebankPresentationChatInteractor> {
-  private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+  private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
   /**
    * Supplies a FileUploadEventsProvider despite the stream in the field name.
    */
-  private final Provider2<FileUploadEventsProvider> filesUploadStreamProvider;
+  private final Provider<FileUploadEventsProvider> filesUploadStreamProvider;
 
-  private final Provider2<PresentationChatController> presentationChatControllerProvider;
+  private final Provider<PresentationChatController> presentationChatControllerProvider;
 
-  private final Provider2<ChatComponent> chatComponentProvider;
+  private final Provider<ChatComponent> chatComponentProvider;
 
-  private final Provider2<FilesManager> filesManagerProvider;
+  private final Provider<FilesManager> filesManagerProvider;
 
-  private final Provider2<FilesReceivingComponent> filesReceivingComponentProvider;
+  private final Provider<FilesReceivingComponent> filesReceivingComponentProvider;
 
-  private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+  private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
   /**
    * The order here, in create() and in get() must stay in step with the interactor constructor; a
    * null provider fails only when get() calls it.
    */
   public LivebankPresentationChatInteractor_Factory(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<PresentationChatController> presentationChatControllerProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     this.interactionNavigatorProvider = interactionNavigatorProvider;
     this.filesUploadStreamProvider = filesUploadStreamProvider;
     this.presentationChatControllerProvider = presentationChatControllerProvider;
@@ -56,13 +56,13 @@ public final class LivebankPresentationChatInteractor_Factory implements Factory
   }
 
   public static LivebankPresentationChatInteractor_Factory create(
-      Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-      Provider2<FileUploadEventsProvider> filesUploadStreamProvider,
-      Provider2<PresentationChatController> presentationChatControllerProvider,
-      Provider2<ChatComponent> chatComponentProvider,
-      Provider2<FilesManager> filesManagerProvider,
-      Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-      Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+      Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+      Provider<FileUploadEventsProvider> filesUploadStreamProvider,
+      Provider<PresentationChatController> presentationChatControllerProvider,
+      Provider<ChatComponent> chatComponentProvider,
+      Provider<FilesManager> filesManagerProvider,
+      Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+      Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
     return new LivebankPresentationChatInteractor_Factory(interactionNavigatorProvider, filesUploadStreamProvider, presentationChatControllerProvider, chatComponentProvider, filesManagerProvider, filesReceivingComponentProvider, selectiveRecordingComponentProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zennotor.vcc.android.feature.interactionView.presentationchat.mapper;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 
 public final class LivebankPresentationChatModelToStateMapper_Factory implements Factory<LivebankPresentationChatModelToStateMapper> {
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.presentationchat.presenter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.presentationchat.interactor.PresentationChatInteractor;
 import com.zennotor.vcc.android.feature.interactionView.presentationchat.mapper.LivebankPresentationChatModelToStateMapper;
 
@@ -12,20 +12,20 @@ import com.zennotor.vcc.android.feature.interactionView.presentationchat.mapper.
  */
 public final class LivebankPresentationChatPresenter_Factory implements Factory<LivebankPresentationChatPresenter> {
 
-    private final Provider2<PresentationChatInteractor> interactorProvider;
+    private final Provider<PresentationChatInteractor> interactorProvider;
     
-    private final Provider2<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider;
+    private final Provider<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider;
 
     public LivebankPresentationChatPresenter_Factory(
-            final Provider2<PresentationChatInteractor> interactorProvider,
-            final Provider2<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider) {
+            final Provider<PresentationChatInteractor> interactorProvider,
+            final Provider<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider) {
         this.interactorProvider = interactorProvider;
         this.modelToStateMapperProvider = modelToStateMapperProvider;
     }
 
     public static LivebankPresentationChatPresenter_Factory create(
-            final Provider2<PresentationChatInteractor> interactorProvider,
-            final Provider2<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider) {
+            final Provider<PresentationChatInteractor> interactorProvider,
+            final Provider<LivebankPresentationChatModelToStateMapper> modelToStateMapperProvider) {
         return new LivebankPresentationChatPresenter_Factory(interactorProvider, modelToStateMapperProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.upgrade.interactor;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.navigation.InteractionNavigatorProvider;
 import com.zennotor.vcc.android.interaction.upgrade.UpgradeController;
 
@@ -11,18 +11,18 @@ import com.zennotor.vcc.android.interaction.upgrade.UpgradeController;
  */
 public final class LivebankUpgradeInteractor_Factory implements Factory<LivebankUpgradeInteractor> {
 
-    private final Provider2<InteractionNavigatorProvider> navigatorProvider;
+    private final Provider<InteractionNavigatorProvider> navigatorProvider;
 
-    private final Provider2<UpgradeController> upgradeControllerProvider;
+    private final Provider<UpgradeController> upgradeControllerProvider;
 
-    public LivebankUpgradeInteractor_Factory(final Provider2<InteractionNavigatorProvider> navigatorProvider,
-                                             final Provider2<UpgradeController> upgradeControllerProvider) {
+    public LivebankUpgradeInteractor_Factory(final Provider<InteractionNavigatorProvider> navigatorProvider,
+                                             final Provider<UpgradeController> upgradeControllerProvider) {
         this.navigatorProvider = navigatorProvider;
         this.upgradeControllerProvider = upgradeControllerProvider;
     }
 
-    public static LivebankUpgradeInteractor_Factory create(final Provider2<InteractionNavigatorProvider> navigatorProvider,
-                                                           final Provider2<UpgradeController> upgradeControllerProvider) {
+    public static LivebankUpgradeInteractor_Factory create(final Provider<InteractionNavigatorProvider> navigatorProvider,
+                                                           final Provider<UpgradeController> upgradeControllerProvider) {
         return new LivebankUpgradeInteractor_Factory(navigatorProvider, upgradeControllerProvider);
     }
 

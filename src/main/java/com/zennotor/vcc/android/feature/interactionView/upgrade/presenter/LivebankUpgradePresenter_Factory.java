@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.upgrade.presenter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.upgrade.interactor.UpgradeInteractor;
 
 /**
@@ -11,13 +11,13 @@ import com.zennotor.vcc.android.feature.interactionView.upgrade.interactor.Upgra
  */
 public final class LivebankUpgradePresenter_Factory implements Factory<LivebankUpgradePresenter> {
 
-    private final Provider2<UpgradeInteractor> interactorProvider;
+    private final Provider<UpgradeInteractor> interactorProvider;
 
-    public LivebankUpgradePresenter_Factory(final Provider2<UpgradeInteractor> interactorProvider) {
+    public LivebankUpgradePresenter_Factory(final Provider<UpgradeInteractor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static LivebankUpgradePresenter_Factory create(final Provider2<UpgradeInteractor> interactorProvider) {
+    public static LivebankUpgradePresenter_Factory create(final Provider<UpgradeInteractor> interactorProvider) {
         return new LivebankUpgradePresenter_Factory(interactorProvider);
     }
 

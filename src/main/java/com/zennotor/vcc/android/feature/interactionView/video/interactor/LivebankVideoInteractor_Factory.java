@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.video.interactor;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.audio.AudioComponent;
 import com.zennotor.vcc.android.components.chat.ChatComponent;
 import com.zennotor.vcc.android.components.chat.receiving.FilesReceivingComponent;
@@ -26,35 +26,35 @@ import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
  */
 public final class LivebankVideoInteractor_Factory implements Factory<LivebankVideoInteractor> {
 
-    private final Provider2<InteractionNavigatorProvider> interactionNavigatorProvider;
+    private final Provider<InteractionNavigatorProvider> interactionNavigatorProvider;
 
-    private final Provider2<UserInteractorProvider> userInteractorProvider;
+    private final Provider<UserInteractorProvider> userInteractorProvider;
 
-    private final Provider2<ChatComponent> chatComponentProvider;
+    private final Provider<ChatComponent> chatComponentProvider;
 
-    private final Provider2<AudioComponent> audioComponentProvider;
+    private final Provider<AudioComponent> audioComponentProvider;
 
-    private final Provider2<VideoComponent> videoComponentProvider;
+    private final Provider<VideoComponent> videoComponentProvider;
 
-    private final Provider2<ConferenceComponent> conferenceComponentProvider;
+    private final Provider<ConferenceComponent> conferenceComponentProvider;
 
-    private final Provider2<AvatarProvider> avatarProvider;
+    private final Provider<AvatarProvider> avatarProvider;
 
-    private final Provider2<UploadListenerProvider> uploadProvider;
+    private final Provider<UploadListenerProvider> uploadProvider;
 
-    private final Provider2<OLPComponent> olpComponentProvider;
+    private final Provider<OLPComponent> olpComponentProvider;
 
-    private final Provider2<IInteractionObject> interactionObjectProvider;
+    private final Provider<IInteractionObject> interactionObjectProvider;
 
-    private final Provider2<ExitActionsNavigator> exitActionsNavigatorProvider;
+    private final Provider<ExitActionsNavigator> exitActionsNavigatorProvider;
 
-    private final Provider2<FilesManager> filesManagerProvider;
+    private final Provider<FilesManager> filesManagerProvider;
 
-    private final Provider2<ScreenSharingComponent> screenSharingComponentProvider;
+    private final Provider<ScreenSharingComponent> screenSharingComponentProvider;
 
-    private final Provider2<FilesReceivingComponent> filesReceivingComponentProvider;
+    private final Provider<FilesReceivingComponent> filesReceivingComponentProvider;
 
-    private final Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
+    private final Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider;
 
     /**
      * The parameters, the fields, the arguments in create() and the constructor call in get() all
@@ -62,21 +62,21 @@ public final class LivebankVideoInteractor_Factory implements Factory<LivebankVi
      * dependency means changing all four places together.
      */
     public LivebankVideoInteractor_Factory(
-            Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-            Provider2<UserInteractorProvider> userInteractorProvider,
-            Provider2<ChatComponent> chatComponentProvider,
-            Provider2<AudioComponent> audioComponentProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<ConferenceComponent> conferenceComponentProvider,
-            Provider2<AvatarProvider> avatarProvider,
-            Provider2<UploadListenerProvider> uploadProvider,
-            Provider2<OLPComponent> olpComponentProvider,
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FilesManager> filesManagerProvider,
-            Provider2<ScreenSharingComponent> screenSharingComponentProvider,
-            Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-            Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+            Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+            Provider<UserInteractorProvider> userInteractorProvider,
+            Provider<ChatComponent> chatComponentProvider,
+            Provider<AudioComponent> audioComponentProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<ConferenceComponent> conferenceComponentProvider,
+            Provider<AvatarProvider> avatarProvider,
+            Provider<UploadListenerProvider> uploadProvider,
+            Provider<OLPComponent> olpComponentProvider,
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FilesManager> filesManagerProvider,
+            Provider<ScreenSharingComponent> screenSharingComponentProvider,
+            Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+            Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
         this.interactionNavigatorProvider = interactionNavigatorProvider;
 
         this.userInteractorProvider = userInteractorProvider;
@@ -101,21 +101,21 @@ public final class LivebankVideoInteractor_Factory implements Factory<LivebankVi
      * provider is accepted here and only fails when get() dereferences it.
      */
     public static LivebankVideoInteractor_Factory create(
-            Provider2<InteractionNavigatorProvider> interactionNavigatorProvider,
-            Provider2<UserInteractorProvider> userInteractorProvider,
-            Provider2<ChatComponent> chatComponentProvider,
-            Provider2<AudioComponent> audioComponentProvider,
-            Provider2<VideoComponent> videoComponentProvider,
-            Provider2<ConferenceComponent> conferenceComponentProvider,
-            Provider2<AvatarProvider> avatarProvider,
-            Provider2<UploadListenerProvider> uploadProvider,
-            Provider2<OLPComponent> olpComponentProvider,
-            Provider2<IInteractionObject> interactionObjectProvider,
-            Provider2<ExitActionsNavigator> exitActionsNavigatorProvider,
-            Provider2<FilesManager> filesManagerProvider,
-            Provider2<ScreenSharingComponent> screenSharingComponentProvider,
-            Provider2<FilesReceivingComponent> filesReceivingComponentProvider,
-            Provider2<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
+            Provider<InteractionNavigatorProvider> interactionNavigatorProvider,
+            Provider<UserInteractorProvider> userInteractorProvider,
+            Provider<ChatComponent> chatComponentProvider,
+            Provider<AudioComponent> audioComponentProvider,
+            Provider<VideoComponent> videoComponentProvider,
+            Provider<ConferenceComponent> conferenceComponentProvider,
+            Provider<AvatarProvider> avatarProvider,
+            Provider<UploadListenerProvider> uploadProvider,
+            Provider<OLPComponent> olpComponentProvider,
+            Provider<IInteractionObject> interactionObjectProvider,
+            Provider<ExitActionsNavigator> exitActionsNavigatorProvider,
+            Provider<FilesManager> filesManagerProvider,
+            Provider<ScreenSharingComponent> screenSharingComponentProvider,
+            Provider<FilesReceivingComponent> filesReceivingComponentProvider,
+            Provider<SelectiveRecordingComponent> selectiveRecordingComponentProvider) {
         return new LivebankVideoInteractor_Factory(
                 interactionNavigatorProvider, userInteractorProvider, chatComponentProvider, audioComponentProvider, videoComponentProvider,
                 conferenceComponentProvider, avatarProvider, uploadProvider, olpComponentProvider, interactionObjectProvider, exitActionsNavigatorProvider, filesManagerProvider,

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.feature.interactionView.video.presenter;
 
-import inject.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.feature.interactionView.video.interactor.VideoInteractor;
 
 /**
@@ -11,14 +11,14 @@ import com.zennotor.vcc.android.feature.interactionView.video.interactor.VideoIn
  */
 public final class LivebankVideoPresenter_Factory implements Factory<LivebankVideoPresenter> {
 
-    private final Provider2<VideoInteractor> interactorProvider;
+    private final Provider<VideoInteractor> interactorProvider;
 
 
-    public LivebankVideoPresenter_Factory(final Provider2<VideoInteractor> interactorProvider) {
+    public LivebankVideoPresenter_Factory(final Provider<VideoInteractor> interactorProvider) {
         this.interactorProvider = interactorProvider;
     }
 
-    public static LivebankVideoPresenter_Factory create(final Provider2<VideoInteractor> interactorProvider) {
+    public static LivebankVideoPresenter_Factory create(final Provider<VideoInteractor> interactorProvider) {
         return new LivebankVideoPresenter_Factory(interactorProvider);
     }
 

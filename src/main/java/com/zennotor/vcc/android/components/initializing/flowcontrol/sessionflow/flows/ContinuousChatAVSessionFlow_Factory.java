@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.networking.SupplementarySessionResourcesProvider;
 
 /**
@@ -10,10 +10,10 @@ import com.zennotor.vcc.android.components.initializing.networking.Supplementary
  * provider, not resolved resources.
  */
 public final class ContinuousChatAVSessionFlow_Factory implements Factory<ContinuousChatAVSessionFlow> {
-  private final Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider;
+  private final Provider<SupplementarySessionResourcesProvider> sessionResourcesProvider;
 
   public ContinuousChatAVSessionFlow_Factory(
-      Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
+      Provider<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
     this.sessionResourcesProvider = sessionResourcesProvider;
   }
 
@@ -25,7 +25,7 @@ public final class ContinuousChatAVSessionFlow_Factory implements Factory<Contin
   }
 
   public static ContinuousChatAVSessionFlow_Factory create(
-      Provider2<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
+      Provider<SupplementarySessionResourcesProvider> sessionResourcesProvider) {
     return new ContinuousChatAVSessionFlow_Factory(sessionResourcesProvider);
   }
 }

@@ -1,8 +1,8 @@
 package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow.flows;
 
-import provider.Provider2;
+import javax.inject.Provider;
 
-import com.ailleron.dagger.internal.Factory;
+import dagger.internal.Factory;
 import com.zennotor.vcc.android.components.initializing.networking.SupplementarySessionResourcesProvider;
 
 /**
@@ -10,10 +10,10 @@ import com.zennotor.vcc.android.components.initializing.networking.Supplementary
  * needed.
  */
 public final class NoWaitingChatSessionFlow_Factory implements Factory<NoWaitingChatSessionFlow> {
-  private final Provider2<SupplementarySessionResourcesProvider> resourcesProvider;
+  private final Provider<SupplementarySessionResourcesProvider> resourcesProvider;
 
   public NoWaitingChatSessionFlow_Factory(
-      Provider2<SupplementarySessionResourcesProvider> resourcesProvider) {
+      Provider<SupplementarySessionResourcesProvider> resourcesProvider) {
     this.resourcesProvider = resourcesProvider;
   }
 
@@ -24,7 +24,7 @@ public final class NoWaitingChatSessionFlow_Factory implements Factory<NoWaiting
   }
 
   public static NoWaitingChatSessionFlow_Factory create(
-      Provider2<SupplementarySessionResourcesProvider> resourcesProvider) {
+      Provider<SupplementarySessionResourcesProvider> resourcesProvider) {
     return new NoWaitingChatSessionFlow_Factory(resourcesProvider);
   }
 }

@@ -1,5 +1,15 @@
 package com.renvetro.mobile.pt3;
 
+import cache.CacheManager;
+import config.AppConfig;
+import featureflag.FeatureFlagManager;
+import biometric.BiometricManager;
+import operations.OperationsLogger;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import message.MessageManager;
+import token.TokenManager;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
@@ -15,11 +25,11 @@ import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
-import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
-import com.ralvirio.mobile.domain_common.common.base.CommonBaseActivityInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
@@ -82,7 +92,7 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
 
   private final Provider<CommonErrorHandler> commonErrorHandler;
 
-  private final Provider<UserPreferences> userPreferences;
+  private final Provider<AppConfig> userPreferences;
 
   private final Provider<InterdictRepository> interdictHandler;
 
@@ -92,13 +102,13 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
 
   private final Provider<AppAccessibilityManager> accountRepository;
 
-  private final Provider<SessionStore> sessionStore;
+  private final Provider<CacheManager> sessionStore;
 
   private final Provider<CertConfig> certConfig;
 
-  private final Provider<StringProvider> stringProvider;
+  private final Provider<AlertHandler> stringProvider;
 
-  private final Provider<ErrorReporter> errorReporter;
+  private final Provider<AlertService> errorReporter;
 
   private final Provider<ErrorHandler> errorHandler;
 
@@ -122,15 +132,15 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
 
   private final Provider<TransmitManager> analyticsEventLogger;
 
-  private final Provider<NotificationHelper> notificationHelper;
+  private final Provider<SessionTimer> notificationHelper;
 
   private final Provider<DeviceSecurityChecker> biometricManager;
 
   private final Provider<AuthApi> pageNavigator;
 
-  private final Provider<SessionTimer> sessionTimer;
+  private final Provider<TokenManager> sessionTimer;
 
-  private final Provider<ResourceManager> resourceManager;
+  private final Provider<MessageManager> resourceManager;
 
   private final Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkController;
 
@@ -140,9 +150,9 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
 
   private final Provider<BiometricHelper> deepLinkHandler;
 
-  private final Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifier;
+  private final Provider<VerificationManager> faceVerifier;
 
-  private final Provider<ImageLoader> imageLoader;
+  private final Provider<OperationsLogger> imageLoader;
 
   private final Provider<PasscodeStore> pageRouter;
 
@@ -152,9 +162,9 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
 
   private final Provider<KeyBoardManager> keyBoardManager;
 
-  private final Provider<ToastPresenter> toastPresenter;
+  private final Provider<BiometricManager> toastPresenter;
 
-  private final Provider<DialogPresenter> dialogPresenter;
+  private final Provider<FeatureFlagManager> dialogPresenter;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -371,71 +381,71 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
    */
   @Override
   public void injectMembers(PushHandlerActivity instance) {
-    CommonBaseActivityInjector.injectRxScheduler(instance, rxSchedulers.get());
+    BaseActivityInjector.injectRxScheduler(instance, rxSchedulers.get());
     // The RulesManager provider is read here and again for the activity's own field. The two
     // fields hold the same object only if that provider returns the same instance on every get().
-    CommonBaseActivityInjector.injectRulesManager(instance, navigationHelper.get());
-    CommonBaseActivityInjector.injectNetworkStore(instance, networkStore.get());
-    CommonBaseActivityInjector.injectSecurityManager(instance, securityManager.get());
-    CommonBaseActivityInjector.injectContentRepository(instance, appConfig.get());
+    BaseActivityInjector.injectRulesManager(instance, navigationHelper.get());
+    BaseActivityInjector.injectNetworkStore(instance, networkStore.get());
+    BaseActivityInjector.injectSecurityManager(instance, securityManager.get());
+    BaseActivityInjector.injectContentRepository(instance, appConfig.get());
     // The IKeyValueStore provider is read here and again for the starter base activity. The two
     // base fields can end up holding different objects if the provider returns a new instance per
     // call.
-    CommonBaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
-    CommonBaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
-    CommonBaseActivityInjector.injectSiteCatalystManager(instance, sessionManager.get());
-    CommonBaseActivityInjector.injectSessionApi(instance, analyticsTracker.get());
-    CommonBaseActivityInjector.injectGson(instance, gson.get());
-    CommonBaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
-    CommonBaseActivityInjector.injectUserPreferences(instance, userPreferences.get());
+    BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+    BaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+    BaseActivityInjector.injectSiteCatalystManager(instance, sessionManager.get());
+    BaseActivityInjector.injectSessionApi(instance, analyticsTracker.get());
+    BaseActivityInjector.injectGson(instance, gson.get());
+    BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+    BaseActivityInjector.injectAppConfig(instance, userPreferences.get());
     // The InterdictRepository is supplied from the interdictHandler field. Only the type decides
     // which inject call it feeds.
-    CommonBaseActivityInjector.injectInterdictRepository(instance, interdictHandler.get());
-    CommonBaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
-    CommonBaseActivityInjector.injectAppNavigator(instance, featureFlags.get());
-    CommonBaseActivityInjector.injectAppAccessibilityManager(instance, accountRepository.get());
-    CommonBaseActivityInjector.injectSessionStore(instance, sessionStore.get());
-    CommonBaseActivityInjector.injectCertConfig(instance, certConfig.get());
+    BaseActivityInjector.injectInterdictRepository(instance, interdictHandler.get());
+    BaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
+    BaseActivityInjector.injectAppNavigator(instance, featureFlags.get());
+    BaseActivityInjector.injectAppAccessibilityManager(instance, accountRepository.get());
+    BaseActivityInjector.injectCacheManager(instance, sessionStore.get());
+    BaseActivityInjector.injectCertConfig(instance, certConfig.get());
     // Starter-level injection follows the common-level calls, so the starter base receives its
     // values only after the common base is filled.
-    StarterBaseActivityInjector.injectStringProvider(instance, stringProvider.get());
-    StarterBaseActivityInjector.injectErrorReporter(instance, errorReporter.get());
-    StarterBaseActivityInjector.injectErrorHandler(instance, errorHandler.get());
-    StarterBaseActivityInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
-    StarterBaseActivityInjector.injectPreLoginFlashErrorHandler(instance, preLoginFlashErrorHandler.get());
-    StarterBaseActivityInjector.injectErrorDialogUtil(instance, errorDialogUtil.get());
-    StarterBaseActivityInjector.injectAppFlowPerfLogger(instance, appFlowPerfLogger.get());
+    BaseActivity_MembersInjector.injectAlertHandler(instance, stringProvider.get());
+    BaseActivity_MembersInjector.injectAlertService(instance, errorReporter.get());
+    BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandler.get());
+    BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
+    BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
+    BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtil.get());
+    BaseActivity_MembersInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
     // Second read of the IKeyValueStore provider; see the note on the first read above.
-    StarterBaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
-    StarterBaseActivityInjector.injectLocalizationManager(instance, loadingIndicator.get());
-    StarterBaseActivityInjector.injectSummaryRepository(instance, featureToggles.get());
-    StarterBaseActivityInjector.injectIdentityService(instance, identityService.get());
+    BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
+    BaseActivity_MembersInjector.injectLocalizationManager(instance, loadingIndicator.get());
+    BaseActivity_MembersInjector.injectUser(instance, featureToggles.get());
+    BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
     // The value comes from the crashlytics provider and is passed through without any check.
-    StarterBaseActivityInjector.injectCrashlytics(instance, crashlytics.get());
-    StarterBaseActivityInjector.injectPaymentUtils(instance, paymentUtils.get());
-    StarterBaseActivityInjector.injectTransmitManager(instance, analyticsEventLogger.get());
-    StarterBaseActivityInjector.injectNotificationHelper(instance, notificationHelper.get());
-    StarterBaseActivityInjector.injectDeviceSecurityChecker(instance, biometricManager.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlytics.get());
+    BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsEventLogger.get());
+    BaseActivity_MembersInjector.injectSessionTimer(instance, notificationHelper.get());
+    BaseActivity_MembersInjector.injectUserSession(instance, biometricManager.get());
     // app.auth.AuthApi goes to injectAuthApi, while app.auth.AuthApi is injected separately through
     // injectLoginAuthApi below. The two types are unrelated and not interchangeable.
-    StarterBaseActivityInjector.injectAuthApi(instance, pageNavigator.get());
-    StarterBaseActivityInjector.injectSessionTimer(instance, sessionTimer.get());
-    StarterBaseActivityInjector.injectResourceManager(instance, resourceManager.get());
-    StarterBaseActivityInjector.injectNetworkController(instance, networkController.get());
-    StarterBaseActivityInjector.injectSettingsStore(instance, localeManager.get());
-    StarterBaseActivityInjector.injectLogListener(instance, fragmentFactory.get());
+    BaseActivity_MembersInjector.injectResources(instance, pageNavigator.get());
+    BaseActivity_MembersInjector.injectTracking(instance, sessionTimer.get());
+    BaseActivity_MembersInjector.injectMessage(instance, resourceManager.get());
+    BaseActivity_MembersInjector.injectNetworkController(instance, networkController.get());
+    BaseActivity_MembersInjector.injectGson(instance, localeManager.get());
+    BaseActivity_MembersInjector.injectDialog(instance, fragmentFactory.get());
     // The BiometricHelper is taken from the deepLinkHandler field; the type, not the name, decides
     // where it goes.
-    StarterBaseActivityInjector.injectBiometricHelper(instance, deepLinkHandler.get());
-    StarterBaseActivityInjector.injectFaceVerifier(instance, faceVerifier.get());
-    StarterBaseActivityInjector.injectImageLoader(instance, imageLoader.get());
-    StarterBaseActivityInjector.injectPasscodeStore(instance, pageRouter.get());
-    StarterBaseActivityInjector.injectAnalyticsTracker(instance, tokenManager.get());
+    BaseActivity_MembersInjector.injectPaymentProvider(instance, deepLinkHandler.get());
+    BaseActivity_MembersInjector.injectVerification(instance, faceVerifier.get());
+    BaseActivity_MembersInjector.injectOperationsLogger(instance, imageLoader.get());
+    BaseActivity_MembersInjector.injectStatus(instance, pageRouter.get());
+    BaseActivity_MembersInjector.injectTrackingService(instance, tokenManager.get());
     // app.auth.AuthApi, which is distinct from the app.auth.AuthApi passed to injectAuthApi above.
-    StarterBaseActivityInjector.injectLoginAuthApi(instance, uiTheme.get());
-    StarterBaseActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
-    StarterBaseActivityInjector.injectToastPresenter(instance, toastPresenter.get());
-    StarterBaseActivityInjector.injectDialogPresenter(instance, dialogPresenter.get());
+    BaseActivity_MembersInjector.injectResourceProvider(instance, uiTheme.get());
+    BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
+    BaseActivity_MembersInjector.injectBiometric(instance, toastPresenter.get());
+    BaseActivity_MembersInjector.injectAuth(instance, dialogPresenter.get());
     // The activity's own fields are set last, after both base levels, using the static setters so
     // the same field writes are reusable outside this method.
     setRulesManager(instance, navigationHelper.get());

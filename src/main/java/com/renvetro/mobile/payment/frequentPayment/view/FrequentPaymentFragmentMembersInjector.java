@@ -213,11 +213,11 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(FrequentPaymentFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.injectAppConfig(instance, appConfigProvider.get());
-    BaseFragmentInjector.injectAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectSession(instance, sessionProvider.get());
-    BaseFragmentInjector.injectResource(instance, resourceProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, appConfigProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
     // navigatorProvider.get() is called here and again for appNavigator. The two fields hold one
     // shared object only if that binding is scoped.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.security.certs.models.CertConfig;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragment_MembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
@@ -94,9 +94,9 @@ public final class OdysseyCardAuthVerificationBottomSheet_MembersInjector implem
         // The three base-class fields are set through
         // BaseBottomSheetDialogFragment_MembersInjector so that setting them stays in one place
         // for every subclass. They are set before the subclass's own fields.
-        BaseBottomSheetDialogFragment_MembersInjector.setAccessibilityManager(odysseyCardAuthVerificationBottomSheet, this.mAccessibilityManagerProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.setGlassboxManager(odysseyCardAuthVerificationBottomSheet, this.mGlassboxManagerProvider.get());
-        BaseBottomSheetDialogFragment_MembersInjector.setRulesManager(odysseyCardAuthVerificationBottomSheet, this.mRulesManagerProvider.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(odysseyCardAuthVerificationBottomSheet, this.mAccessibilityManagerProvider.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(odysseyCardAuthVerificationBottomSheet, this.mGlassboxManagerProvider.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(odysseyCardAuthVerificationBottomSheet, this.mRulesManagerProvider.get());
         // From here on, each value goes straight into a field of this class. Several field names
         // do not match the type they receive, for example mRxEventBus takes an RxScheduler and
         // mE2EManager takes a SessionApi. Match by type when rewiring, not by name.

@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.odyssey.view;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
@@ -7,7 +8,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheet_MembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
@@ -20,7 +21,6 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import glassbox.GlassboxManager;
 
 import core.FlashManager;
 
@@ -32,7 +32,7 @@ public final class OdysseyCardTypeVerificationBottomSheet_MembersInjector
     implements MembersInjector<OdysseyCardTypeVerificationBottomSheet> {
   private final Provider<AppAccessibilityManager> mAccessibilityManagerProvider;
 
-  private final Provider<GlassboxManager> mGlassboxManagerProvider;
+  private final Provider<ErrorHandler2> mGlassboxManagerProvider;
 
   private final Provider<RulesManager> mRulesManagerProvider;
 
@@ -62,7 +62,7 @@ public final class OdysseyCardTypeVerificationBottomSheet_MembersInjector
    */
   public OdysseyCardTypeVerificationBottomSheet_MembersInjector(
       Provider<AppAccessibilityManager> mAccessibilityManagerProvider,
-      Provider<GlassboxManager> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider,
+      Provider<ErrorHandler2> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
       Provider<TextFieldMaskUtils> mTextFieldMaskUtilsProvider,
       Provider<PreLoginFlashErrorHandler> mErrorHandlerProvider,
@@ -89,7 +89,7 @@ public final class OdysseyCardTypeVerificationBottomSheet_MembersInjector
    */
   public static MembersInjector<OdysseyCardTypeVerificationBottomSheet> create(
       Provider<AppAccessibilityManager> mAccessibilityManagerProvider,
-      Provider<GlassboxManager> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider,
+      Provider<ErrorHandler2> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider,
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
       Provider<TextFieldMaskUtils> mTextFieldMaskUtilsProvider,
       Provider<PreLoginFlashErrorHandler> mErrorHandlerProvider,
@@ -105,9 +105,9 @@ public final class OdysseyCardTypeVerificationBottomSheet_MembersInjector
     // The three fields declared on the base bottom sheet are set through the base injector's
     // static methods, and this class sets only its own fields. A field added to the base class
     // therefore needs a matching call here.
-    BaseBottomSheet_MembersInjector.injectMAccessibilityManager(instance, mAccessibilityManagerProvider.get());
-    BaseBottomSheet_MembersInjector.injectMGlassboxManager(instance, mGlassboxManagerProvider.get());
-    BaseBottomSheet_MembersInjector.injectMRulesManager(instance, mRulesManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(instance, mAccessibilityManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(instance, mGlassboxManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(instance, mRulesManagerProvider.get());
     injectMViewModelFactory(instance, mViewModelFactoryProvider.get());
     injectMTextFieldMaskUtils(instance, mTextFieldMaskUtilsProvider.get());
     injectMErrorHandler(instance, mErrorHandlerProvider.get());

@@ -105,9 +105,9 @@ public final class OdysseyPreLoginCreateUserBottomSheet_MembersInjector implemen
    */
   @Override
   public void injectMembers(OdysseyPreLoginCreateUserBottomSheet instance) {
-    BaseBottomSheetDialogFragmentMembersInjector.injectMAccessibilityManager(instance, mAccessibilityManagerProvider.get());
-    BaseBottomSheetDialogFragmentMembersInjector.injectMGlassboxManager(instance, mGlassboxManagerProvider.get());
-    BaseBottomSheetDialogFragmentMembersInjector.injectMRulesManager(instance, mRulesManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(instance, mAccessibilityManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(instance, mGlassboxManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(instance, mRulesManagerProvider.get());
     PreLoginBaseMembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     PreLoginBaseMembersInjector.injectMRulesManager(instance, mRulesManagerProvider.get());
     PreLoginBaseMembersInjector.injectMSessionManager(instance, mSessionManagerProvider.get());

@@ -105,9 +105,9 @@ public final class OdysseyPreLoginFlashBottomSheetCreateUser_MembersInjector imp
    */
   @Override
   public void injectMembers(OdysseyPreLoginFlashBottomSheetCreateUser instance) {
-    BaseBottomSheetDialogFragmentMembersInjector.injectMAccessibilityManager(instance, mAccessibilityManagerProvider.get());
-    BaseBottomSheetDialogFragmentMembersInjector.injectMGlassboxManager(instance, mGlassboxManagerProvider.get());
-    BaseBottomSheetDialogFragmentMembersInjector.injectMRulesManager(instance, mRulesManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(instance, mAccessibilityManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(instance, mGlassboxManagerProvider.get());
+    BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(instance, mRulesManagerProvider.get());
     PreLoginBaseMembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
     PreLoginBaseMembersInjector.injectMRulesManager(instance, mRulesManagerProvider.get());
     PreLoginBaseMembersInjector.injectMSessionManager(instance, mSessionManagerProvider.get());

@@ -25,7 +25,7 @@ import core.BaseViewHelper;
  * fetched at construction; every provider's get() runs once per injectMembers call.
  */
 public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocBillerSelectionFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -80,11 +80,11 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
 
     @Override
     public void injectMembers(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidAdhocBillerSelectionFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidAdhocBillerSelectionFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidAdhocBillerSelectionFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidAdhocBillerSelectionFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidAdhocBillerSelectionFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocBillerSelectionFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocBillerSelectionFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocBillerSelectionFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocBillerSelectionFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocBillerSelectionFragment, this.userSession.get());
 
         injectViewModelFactory(iDPostPaidAdhocBillerSelectionFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidAdhocBillerSelectionFragment, this.navigator.get());

@@ -28,7 +28,7 @@ import core.BaseViewHelper;
  * AddBillPayeeAdhocFragmentMembersInjector fields, then this fragment's own four.
  */
 public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -98,11 +98,11 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
 
     @Override
     public void injectMembers(IDPostPaidAdhocFragment iDPostPaidAdhocFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidAdhocFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidAdhocFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidAdhocFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidAdhocFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidAdhocFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocFragment, this.userSession.get());
 
         // keyValueStore is set only through the parent-level injector; this class has no
         // injectKeyValueStore of its own.

@@ -7,7 +7,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.id_payments.view.IDPaymentsBaseFragmentMembersInjector;
-import com.renvetro.mobile.payment.PaymentBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
@@ -28,7 +28,7 @@ import core.BaseViewHelper;
  * setters.
  */
 public final class IDPostPaidBillListFragment_MembersInjector implements MembersInjector<IDPostPaidBillListFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -82,17 +82,17 @@ public final class IDPostPaidBillListFragment_MembersInjector implements Members
 
     @Override
     public void injectMembers(IDPostPaidBillListFragment iDPostPaidBillListFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidBillListFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidBillListFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidBillListFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidBillListFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidBillListFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillListFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidBillListFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillListFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillListFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillListFragment, this.userSession.get());
 
         // navigator.get() is called here and again in the last step, once per setter, so each
         // setter gets its own call.
-        PaymentBaseFragmentMembersInjector.injectNavigator(iDPostPaidBillListFragment, this.navigator.get());
+        PaymentFragmentInjector.injectNavigator(iDPostPaidBillListFragment, this.navigator.get());
         // busHandler is set only at this level; this class has no injectBusHandler of its own.
-        IDPaymentsBaseFragmentMembersInjector.injectBusHandler(iDPostPaidBillListFragment, this.busHandler.get());
+        IDPaymentsBaseFragmentMembersInjector.setCf(iDPostPaidBillListFragment, this.busHandler.get());
 
         injectViewModelFactory(iDPostPaidBillListFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidBillListFragment, this.navigator.get());

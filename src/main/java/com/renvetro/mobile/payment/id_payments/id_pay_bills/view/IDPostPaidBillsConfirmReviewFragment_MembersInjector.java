@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayFragmentMembersInjector;
-import com.renvetro.mobile.payment.PaymentBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -37,7 +37,7 @@ import biometric.BiometricHelper;
  * PaymentBaseFragmentMembersInjector, then PayFragmentMembersInjector, then its own three setters.
  */
 public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implements MembersInjector<IDPostPaidBillsConfirmReviewFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -112,24 +112,24 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
 
     @Override
     public void injectMembers(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidBillsConfirmReviewFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidBillsConfirmReviewFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidBillsConfirmReviewFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidBillsConfirmReviewFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillsConfirmReviewFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillsConfirmReviewFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillsConfirmReviewFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillsConfirmReviewFragment, this.userSession.get());
 
-        PaymentBaseFragmentMembersInjector.injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
+        PaymentFragmentInjector.injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
         // The RulesManager from the analytics provider is handed to the PayFragment level as well
         // as the base level.
-        PayFragmentMembersInjector.injectAnalytics(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
+        PayFragmentMembersInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
         PayFragmentMembersInjector.injectGson(iDPostPaidBillsConfirmReviewFragment, this.gson.get());
-        PayFragmentMembersInjector.injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
-        PayFragmentMembersInjector.injectReviewPresenter(iDPostPaidBillsConfirmReviewFragment, this.reviewPresenter.get());
-        PayFragmentMembersInjector.injectAnalyticsHelper(iDPostPaidBillsConfirmReviewFragment, this.analyticsHelper.get());
-        PayFragmentMembersInjector.injectBusHandler(iDPostPaidBillsConfirmReviewFragment, this.busHandler.get());
-        PayFragmentMembersInjector.injectReviewModel(iDPostPaidBillsConfirmReviewFragment, this.reviewModel.get());
+        PayFragmentMembersInjector.injectAppNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
+        PayFragmentMembersInjector.injectPaymentService(iDPostPaidBillsConfirmReviewFragment, this.reviewPresenter.get());
+        PayFragmentMembersInjector.injectBiometricHelper(iDPostPaidBillsConfirmReviewFragment, this.analyticsHelper.get());
+        PayFragmentMembersInjector.injectSiteCatalystManager(iDPostPaidBillsConfirmReviewFragment, this.busHandler.get());
+        PayFragmentMembersInjector.injectAccountRepository(iDPostPaidBillsConfirmReviewFragment, this.reviewModel.get());
         PayFragmentMembersInjector.injectErrorHandler(iDPostPaidBillsConfirmReviewFragment, this.errorHandler.get());
-        PayFragmentMembersInjector.injectUtils(iDPostPaidBillsConfirmReviewFragment, this.utils.get());
+        PayFragmentMembersInjector.injectPaymentUtils(iDPostPaidBillsConfirmReviewFragment, this.utils.get());
         PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(iDPostPaidBillsConfirmReviewFragment, this.paymentErrorHandlerHelper.get());
         PayFragmentMembersInjector.injectKeyValueStore(iDPostPaidBillsConfirmReviewFragment, this.keyValueStore.get());
         // injectAppNavigator and injectNavigator at this level both take the same navigator

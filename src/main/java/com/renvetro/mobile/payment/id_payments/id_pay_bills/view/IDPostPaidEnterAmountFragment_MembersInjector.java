@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragmentMembersInjector;
-import com.renvetro.mobile.payment.PaymentBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -32,7 +32,7 @@ import core.BaseViewHelper;
  * then its own three setters.
  */
 public final class IDPostPaidEnterAmountFragment_MembersInjector implements MembersInjector<IDPostPaidEnterAmountFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -94,13 +94,13 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
 
     @Override
     public void injectMembers(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidEnterAmountFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidEnterAmountFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidEnterAmountFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidEnterAmountFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidEnterAmountFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidEnterAmountFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidEnterAmountFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidEnterAmountFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidEnterAmountFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidEnterAmountFragment, this.userSession.get());
 
-        PaymentBaseFragmentMembersInjector.injectNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
+        PaymentFragmentInjector.injectNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
         PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(iDPostPaidEnterAmountFragment, this.viewModelFactory.get());
         // setRepository receives the RulesManager from the analytics provider, the same provider
         // the base level uses. A change to that provider affects both.

@@ -7,7 +7,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -34,7 +34,7 @@ import core.SummaryRepository;
  * PaymentBaseFragmentMembersInjector call.
  */
 public final class IDPostPaidSummaryFragment_MembersInjector implements MembersInjector<IDPostPaidSummaryFragment> {
-    private final Provider<BasePresenter> presenter;
+    private final Provider<core.AppNavigator> presenter;
     private final Provider<RulesManager> analytics;
     private final Provider<BaseViewHelper> bundleHelper;
     private final Provider<ErrorHandler2> eventBus;
@@ -91,21 +91,21 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements MembersI
 
     @Override
     public void injectMembers(IDPostPaidSummaryFragment iDPostPaidSummaryFragment) {
-        BaseFragmentInjector.injectPresenter(iDPostPaidSummaryFragment, this.presenter.get());
-        BaseFragmentInjector.injectAnalytics(iDPostPaidSummaryFragment, this.analytics.get());
-        BaseFragmentInjector.injectBundleHelper(iDPostPaidSummaryFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectEventBus(iDPostPaidSummaryFragment, this.eventBus.get());
-        BaseFragmentInjector.injectUserSession(iDPostPaidSummaryFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidSummaryFragment, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidSummaryFragment, this.analytics.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidSummaryFragment, this.bundleHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidSummaryFragment, this.eventBus.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidSummaryFragment, this.userSession.get());
 
-        PayBaseFragmentMembersInjector.injectAnalytics(iDPostPaidSummaryFragment, this.analytics.get());
-        PayBaseFragmentMembersInjector.injectResourceHelper(iDPostPaidSummaryFragment, this.resourceHelper.get());
-        PayBaseFragmentMembersInjector.injectInterdictHandler(iDPostPaidSummaryFragment, this.interdictHandler.get());
-        PayBaseFragmentMembersInjector.injectErrorHandler(iDPostPaidSummaryFragment, this.errorHandler.get());
-        PayBaseFragmentMembersInjector.injectUtils(iDPostPaidSummaryFragment, this.utils.get());
-        PayBaseFragmentMembersInjector.injectNavigator(iDPostPaidSummaryFragment, this.navigator.get());
-        PayBaseFragmentMembersInjector.injectBusHandler(iDPostPaidSummaryFragment, this.busHandler.get());
-        PayBaseFragmentMembersInjector.injectSummaryModel(iDPostPaidSummaryFragment, this.summaryModel.get());
-        PayBaseFragmentMembersInjector.injectPaymentErrorHandlerHelper(iDPostPaidSummaryFragment, this.paymentErrorHandlerHelper.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(iDPostPaidSummaryFragment, this.analytics.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(iDPostPaidSummaryFragment, this.resourceHelper.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(iDPostPaidSummaryFragment, this.interdictHandler.get());
+        PayBaseFragmentMembersInjector2.injectCommonErrorHandler(iDPostPaidSummaryFragment, this.errorHandler.get());
+        PayBaseFragmentMembersInjector2.injectPaymentUtils(iDPostPaidSummaryFragment, this.utils.get());
+        PayBaseFragmentMembersInjector2.setNavigator(iDPostPaidSummaryFragment, this.navigator.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(iDPostPaidSummaryFragment, this.busHandler.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(iDPostPaidSummaryFragment, this.summaryModel.get());
+        PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(iDPostPaidSummaryFragment, this.paymentErrorHandlerHelper.get());
 
         // Runs after the PayBase setters, so viewModelFactory and navigator are written last by
         // this class.

@@ -6,7 +6,7 @@ import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.ralvirio.mobile.domain_common.common.base.BaseBottomSheetFragmentInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 
 import javax.inject.Provider;
@@ -68,8 +68,8 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
 
     @Override
     public void injectMembers(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment) {
-        BaseBottomSheetFragmentInjector.injectSessionStore(iDPostPayAdhocBillBottomSheetFragment, this.sessionStore.get());
-        BaseBottomSheetFragmentInjector.injectAdhocPresenter(iDPostPayAdhocBillBottomSheetFragment, this.adhocPresenter.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(iDPostPayAdhocBillBottomSheetFragment, this.sessionStore.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(iDPostPayAdhocBillBottomSheetFragment, this.adhocPresenter.get());
 
         injectViewModelFactory(iDPostPayAdhocBillBottomSheetFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPayAdhocBillBottomSheetFragment, this.navigator.get());

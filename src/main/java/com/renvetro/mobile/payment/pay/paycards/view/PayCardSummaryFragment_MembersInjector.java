@@ -5,7 +5,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -134,24 +134,24 @@ public final class PayCardSummaryFragment_MembersInjector implements MembersInje
    */
   @Override
   public void injectMembers(PayCardSummaryFragment instance) {
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // rulesManagerProvider is read a second time here. A Provider may return a new object on each
     // get, so both layers hold the same RulesManager only if its binding is scoped.
-    PayBaseFragmentMembersInjector.injectRulesManager(instance, rulesManagerProvider.get());
-    PayBaseFragmentMembersInjector.injectCRBRepository(instance, crbRepositoryProvider.get());
-    PayBaseFragmentMembersInjector.injectInterdictChecker(instance, interdictCheckerProvider.get());
-    PayBaseFragmentMembersInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
-    PayBaseFragmentMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, rulesManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, crbRepositoryProvider.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictCheckerProvider.get());
+    PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
+    PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtilsProvider.get());
     // navigatorProvider is read here and again for the fragment's own field. The two may be
     // different objects unless the binding is scoped.
-    PayBaseFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
-    PayBaseFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
-    PayBaseFragmentMembersInjector.injectSummaryRepository(instance, summaryRepositoryProvider.get());
-    PayBaseFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
+    PayBaseFragmentMembersInjector2.setNavigator(instance, navigatorProvider.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, siteCatalystManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepositoryProvider.get());
+    PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
   }

@@ -107,7 +107,7 @@ public final class PayCardsAdhocFragment_MembersInjector implements MembersInjec
   public void injectMembers(PayCardsAdhocFragment instance) {
     // The core AppNavigator goes only to the base layer. The domain_common navigator is set below
     // in this fragment's own field.
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -161,7 +161,7 @@ public final class PayCardsConfirmReviewFragment_MembersInjector implements Memb
   public void injectMembers(PayCardsConfirmReviewFragment instance) {
     // The core AppNavigator goes only here. The pay layers and this fragment use
     // navigatorProvider's type instead.
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
@@ -171,7 +171,7 @@ public final class PayCardsConfirmReviewFragment_MembersInjector implements Memb
     // unless the binding is scoped.
     PayFragmentMembersInjector.injectRulesManager(instance, rulesManagerProvider.get());
     PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
-    PayFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
     PayFragmentMembersInjector.injectPaymentService(instance, paymentServiceProvider.get());
     PayFragmentMembersInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
     PayFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());

@@ -106,7 +106,7 @@ public final class PayCardsEnterAmountFragment_MembersInjector implements Member
   public void injectMembers(PayCardsEnterAmountFragment instance) {
     // The core AppNavigator is used only by the base layer. navigatorProvider supplies the
     // domain_common type to the later layers.
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -106,7 +106,7 @@ public final class PayCardsFragment_MembersInjector implements MembersInjector<P
   public void injectMembers(PayCardsFragment instance) {
     // The core AppNavigator goes to the base layer. The domain_common navigator is used for the
     // payment layer and this fragment.
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());

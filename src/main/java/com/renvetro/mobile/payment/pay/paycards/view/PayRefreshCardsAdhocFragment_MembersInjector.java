@@ -95,7 +95,7 @@ public final class PayRefreshCardsAdhocFragment_MembersInjector implements Membe
    */
   @Override
   public void injectMembers(PayRefreshCardsAdhocFragment instance) {
-    BaseFragmentInjector.injectNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());

@@ -95,12 +95,12 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
      */
     @Override
     public void injectMembers(CMTboaBaseFragment instance) {
-        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
-        PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         // Second call to navigatorProvider, after the PaymentFragmentInjector call above. The two
         // navigators are the same object only if the binding is scoped.

@@ -115,12 +115,12 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
      */
     @Override
     public void injectMembers(PayBaseEnterAmountFragment<V> instance) {
-        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
-        PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         // repositoryProvider is asked again here. Unless its binding is scoped, this RulesManager
         // may be a different object from the one given to the base setter above.

@@ -85,11 +85,11 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      */
     @Override
     public void injectMembers(PayBaseFragment instance) {
-        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setErrorHandler(instance, errorHandlerProvider.get());

@@ -143,11 +143,11 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(PaymentDashboardFragment instance) {
-        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         // Second request to repositoryProvider. It is the same object as the base RulesManager
         // only if the binding is scoped.

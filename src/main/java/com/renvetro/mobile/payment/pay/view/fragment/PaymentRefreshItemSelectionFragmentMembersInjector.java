@@ -75,11 +75,11 @@ public final class PaymentRefreshItemSelectionFragmentMembersInjector implements
      */
     @Override
     public void injectMembers(PaymentRefreshItemSelectionFragment instance) {
-        BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
     }

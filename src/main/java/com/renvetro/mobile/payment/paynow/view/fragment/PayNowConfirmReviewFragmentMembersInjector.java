@@ -128,11 +128,11 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
         // instance depends on the binding behind the provider, not on this class.
         BaseFragmentInjector.injectRulesManager(instance, this.analytics.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, this.repository.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, this.navigator.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, this.sessionManager.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.navigator.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.sessionManager.get());
         // The router provider feeds the payment-level navigator, the pay-fragment navigator and
         // router, and this fragment's own router. That is four get() calls in all.
-        PaymentFragmentInjector.injectAppNavigator(instance, this.router.get());
+        PaymentFragmentInjector.injectNavigator(instance, this.router.get());
         PayFragmentMembersInjector.injectRulesManager(instance, this.analytics.get());
         // These pay-fragment steps take gson, keyValueStore, accountRepository and paymentUtils.
         // This fragment's own setters do not use them again.
@@ -142,11 +142,11 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
         PayFragmentMembersInjector.injectBiometricHelper(instance, configProvider.get());
         PayFragmentMembersInjector.injectSiteCatalystManager(instance, featureFlags.get());
         PayFragmentMembersInjector.injectAccountRepository(instance, accountRepository.get());
-        PayFragmentMembersInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+        PayFragmentMembersInjector.injectErrorHandler(instance, commonErrorHandler.get());
         PayFragmentMembersInjector.injectPaymentUtils(instance, paymentUtils.get());
         PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
         PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStore.get());
-        PayFragmentMembersInjector.injectRouter(instance, router.get());
+        PayFragmentMembersInjector.injectAppNavigator(instance, router.get());
         // This fragment's own fields come last. commonErrorHandler, configProvider, analytics,
         // paymentService and router are read again here, so these fields are set in addition to
         // the pay-fragment ones.

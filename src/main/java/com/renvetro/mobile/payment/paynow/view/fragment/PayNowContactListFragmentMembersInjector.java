@@ -82,11 +82,11 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
         BaseFragmentInjector.injectAppNavigator(instance, this.viewModel.get());
         BaseFragmentInjector.injectRulesManager(instance, this.analytics.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, this.repository.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, this.navigator.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, this.sessionManager.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.navigator.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.sessionManager.get());
         // The router provider is read here and again for setRouter, so get() is called twice.
         // Whether both calls return the same navigator depends on its binding.
-        PaymentFragmentInjector.injectAppNavigator(instance,router.get());
+        PaymentFragmentInjector.injectNavigator(instance,router.get());
 
         // The fragment's own setters run after the base steps. analytics is fetched here a second
         // time, after the base rules-manager step.

@@ -7,7 +7,7 @@ import accessibility.AppAccessibilityManager;
 import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -114,21 +114,21 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
         BaseFragmentInjector.injectAppNavigator(instance, this.viewModel.get());
         BaseFragmentInjector.injectRulesManager(instance, this.analytics.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, this.repository.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, this.navigator.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, this.sessionManager.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.navigator.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.sessionManager.get());
         // analytics.get() is called three times in this method, and router.get() twice. Whether
         // the repeated calls share one instance depends on each provider's binding.
-        PayBaseFragmentMembersInjector.injectRulesManager(instance, this.analytics.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(instance, this.analytics.get());
         // interdictChecker, summaryRepository and the CRBRepository go only to the pay-base level.
         // This fragment's own setters do not set them again.
-        PayBaseFragmentMembersInjector.injectCRBRepository(instance, paymentStateFactory.get());
-        PayBaseFragmentMembersInjector.injectInterdictChecker(instance, interdictChecker.get());
-        PayBaseFragmentMembersInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
-        PayBaseFragmentMembersInjector.injectPaymentUtils(instance, paymentUtils.get());
-        PayBaseFragmentMembersInjector.injectAppNavigator(instance, router.get());
-        PayBaseFragmentMembersInjector.injectSiteCatalystManager(instance, featureFlags.get());
-        PayBaseFragmentMembersInjector.injectSummaryRepository(instance, summaryRepository.get());
-        PayBaseFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(instance, paymentStateFactory.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictChecker.get());
+        PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, commonErrorHandler.get());
+        PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtils.get());
+        PayBaseFragmentMembersInjector2.setNavigator(instance, router.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(instance, featureFlags.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepository.get());
+        PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
         // savedStateFactory is used only for this fragment's own field; no base or pay-base step
         // takes it.
         setSavedStateFactory(instance, savedStateFactory.get());

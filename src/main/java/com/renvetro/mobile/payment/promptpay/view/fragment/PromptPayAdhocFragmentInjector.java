@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.promptpay.view.fragment;
 
+import rules.RulesManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.utils.PaymentUtils;
@@ -12,10 +13,8 @@ import javax.inject.Provider;
 
 import errors.ErrorHandler2;
 
-import resources.ResourceProvider;
 
 import core.BaseViewHelper;
-import viewhelper.ViewModelHelper;
 
 import analytics.SiteCatalystManager;
 
@@ -26,9 +25,9 @@ import accessibility.AppAccessibilityManager;
  * before the fragment's own fields; no payment-layer injector is called here.
  */
 public final class PromptPayAdhocFragmentInjector implements MembersInjector<PromptPayAdhocFragment> {
-  private final Provider<ViewModelHelper> viewModelProvider;
+  private final Provider<core.AppNavigator> viewModelProvider;
 
-  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<RulesManager> resourcesProvider;
 
   private final Provider<BaseViewHelper> analyticsProvider;
 
@@ -47,8 +46,8 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
    */
   private final Provider<SiteCatalystManager> dialogHelperProvider;
 
-  public PromptPayAdhocFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
-      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+  public PromptPayAdhocFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
+      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
       Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
@@ -69,7 +68,7 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
    * constructor's.
    */
   public static MembersInjector<PromptPayAdhocFragment> create(
-      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
       Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
       Provider<AppAccessibilityManager> stringsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppNavigator> navigatorProvider, Provider<PaymentUtils> paymentUtilsProvider,
@@ -104,10 +103,10 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
   public void injectMembers(PromptPayAdhocFragment instance) {
     // The base-fragment fields are set before the fragment's own fields. Each provider here is
     // read exactly once.
-    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

@@ -16,10 +16,9 @@ import javax.inject.Provider;
 
 import errors.ErrorHandler2;
 
-import resources.ResourceProvider;
+import rules.RulesManager;
 
 import core.BaseViewHelper;
-import viewhelper.ViewModelHelper;
 
 import analytics.SiteCatalystManager;
 
@@ -30,9 +29,9 @@ import accessibility.AppAccessibilityManager;
  * order: base fragment, payment fragment, pay-base enter-amount, and the fragment's own fields.
  */
 public final class PromptPayEnterAmountFragmentInjector implements MembersInjector<PromptPayEnterAmountFragment> {
-  private final Provider<ViewModelHelper> viewModelProvider;
+  private final Provider<core.AppNavigator> viewModelProvider;
 
-  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<RulesManager> resourcesProvider;
 
   private final Provider<BaseViewHelper> analyticsProvider;
 
@@ -56,8 +55,8 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
 
   private final Provider<SiteCatalystManager> dialogHelperProvider;
 
-  public PromptPayEnterAmountFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
-      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+  public PromptPayEnterAmountFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
+      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
       Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
@@ -82,7 +81,7 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
    * constructor's parameter list.
    */
   public static MembersInjector<PromptPayEnterAmountFragment> create(
-      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
       Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
       Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -108,23 +107,23 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
 
   @Override
   public void injectMembers(PromptPayEnterAmountFragment instance) {
-    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     // The navigator is fetched three times: here, for the pay-base layer, and for
     // promptPayNavigator. Unless the binding is scoped, each field may get its own AppNavigator.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     // This is the first of two get() calls on viewModelFactoryProvider, so the two factory fields
     // may differ unless the binding is scoped.
-    PayBaseEnterAmountFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectResourceProvider(instance, resourcesProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectCommonErrorHandler(instance, errorHandlerProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.injectSiteCatalystManager(instance, dialogHelperProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactoryProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, resourcesProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(instance, paymentUtilsProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, dialogHelperProvider.get());
     // Own fields go last, after all inherited layers are filled.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.promptpay.view.fragment;
 
+import rules.RulesManager;
 import analytics.SiteCatalystManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -17,10 +18,8 @@ import javax.inject.Provider;
 
 import errors.ErrorHandler2;
 
-import resources.ResourceProvider;
 
 import core.BaseViewHelper;
-import viewhelper.ViewModelHelper;
 
 import accessibility.AppAccessibilityManager;
 
@@ -30,9 +29,9 @@ import accessibility.AppAccessibilityManager;
  * on the fragment itself.
  */
 public final class PromptPayPayeeListFragmentInjector implements MembersInjector<PromptPayPayeeListFragment> {
-  private final Provider<ViewModelHelper> viewModelProvider;
+  private final Provider<core.AppNavigator> viewModelProvider;
 
-  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<RulesManager> resourcesProvider;
 
   private final Provider<BaseViewHelper> analyticsProvider;
 
@@ -59,8 +58,8 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
 
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
-  public PromptPayPayeeListFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
-      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+  public PromptPayPayeeListFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
+      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
       Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> dialogProvider,
       Provider<SiteCatalystManager> preferencesProvider,
@@ -85,7 +84,7 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
    * with the constructor's.
    */
   public static MembersInjector<PromptPayPayeeListFragment> create(
-      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
       Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
       Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> dialogProvider, Provider<SiteCatalystManager> preferencesProvider,
@@ -133,10 +132,10 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
   public void injectMembers(PromptPayPayeeListFragment instance) {
     // Inherited fields are set first, the base class before the payment layer, and the fragment's
     // own fields last.
-    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     // navigatorProvider.get() is called here and again for injectNavigator. Unless the binding is
     // scoped, the two fields may hold different AppNavigator instances.

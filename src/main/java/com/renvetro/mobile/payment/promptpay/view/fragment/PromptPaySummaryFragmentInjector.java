@@ -3,7 +3,7 @@ package com.renvetro.mobile.payment.promptpay.view.fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -18,11 +18,10 @@ import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
-import resources.ResourceProvider;
+import rules.RulesManager;
 
 import core.BaseViewHelper;
 import core.SummaryRepository;
-import viewhelper.ViewModelHelper;
 
 import analytics.SiteCatalystManager;
 
@@ -34,9 +33,9 @@ import accessibility.AppAccessibilityManager;
  * fields.
  */
 public final class PromptPaySummaryFragmentInjector implements MembersInjector<PromptPaySummaryFragment> {
-  private final Provider<ViewModelHelper> viewModelProvider;
+  private final Provider<core.AppNavigator> viewModelProvider;
 
-  private final Provider<ResourceProvider> resourcesProvider;
+  private final Provider<RulesManager> resourcesProvider;
 
   private final Provider<BaseViewHelper> analyticsProvider;
 
@@ -68,8 +67,8 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public PromptPaySummaryFragmentInjector(Provider<ViewModelHelper> viewModelProvider,
-      Provider<ResourceProvider> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
+  public PromptPaySummaryFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
+      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
       Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
       Provider<CRBRepository> dataProvider, Provider<InterdictChecker> dialogProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
@@ -99,7 +98,7 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
    * same order.
    */
   public static MembersInjector<PromptPaySummaryFragment> create(
-      Provider<ViewModelHelper> viewModelProvider, Provider<ResourceProvider> resourcesProvider,
+      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
       Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
       Provider<AppAccessibilityManager> stringsProvider, Provider<CRBRepository> dataProvider,
       Provider<InterdictChecker> dialogProvider, Provider<CommonErrorHandler> errorHandlerProvider,
@@ -128,24 +127,24 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
   public void injectMembers(PromptPaySummaryFragment instance) {
     // The base-fragment fields come first, so the pay-base and fragment-level fields are set after
     // them.
-    BaseFragmentInjector.injectViewModelHelper(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectResourceProvider(instance, resourcesProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, eventsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     // resourcesProvider is read a second time here. Unless the binding is scoped, the base and
     // pay-base layers may get separate ResourceProvider instances.
-    PayBaseFragmentMembersInjector.injectResourceProvider(instance, resourcesProvider.get());
-    PayBaseFragmentMembersInjector.injectCrbRepository(instance, dataProvider.get());
-    PayBaseFragmentMembersInjector.injectInterdictChecker(instance, dialogProvider.get());
-    PayBaseFragmentMembersInjector.injectCommonErrorHandler(instance, errorHandlerProvider.get());
-    PayBaseFragmentMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, resourcesProvider.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, dataProvider.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, dialogProvider.get());
+    PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandlerProvider.get());
+    PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtilsProvider.get());
     // navigatorProvider.get() is called here and again at the end for promptPayNavigator. Without
     // a scoped binding, the two may be different AppNavigator objects.
-    PayBaseFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
-    PayBaseFragmentMembersInjector.injectSiteCatalystManager(instance, dialogHelperProvider.get());
-    PayBaseFragmentMembersInjector.injectSummaryRepository(instance, formatterProvider.get());
-    PayBaseFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
+    PayBaseFragmentMembersInjector2.setNavigator(instance, navigatorProvider.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, dialogHelperProvider.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, formatterProvider.get());
+    PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
     // The fragment's own fields are set last, once every inherited field has been filled.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

@@ -148,24 +148,24 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
     public void injectMembers(DuitNowQRConfirmReviewFragment instance) {
         // Base-class setters run first and subclass ones after. If two setters write the same
         // field, the later call wins, so moving a line can change which object the fragment keeps.
-        BaseFragmentInjector.setNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, resourceProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
-        PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
-        PayFragmentMembersInjector.setRulesManager(instance, resourceProvider.get());
-        PayFragmentMembersInjector.setGson(instance, gsonProvider.get());
-        PayFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-        PayFragmentMembersInjector.setFeatureFlagService(instance, paymentServiceProvider.get());
-        PayFragmentMembersInjector.setPaymentDataService(instance, paymentDataSourceProvider.get());
-        PayFragmentMembersInjector.setStringsProvider(instance, siteCatalystManagerProvider.get());
-        PayFragmentMembersInjector.setErrorMapper(instance, accountRepositoryProvider.get());
-        PayFragmentMembersInjector.setErrorHandler(instance, resolveErrorProvider.get());
-        PayFragmentMembersInjector.setPaymentUtils(instance, paymentUtilProvider.get());
-        PayFragmentMembersInjector.setPaymentErrorHelper(instance, paymentErrorHandlerHelperProvider.get());
-        PayFragmentMembersInjector.setKeyValueStore(instance, keyValueStoreProvider.get());
-        PayFragmentMembersInjector.setNavigationRouter(instance, navigatorProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
+        PayFragmentMembersInjector.injectRulesManager(instance, resourceProvider.get());
+        PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
+        PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
+        PayFragmentMembersInjector.injectPaymentService(instance, paymentServiceProvider.get());
+        PayFragmentMembersInjector.injectBiometricHelper(instance, paymentDataSourceProvider.get());
+        PayFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+        PayFragmentMembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
+        PayFragmentMembersInjector.injectErrorHandler(instance, resolveErrorProvider.get());
+        PayFragmentMembersInjector.injectPaymentUtils(instance, paymentUtilProvider.get());
+        PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
+        PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+        PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
         // The own-field injections come last, after every inherited setter. instance must be
         // non-null, because these assignments dereference it directly.
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());

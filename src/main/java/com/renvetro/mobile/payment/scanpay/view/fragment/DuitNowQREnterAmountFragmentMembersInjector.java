@@ -107,12 +107,12 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
      */
     @Override
     public void injectMembers(DuitNowQREnterAmountFragment instance) {
-        BaseFragmentInjector.setNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, resourceProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
-        PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelProviderFactoryProvider.get());
         // setRepository is fed from the same RulesManager provider the base setter used above.
         PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, resourceProvider.get());

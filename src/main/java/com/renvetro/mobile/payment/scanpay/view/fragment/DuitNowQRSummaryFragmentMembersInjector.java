@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
 import accessibility.AppAccessibilityManager;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.paynow.view.fragment.PayNowSummaryFragmentMembersInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -118,22 +118,22 @@ public final class DuitNowQRSummaryFragmentMembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(DuitNowQRSummaryFragment instance) {
-        BaseFragmentInjector.setNavigator(instance, appNavigatorProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, rulesManagerProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, viewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, viewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         // The PayBase layer is handed its own RulesManager from the same provider, even though the
         // base setter above already received one.
-        PayBaseFragmentMembersInjector.setRulesManager(instance, rulesManagerProvider.get());
-        PayBaseFragmentMembersInjector.setRepository(instance, crbRepositoryProvider.get());
-        PayBaseFragmentMembersInjector.setInterdictChecker(instance, interdictCheckerProvider.get());
-        PayBaseFragmentMembersInjector.setErrorHandler(instance, commonErrorHandlerProvider.get());
-        PayBaseFragmentMembersInjector.setPaymentUtils(instance, paymentUtilProvider.get());
-        PayBaseFragmentMembersInjector.setNavigator(instance, navigationRouterProvider.get());
-        PayBaseFragmentMembersInjector.setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
-        PayBaseFragmentMembersInjector.setSummaryRepository(instance, summaryRepositoryProvider.get());
-        PayBaseFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(instance, rulesManagerProvider.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(instance, crbRepositoryProvider.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictCheckerProvider.get());
+        PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
+        PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtilProvider.get());
+        PayBaseFragmentMembersInjector2.setNavigator(instance, navigationRouterProvider.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(instance, siteCatalystManagerProvider.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepositoryProvider.get());
+        PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
         // The PayNow summary setters run after the PayBase ones. The same view-model factory
         // provider also feeds the own-field injection below, and rulesManagerProvider feeds
         // setAnalytics.

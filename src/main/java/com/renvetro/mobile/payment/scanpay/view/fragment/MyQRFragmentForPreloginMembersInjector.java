@@ -87,11 +87,11 @@ public final class MyQRFragmentForPreloginMembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(MyQRFragmentForPrelogin instance) {
-        BaseFragmentInjector.setNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, resourceProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
         injectNavigator(instance, navigatorProvider.get());
     }

@@ -102,11 +102,11 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
      */
     @Override
     public void injectMembers(MyQRFragment instance) {
-        BaseFragmentInjector.setNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, resourceProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
         injectNavigationRouter(instance, navigatorProvider.get());
         injectIdentifier(instance, rxSchedulerProvider.get());

@@ -83,11 +83,11 @@ public final class PaymentRefreshConfirmReviewItemSelectionFragmentMembersInject
      */
     @Override
     public void injectMembers(PaymentRefreshConfirmReviewItemSelectionFragment instance) {
-        BaseFragmentInjector.setNavigator(instance, appNavigatorProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, rulesManagerProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, viewHelperProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, errorHandlerProvider.get());
-        BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, viewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         injectNavigationRouter(instance, appNavigatorProvider2.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
     }

@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.scanpay.view.fragment;
 
+import core.AppNavigator;
 import accessibility.AppAccessibilityManager;
 import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
@@ -12,7 +13,6 @@ import com.ralvirio.mobile.domain_common.navigation.Router;
 import javax.inject.Provider;
 
 import core.BaseViewHelper;
-import core.EntryManager;
 
 import dagger.MembersInjector;
 
@@ -27,7 +27,7 @@ import rules.RulesManager;
  * is the base fragment, and it sets seven fields of its own.
  */
 public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFragment> {
-  private final Provider<EntryManager> entryProvider;
+  private final Provider<AppNavigator> entryProvider;
 
   private final Provider<RulesManager> providerJ;
 
@@ -53,7 +53,7 @@ public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFra
    * The provider named navigatorProvider supplies a Router here, not an AppNavigator, and it ends
    * up in the router field.
    */
-  public ScanPayFragmentInjector(Provider<EntryManager> entryProvider,
+  public ScanPayFragmentInjector(Provider<AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<ViewModelProvider.Factory> providerU, Provider<SiteCatalystManager> providerW,
@@ -75,7 +75,7 @@ public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFra
   /**
    * Passes the arguments through unchanged in constructor order.
    */
-  public static MembersInjector<ScanPayFragment> create(Provider<EntryManager> entryProvider,
+  public static MembersInjector<ScanPayFragment> create(Provider<AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<ViewModelProvider.Factory> providerU, Provider<SiteCatalystManager> providerW,
@@ -126,13 +126,13 @@ public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFra
    */
   @Override
   public void injectMembers(ScanPayFragment instance) {
-    BaseFragmentInjector.setEntryManager(instance, entryProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
     // providerJ is read twice: once for the base rulesManager and once for this fragment's own
     // rulesManager. Without a scoped binding the two may differ.
-    BaseFragmentInjector.setRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.setErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
+    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
     // The fragment's own fields are set in this order. None reads another during injection, so
     // only the position after the base setters matters.
     setSavedStateFactory(instance, providerU.get());

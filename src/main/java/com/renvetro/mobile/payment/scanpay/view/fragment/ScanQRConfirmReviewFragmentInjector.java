@@ -5,7 +5,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
-import com.renvetro.mobile.payment.PaymentFragmentMembersInjector;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayFragmentMembersInjector;
 import com.renvetro.mobile.payment.paynow.view.fragment.PayNowConfirmReviewFragmentMembersInjector;
@@ -21,7 +21,6 @@ import biometric.BiometricHelper;
 
 import core.AccountRepository;
 import core.BaseViewHelper;
-import core.EntryManager;
 import core.PaymentService;
 
 import dagger.MembersInjector;
@@ -36,7 +35,7 @@ import rules.RulesManager;
  * fields.
  */
 public final class ScanQRConfirmReviewFragmentInjector implements MembersInjector<ScanQRConfirmReviewFragment> {
-  private final Provider<EntryManager> entryProvider;
+  private final Provider<core.AppNavigator> entryProvider;
 
   private final Provider<RulesManager> providerJ;
 
@@ -72,7 +71,7 @@ public final class ScanQRConfirmReviewFragmentInjector implements MembersInjecto
    * Stores all sixteen providers without calling get(). Resolution, and any failure in it, happens
    * only in injectMembers.
    */
-  public ScanQRConfirmReviewFragmentInjector(Provider<EntryManager> entryProvider,
+  public ScanQRConfirmReviewFragmentInjector(Provider<core.AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<AppNavigator> navigatorProvider, Provider<Gson> gsonProvider,
@@ -104,7 +103,7 @@ public final class ScanQRConfirmReviewFragmentInjector implements MembersInjecto
    * Passes the arguments through unchanged in constructor order.
    */
   public static MembersInjector<ScanQRConfirmReviewFragment> create(
-      Provider<EntryManager> entryProvider, Provider<RulesManager> providerJ,
+      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
       Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
       Provider<AppAccessibilityManager> providerT, Provider<AppNavigator> navigatorProvider,
       Provider<Gson> gsonProvider, Provider<PaymentService> providerV1,
@@ -141,27 +140,27 @@ public final class ScanQRConfirmReviewFragmentInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(ScanQRConfirmReviewFragment instance) {
-    BaseFragmentInjector.setEntryManager(instance, entryProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.setErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
+    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
     // navigatorProvider is asked five times in this method, for the navigator and router fields at
     // several levels. Each get() is a separate call.
-    PaymentFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-    PayFragmentMembersInjector.setRulesManager(instance, providerJ.get());
-    PayFragmentMembersInjector.setGson(instance, gsonProvider.get());
-    PayFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-    PayFragmentMembersInjector.setPaymentService(instance, providerV1.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectRulesManager(instance, providerJ.get());
+    PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectPaymentService(instance, providerV1.get());
     // providerV2 is read twice: here and again for the PayNow level below.
-    PayFragmentMembersInjector.setBiometricHelper(instance, providerV2.get());
-    PayFragmentMembersInjector.setSiteCatalystManager(instance, providerV8.get());
-    PayFragmentMembersInjector.setAccountRepository(instance, providerSa.get());
-    PayFragmentMembersInjector.setCommonErrorHandler(instance, errorHandlerProvider.get());
-    PayFragmentMembersInjector.setPaymentUtils(instance, utilsProvider.get());
-    PayFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
-    PayFragmentMembersInjector.setKeyValueStore(instance, keyValueStoreProvider.get());
-    PayFragmentMembersInjector.setRouter(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectBiometricHelper(instance, providerV2.get());
+    PayFragmentMembersInjector.injectSiteCatalystManager(instance, providerV8.get());
+    PayFragmentMembersInjector.injectAccountRepository(instance, providerSa.get());
+    PayFragmentMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    PayFragmentMembersInjector.injectPaymentUtils(instance, utilsProvider.get());
+    PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
+    PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
     // The PayNow level reuses errorHandlerProvider, providerV2, providerJ, providerV1, providerCf
     // and navigatorProvider with fresh get() calls. Unless bindings are scoped, these may differ
     // from the objects set at the pay level.

@@ -4,7 +4,7 @@ import accessibility.AppAccessibilityManager;
 import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.renvetro.mobile.payment.PaymentFragmentMembersInjector;
+import com.renvetro.mobile.payment.PaymentFragmentInjector;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragmentMembersInjector;
 import com.renvetro.mobile.payment.paynow.view.fragment.PayNowEnterAmountFragmentMembersInjector;
@@ -16,7 +16,6 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 import javax.inject.Provider;
 
 import core.BaseViewHelper;
-import core.EntryManager;
 
 import dagger.MembersInjector;
 
@@ -29,7 +28,7 @@ import rules.RulesManager;
  * base enter-amount level, the PayNow enter-amount level, and finally its own three fields.
  */
 public final class ScanQREnterAmountFragmentInjector implements MembersInjector<ScanQREnterAmountFragment> {
-  private final Provider<EntryManager> entryProvider;
+  private final Provider<core.AppNavigator> entryProvider;
 
   private final Provider<RulesManager> providerJ;
 
@@ -54,7 +53,7 @@ public final class ScanQREnterAmountFragmentInjector implements MembersInjector<
   /**
    * Stores the eleven providers only. No get() is made until injectMembers.
    */
-  public ScanQREnterAmountFragmentInjector(Provider<EntryManager> entryProvider,
+  public ScanQREnterAmountFragmentInjector(Provider<core.AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> providerW,
@@ -78,7 +77,7 @@ public final class ScanQREnterAmountFragmentInjector implements MembersInjector<
    * Passes the arguments through unchanged in constructor order.
    */
   public static MembersInjector<ScanQREnterAmountFragment> create(
-      Provider<EntryManager> entryProvider, Provider<RulesManager> providerJ,
+      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
       Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
       Provider<AppAccessibilityManager> providerT, Provider<AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> providerW,
@@ -113,21 +112,21 @@ public final class ScanQREnterAmountFragmentInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(ScanQREnterAmountFragment instance) {
-    BaseFragmentInjector.setEntryManager(instance, entryProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.setErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
+    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
     // navigatorProvider is asked four times in this method, and providerW, providerJ and
     // providerSa more than once. Each get() is a separate call.
-    PaymentFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setSavedStateFactory(instance, providerW.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, providerW.get());
     PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, providerJ.get());
     PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(instance, utilsProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setSiteCatalystManager(instance, providerSa.get());
+    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, providerSa.get());
     // The PayNow level gets its own get() calls for providerW, providerJ and navigatorProvider.
     // Without scoped bindings, each level may hold a different instance.
     PayNowEnterAmountFragmentMembersInjector.setSavedStateFactory(instance, providerW.get());

@@ -5,7 +5,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.paynow.view.fragment.PayNowSummaryFragmentMembersInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -16,7 +16,6 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 import javax.inject.Provider;
 
 import core.BaseViewHelper;
-import core.EntryManager;
 import core.SummaryRepository;
 
 import dagger.MembersInjector;
@@ -33,7 +32,7 @@ import rules.RulesManager;
  * fragment's own fields.
  */
 public final class ScanQRSummaryFragmentInjector implements MembersInjector<ScanQRSummaryFragment> {
-  private final Provider<EntryManager> entryProvider;
+  private final Provider<core.AppNavigator> entryProvider;
 
   private final Provider<RulesManager> providerJ;
 
@@ -65,7 +64,7 @@ public final class ScanQRSummaryFragmentInjector implements MembersInjector<Scan
    * Only stores the providers and never calls get() here. A null or failing provider therefore
    * surfaces only when injectMembers runs.
    */
-  public ScanQRSummaryFragmentInjector(Provider<EntryManager> entryProvider,
+  public ScanQRSummaryFragmentInjector(Provider<core.AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<CRBRepository> providerU, Provider<InterdictChecker> providerW,
@@ -94,7 +93,7 @@ public final class ScanQRSummaryFragmentInjector implements MembersInjector<Scan
    * Passes the arguments straight through in constructor order and returns the injector as its
    * MembersInjector interface.
    */
-  public static MembersInjector<ScanQRSummaryFragment> create(Provider<EntryManager> entryProvider,
+  public static MembersInjector<ScanQRSummaryFragment> create(Provider<core.AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<CRBRepository> providerU, Provider<InterdictChecker> providerW,
@@ -132,22 +131,22 @@ public final class ScanQRSummaryFragmentInjector implements MembersInjector<Scan
   public void injectMembers(ScanQRSummaryFragment instance) {
     // Every get() is a separate call. Unless a binding is scoped, fields of the same type at
     // different levels may hold different instances.
-    BaseFragmentInjector.setEntryManager(instance, entryProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.setErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
+    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
     // providerJ is asked three times in this method, and navigatorProvider, providerSa and
     // providerQd twice or more. Each call fills one field.
-    PayBaseFragmentMembersInjector.setRulesManager(instance, providerJ.get());
-    PayBaseFragmentMembersInjector.setCrbRepository(instance, providerU.get());
-    PayBaseFragmentMembersInjector.setInterdictChecker(instance, providerW.get());
-    PayBaseFragmentMembersInjector.setCommonErrorHandler(instance, errorHandlerProvider.get());
-    PayBaseFragmentMembersInjector.setPaymentUtils(instance, utilsProvider.get());
-    PayBaseFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-    PayBaseFragmentMembersInjector.setSiteCatalystManager(instance, providerSa.get());
-    PayBaseFragmentMembersInjector.setSummaryRepository(instance, providerCb.get());
-    PayBaseFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, providerJ.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, providerU.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, providerW.get());
+    PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandlerProvider.get());
+    PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, utilsProvider.get());
+    PayBaseFragmentMembersInjector2.setNavigator(instance, navigatorProvider.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, providerSa.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, providerCb.get());
+    PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
     PayNowSummaryFragmentMembersInjector.setSavedStateFactory(instance, providerQd.get());
     PayNowSummaryFragmentMembersInjector.setAnalytics(instance, providerJ.get());
     PayNowSummaryFragmentMembersInjector.setRouter(instance, navigatorProvider.get());

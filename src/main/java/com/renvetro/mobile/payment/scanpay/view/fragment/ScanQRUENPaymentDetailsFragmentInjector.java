@@ -11,7 +11,6 @@ import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 import javax.inject.Provider;
 
 import core.BaseViewHelper;
-import core.EntryManager;
 
 import dagger.MembersInjector;
 
@@ -24,7 +23,7 @@ import rules.RulesManager;
  * PayNow details level, then the fragment's own three fields.
  */
 public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInjector<ScanQRUENPaymentDetailsFragment> {
-  private final Provider<EntryManager> entryProvider;
+  private final Provider<core.AppNavigator> entryProvider;
 
   private final Provider<RulesManager> providerJ;
 
@@ -43,7 +42,7 @@ public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInj
   /**
    * Stores the eight providers only. Nothing is resolved until injectMembers runs.
    */
-  public ScanQRUENPaymentDetailsFragmentInjector(Provider<EntryManager> entryProvider,
+  public ScanQRUENPaymentDetailsFragmentInjector(Provider<core.AppNavigator> entryProvider,
       Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
       Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
       Provider<ViewModelProvider.Factory> providerU, Provider<AppNavigator> navigatorProvider,
@@ -59,7 +58,7 @@ public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInj
   }
 
   public static MembersInjector<ScanQRUENPaymentDetailsFragment> create(
-      Provider<EntryManager> entryProvider, Provider<RulesManager> providerJ,
+      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
       Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
       Provider<AppAccessibilityManager> providerT, Provider<ViewModelProvider.Factory> providerU,
       Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> providerV1) {
@@ -91,11 +90,11 @@ public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInj
    */
   @Override
   public void injectMembers(ScanQRUENPaymentDetailsFragment instance) {
-    BaseFragmentInjector.setEntryManager(instance, entryProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.setErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
+    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
     // providerU feeds both the PayNow level's savedStateFactory and this fragment's own, through
     // separate get() calls. navigatorProvider and providerJ are likewise asked more than once.
     PayNowDetailsFragmentMembersInjector.setSavedStateFactory(instance, providerU.get());

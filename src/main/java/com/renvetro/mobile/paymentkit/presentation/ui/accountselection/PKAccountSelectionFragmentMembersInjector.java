@@ -1,6 +1,7 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.accountselection;
 
-import com.renvetro.mobile.paymentkit.common.base.PKBaseFragmentInjector;
+import core.AppNavigator;
+import com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import accessibility.AppAccessibilityManager;
@@ -21,7 +22,7 @@ public final class PKAccountSelectionFragmentMembersInjector implements MembersI
     private final Provider<AnalyticsTracker> analyticsProvider;
     private final Provider<ErrorHandler2> mapperProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<ViewNavigator> presenterProvider;
+    private final Provider<AppNavigator> presenterProvider;
     private final Provider<AppAccessibilityManager> stringProvider;
     private final Provider<BaseViewHelper> useCaseProvider;
     private final Provider<RulesManager> viewStateProvider;
@@ -57,12 +58,12 @@ public final class PKAccountSelectionFragmentMembersInjector implements MembersI
         // Base fragment fields are set first and this fragment's own navigator last, from the top
         // of the hierarchy down. Each provider is queried again on every call, so reinjecting may
         // hand in new objects.
-        BaseFragmentInjector.injectViewNavigator(instance, this.presenterProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.presenterProvider.get());
         BaseFragmentInjector.injectRulesManager(instance, this.viewStateProvider.get());
-        BaseFragmentInjector.injectViewHelper(instance, this.useCaseProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.useCaseProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, this.mapperProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, this.stringProvider.get());
-        PKBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
+        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());
     }
 }

@@ -43,7 +43,7 @@ public final class ErrorPresenterFactory implements Factory<ErrorViewModel> {
   public ErrorViewModel get() {
     ErrorViewModel instance = new ErrorViewModel(useCaseProvider.get());
     // Set after construction, so the ErrorViewModel constructor cannot use it.
-    BaseInjector.injectCrbRepository(instance, contentProvider.get());
+    BaseInjector.injectRepository(instance, contentProvider.get());
     return instance;
   }
 }

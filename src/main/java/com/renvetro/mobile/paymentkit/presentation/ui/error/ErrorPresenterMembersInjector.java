@@ -26,6 +26,6 @@ public final class ErrorPresenterMembersInjector implements MembersInjector<Erro
 
   @Override
   public void injectMembers(ErrorViewModel instance) {
-    BaseInjector.injectCrbRepository(instance, contentProvider.get());
+    BaseInjector.injectRepository(instance, contentProvider.get());
   }
 }

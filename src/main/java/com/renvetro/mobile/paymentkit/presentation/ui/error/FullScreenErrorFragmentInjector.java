@@ -1,12 +1,12 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.error;
 
+import errors.ErrorHandler2;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -30,7 +30,7 @@ public final class FullScreenErrorFragmentInjector
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
   private final Provider<BaseViewHelper> baseViewHelperProvider;
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
   /**
@@ -43,7 +43,7 @@ public final class FullScreenErrorFragmentInjector
       Provider<AppNavigator> appNavigatorProvider,
       Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<SiteCatalystManager> fragmentWidgetProvider) {
@@ -61,7 +61,7 @@ public final class FullScreenErrorFragmentInjector
    */
   public static MembersInjector<PKFullScreenErrorFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
-      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<SiteCatalystManager> fragmentWidgetProvider) {
     return new FullScreenErrorFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider,
@@ -88,7 +88,7 @@ public final class FullScreenErrorFragmentInjector
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // Analytics goes through the paymentkit BaseFragmentInjector, not the domain_common one used
     // above; the qualified name tells the two same-named classes apart.
-    com.renvetro.mobile.paymentkit.common.base.BaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
 
     injectWidget(instance, fragmentWidgetProvider.get());
   }

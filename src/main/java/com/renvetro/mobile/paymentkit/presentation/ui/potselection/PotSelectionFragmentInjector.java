@@ -1,12 +1,12 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.potselection;
 
+import errors.ErrorHandler2;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -26,7 +26,7 @@ public final class PotSelectionFragmentInjector
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
   private final Provider<BaseViewHelper> baseViewHelperProvider;
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
   /**
@@ -40,7 +40,7 @@ public final class PotSelectionFragmentInjector
       Provider<AppNavigator> appNavigatorProvider,
       Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
@@ -58,7 +58,7 @@ public final class PotSelectionFragmentInjector
    */
   public static MembersInjector<PKPotSelectionFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
-      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
     return new PotSelectionFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider,
@@ -83,7 +83,7 @@ public final class PotSelectionFragmentInjector
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // Analytics uses the paymentkit BaseFragmentInjector, not the domain_common one above.
-    com.renvetro.mobile.paymentkit.common.base.BaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
 
     // navigatorProvider, not appNavigatorProvider, feeds the fragment's own navigator field.
     injectNavigator(instance, navigatorProvider.get());

@@ -27,6 +27,6 @@ public final class PotSelectionMembersInjector implements MembersInjector<PotSel
 
   @Override
   public void injectMembers(PotSelectionViewModel instance) {
-    BaseInjector.injectCrbRepository(instance, mapperProvider.get());
+    BaseInjector.injectRepository(instance, mapperProvider.get());
   }
 }

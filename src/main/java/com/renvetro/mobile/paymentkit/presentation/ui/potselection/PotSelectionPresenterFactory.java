@@ -49,7 +49,7 @@ public final class PotSelectionPresenterFactory implements Factory<PotSelectionV
   public PotSelectionViewModel get() {
     PotSelectionViewModel instance = new PotSelectionViewModel(useCaseProvider.get(), contentProvider.get());
     // Set only after the constructor returns, so the constructor cannot rely on it.
-    BaseInjector.injectCrbRepository(instance, mapperProvider.get());
+    BaseInjector.injectRepository(instance, mapperProvider.get());
     return instance;
   }
 }

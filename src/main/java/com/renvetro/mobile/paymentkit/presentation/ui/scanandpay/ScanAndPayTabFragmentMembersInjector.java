@@ -17,14 +17,13 @@ import analytics.AnalyticsTracker;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import helpers.EventTracker;
 
 /**
  * Fills the injected fields of a PKScanAndPayTabFragment after it is constructed. It holds
  * providers rather than values, so each injectMembers call resolves every dependency again.
  */
 public final class ScanAndPayTabFragmentMembersInjector implements MembersInjector<PKScanAndPayTabFragment> {
-	private final Provider<EventTracker> eventTracker;
+	private final Provider<core.AppNavigator> eventTracker;
 
 	private final Provider<RulesManager> viewModelFactory;
 
@@ -42,7 +41,7 @@ public final class ScanAndPayTabFragmentMembersInjector implements MembersInject
 	 * Parameters are positional and must arrive in this order: EventTracker, RulesManager,
 	 * BaseViewHelper, ErrorHandler2, AppAccessibilityManager, AnalyticsTracker, AppNavigator.
 	 */
-	public ScanAndPayTabFragmentMembersInjector(Provider<EventTracker> eventTracker,
+	public ScanAndPayTabFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
 	                                            Provider<RulesManager> viewModelFactory,
 	                                            Provider<BaseViewHelper> analyticsHelper,
 	                                            Provider<ErrorHandler2> uiModelMapper,
@@ -58,7 +57,7 @@ public final class ScanAndPayTabFragmentMembersInjector implements MembersInject
 		this.navigator = navigator;
 	}
 
-	public static MembersInjector<PKScanAndPayTabFragment> create(Provider<EventTracker> eventTracker,
+	public static MembersInjector<PKScanAndPayTabFragment> create(Provider<core.AppNavigator> eventTracker,
 	                                                              Provider<RulesManager> viewModelFactory,
 	                                                              Provider<BaseViewHelper> analyticsHelper,
 	                                                              Provider<ErrorHandler2> uiModelMapper,
@@ -82,7 +81,7 @@ public final class ScanAndPayTabFragmentMembersInjector implements MembersInject
 		// The shared base-fragment fields go in first, then the payment-kit AnalyticsTracker, then
 		// this fragment's navigator. If a provider throws, the fields set before it stay set and
 		// the later ones stay unset.
-		BaseFragmentInjector.injectEventTracker(instance, eventTracker.get());
+		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
 		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
 		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
 		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());

@@ -64,12 +64,12 @@ public final class KillSwitchSuccessFragmentMembersInjector implements MembersIn
     @Override
     public void injectMembers(KillSwitchSuccessFragment killSwitchSuccessFragment) {
         // The fragment-base setters run before this class's own fields.
-        BaseFragmentInjector.setNavigator(killSwitchSuccessFragment, this.mBaseEventTracker.get());
-        BaseFragmentInjector.setRulesManager(killSwitchSuccessFragment, this.mBaseRulesManager.get());
-        BaseFragmentInjector.setViewHelper(killSwitchSuccessFragment, this.mBaseDataSource.get());
+        BaseFragmentInjector.injectAppNavigator(killSwitchSuccessFragment, this.mBaseEventTracker.get());
+        BaseFragmentInjector.injectRulesManager(killSwitchSuccessFragment, this.mBaseRulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(killSwitchSuccessFragment, this.mBaseDataSource.get());
         // mBaseSessionStore, an ErrorHandler2 provider, feeds the base error-handler setter.
-        BaseFragmentInjector.setErrorHandler(killSwitchSuccessFragment, this.mBaseSessionStore.get());
-        BaseFragmentInjector.setAccessibilityManager(killSwitchSuccessFragment, this.mBaseAppConfig.get());
+        BaseFragmentInjector.injectErrorHandler(killSwitchSuccessFragment, this.mBaseSessionStore.get());
+        BaseFragmentInjector.injectAccessibilityManager(killSwitchSuccessFragment, this.mBaseAppConfig.get());
         // mBaseNavigator, also an ErrorHandler2 provider, feeds the glassbox setter from
         // BaseFragmentMembersInjector, not from BaseFragmentInjector.
         BaseFragmentMembersInjector.setGlassboxManager(killSwitchSuccessFragment, this.mBaseNavigator.get());

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFlashErrorBottomSheetMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.PreLoginBaseMembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.google.gson.Gson;
@@ -85,12 +85,12 @@ public final class SecuritySwitchBottomSheetMembersInjector implements MembersIn
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
         // The same PreLoginFlashErrorHandler provider is read again further down for this class's
         // own field.
-        BaseFlashErrorBottomSheetMembersInjector.setErrorHandler(securitySwitchBottomSheet, this.mPreLoginErrorHandler.get());
+        PreLoginBaseMembersInjector.injectMErrorHandler(securitySwitchBottomSheet, this.mPreLoginErrorHandler.get());
         // This is the second read of mRulesManager. Unless the binding is scoped, the two base
         // classes may each get a different RulesManager.
-        BaseFlashErrorBottomSheetMembersInjector.setRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
-        BaseFlashErrorBottomSheetMembersInjector.setSessionManager(securitySwitchBottomSheet, this.mSessionManager.get());
-        BaseFlashErrorBottomSheetMembersInjector.setGson(securitySwitchBottomSheet, this.mGson.get());
+        PreLoginBaseMembersInjector.injectMRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
+        PreLoginBaseMembersInjector.injectMSessionManager(securitySwitchBottomSheet, this.mSessionManager.get());
+        PreLoginBaseMembersInjector.injectMGson(securitySwitchBottomSheet, this.mGson.get());
         injectViewModelFactory(securitySwitchBottomSheet, this.mViewModelFactory.get());
         injectRxEventBus(securitySwitchBottomSheet, this.mRxEventBus.get());
         // This is a fresh get() on the provider that fed the flash-error base above. The two

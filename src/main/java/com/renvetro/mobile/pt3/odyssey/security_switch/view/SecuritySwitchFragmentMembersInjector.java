@@ -94,13 +94,13 @@ public final class SecuritySwitchFragmentMembersInjector implements MembersInjec
     @Override
     public void injectMembers(SecuritySwitchFragment securitySwitchFragment) {
         // The fragment-base setters run before this class's own fields.
-        BaseFragmentInjector.setNavigator(securitySwitchFragment, this.mBaseEventTracker.get());
-        BaseFragmentInjector.setRulesManager(securitySwitchFragment, this.mBaseRulesManager.get());
-        BaseFragmentInjector.setViewHelper(securitySwitchFragment, this.mBaseDataSource.get());
+        BaseFragmentInjector.injectAppNavigator(securitySwitchFragment, this.mBaseEventTracker.get());
+        BaseFragmentInjector.injectRulesManager(securitySwitchFragment, this.mBaseRulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(securitySwitchFragment, this.mBaseDataSource.get());
         // mBaseSessionStore supplies an ErrorHandler2 for the base error-handler slot. Go by the
         // type, not the field name.
-        BaseFragmentInjector.setErrorHandler(securitySwitchFragment, this.mBaseSessionStore.get());
-        BaseFragmentInjector.setAccessibilityManager(securitySwitchFragment, this.mBaseAppConfig.get());
+        BaseFragmentInjector.injectErrorHandler(securitySwitchFragment, this.mBaseSessionStore.get());
+        BaseFragmentInjector.injectAccessibilityManager(securitySwitchFragment, this.mBaseAppConfig.get());
         // mBaseNavigator supplies the second ErrorHandler2, this time to the glassbox setter.
         BaseFragmentMembersInjector.setGlassboxManager(securitySwitchFragment, this.mBaseNavigator.get());
         injectViewModelFactory(securitySwitchFragment, this.mViewModelFactory.get());

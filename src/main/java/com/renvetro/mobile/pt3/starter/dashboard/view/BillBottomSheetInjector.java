@@ -3,7 +3,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.view;
 import accessibility.AppAccessibilityManager;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseView;
-import com.ralvirio.mobile.domain_common.common.base.BottomSheetInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseBottomSheetDialogFragmentMembersInjector;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class BillBottomSheetInjector<V extends BaseView> implements Member
     @Override
     public void injectMembers(IDBillBottomSheetFragment<V> instance) {
         // Providers are resolved only on injection, one get() per field.
-        BottomSheetInjector.injectAccountProvider(instance, accountProvider.get());
-        BottomSheetInjector.injectSessionProvider(instance, sessionProvider.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(instance, accountProvider.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(instance, sessionProvider.get());
     }
 }

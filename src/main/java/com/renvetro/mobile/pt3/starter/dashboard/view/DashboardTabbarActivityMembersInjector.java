@@ -1,5 +1,15 @@
 package com.renvetro.mobile.pt3.starter.dashboard.view;
 
+import cache.CacheManager;
+import config.AppConfig;
+import featureflag.FeatureFlagManager;
+import biometric.BiometricManager;
+import operations.OperationsLogger;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import message.MessageManager;
+import token.TokenManager;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 import analytics.SiteCatalystManager;
 
 import androidx.fragment.app.Fragment;
@@ -22,16 +32,15 @@ import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
-import com.renvetro.mobile.pt3.sfaceverification.VerificationHelper;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivityInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
-import com.ralvirio.mobile.domain_common.common.base.ActivityInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
@@ -41,30 +50,20 @@ import com.google.gson.Gson;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import device.DeviceInfo;
-import device.ReachabilityHelper;
-import token.TokenStore;
 import settings.SettingsStore;
 import transmit.EngineDataHelper;
 import transmit.TransmitManager;
-import login.LoginStateProvider;
 import telemetry.api.LogListener;
-import deeplink.DeepLinkHandler;
-import timeout.SessionTimeoutHelper;
 import analytics.AnalyticsTracker;
 import localization.LocalizationManager;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import biometric.BiometricHelper;
-import alert.AlertDialogHelper;
 import repository.CRBRepository;
 import devicesecurity.DeviceSecurityChecker;
 import core.AppNavigator;
 import core.SummaryRepository;
-import tradelink.LocationProvider;
 import tradelink.TradeLinkHelper;
-import fingerprint.FingerprintHelper;
-import image.ImageLoader;
 import flow.FlowTracker;
 import javax.inject.Provider;
 
@@ -97,7 +96,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<CommonErrorHandler> commonErrorHandler;
 
-    private final Provider<DeviceInfo> deviceInfoProvider;
+    private final Provider<AppConfig> deviceInfoProvider;
 
     private final Provider<InterdictRepository> interdictDataHelper;
 
@@ -107,13 +106,13 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<AppAccessibilityManager> appConfigProvider;
 
-    private final Provider<ReachabilityHelper> reachabilityHelper;
+    private final Provider<CacheManager> reachabilityHelper;
 
     private final Provider<CertConfig> certConfig;
 
-    private final Provider<LoginStateProvider> loginStateProvider;
+    private final Provider<AlertHandler> loginStateProvider;
 
-    private final Provider<SessionTimeoutHelper> sessionTimeoutHelper;
+    private final Provider<AlertService> sessionTimeoutHelper;
 
     private final Provider<ErrorHandler> errorHandler;
 
@@ -143,9 +142,9 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<AuthApi> accountCache;
 
-    private final Provider<TokenStore> tokenStore;
+    private final Provider<TokenManager> tokenStore;
 
-    private final Provider<DeepLinkHandler> deepLinkHandler;
+    private final Provider<MessageManager> deepLinkHandler;
 
     private final Provider<NetworkController> networkController;
 
@@ -155,21 +154,21 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
 
     private final Provider<BiometricHelper> uiStateProvider;
 
-    private final Provider<VerificationHelper> verificationHelper;
+    private final Provider<VerificationManager> verificationHelper;
 
-    private final Provider<AlertDialogHelper> alertDialogHelper;
+    private final Provider<OperationsLogger> alertDialogHelper;
 
     private final Provider<PasscodeStore> accountProvider;
 
     private final Provider<AnalyticsTracker> webViewHelper;
 
-    private final Provider<LocationProvider> locationProvider;
+    private final Provider<AuthApi> locationProvider;
 
     private final Provider<KeyBoardManager> keyBoardManager;
 
-    private final Provider<ImageLoader> imageLoader;
+    private final Provider<BiometricManager> imageLoader;
 
-    private final Provider<FingerprintHelper> fingerprintHelper;
+    private final Provider<FeatureFlagManager> fingerprintHelper;
 
     private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector;
 
@@ -204,15 +203,15 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                   Provider<SessionApi> analyticsTracker,
                                                   Provider<Gson> gson,
                                                   Provider<CommonErrorHandler> commonErrorHandler,
-                                                  Provider<DeviceInfo> deviceInfoProvider,
+                                                  Provider<AppConfig> deviceInfoProvider,
                                                   Provider<InterdictRepository> interdictDataHelper,
                                                   Provider<DeviceManager> deviceManager,
                                                   Provider<AppNavigator> engineDataStore,
                                                   Provider<AppAccessibilityManager> appConfigProvider,
-                                                  Provider<ReachabilityHelper> reachabilityHelper,
+                                                  Provider<CacheManager> reachabilityHelper,
                                                   Provider<CertConfig> certConfig,
-                                                  Provider<LoginStateProvider> loginStateProvider,
-                                                  Provider<SessionTimeoutHelper> sessionTimeoutHelper,
+                                                  Provider<AlertHandler> loginStateProvider,
+                                                  Provider<AlertService> sessionTimeoutHelper,
                                                   Provider<ErrorHandler> errorHandler,
                                                   Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                   Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
@@ -226,20 +225,20 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                   Provider<TransmitManager> biometricHelper,
                                                   Provider<FlowTracker> flowTracker,
                                                   Provider<DeviceSecurityChecker> notificationManager,
-                                                  Provider<AuthApi> accountCache, Provider<TokenStore> tokenStore,
-                                                  Provider<DeepLinkHandler> deepLinkHandler,
+                                                  Provider<AuthApi> accountCache, Provider<TokenManager> tokenStore,
+                                                  Provider<MessageManager> deepLinkHandler,
                                                   Provider<NetworkController> networkController,
                                                   Provider<SettingsStore> remoteConfig,
                                                   Provider<LogListener> featureToggles,
                                                   Provider<BiometricHelper> uiStateProvider,
-                                                  Provider<VerificationHelper> verificationHelper,
-                                                  Provider<AlertDialogHelper> alertDialogHelper,
+                                                  Provider<VerificationManager> verificationHelper,
+                                                  Provider<OperationsLogger> alertDialogHelper,
                                                   Provider<PasscodeStore> accountProvider,
                                                   Provider<AnalyticsTracker> webViewHelper,
-                                                  Provider<LocationProvider> locationProvider,
+                                                  Provider<AuthApi> locationProvider,
                                                   Provider<KeyBoardManager> keyBoardManager,
-                                                  Provider<ImageLoader> imageLoader,
-                                                  Provider<FingerprintHelper> fingerprintHelper,
+                                                  Provider<BiometricManager> imageLoader,
+                                                  Provider<FeatureFlagManager> fingerprintHelper,
                                                   Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
                                                   Provider<ViewModelProvider.Factory> viewModelFactory,
                                                   Provider<NavigationController> navigator,
@@ -327,15 +326,15 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                                   Provider<SessionApi> analyticsTracker,
                                                                   Provider<Gson> gson,
                                                                   Provider<CommonErrorHandler> commonErrorHandler,
-                                                                  Provider<DeviceInfo> deviceInfoProvider,
+                                                                  Provider<AppConfig> deviceInfoProvider,
                                                                   Provider<InterdictRepository> interdictDataHelper,
                                                                   Provider<DeviceManager> deviceManager,
                                                                   Provider<AppNavigator> engineDataStore,
                                                                   Provider<AppAccessibilityManager> appConfigProvider,
-                                                                  Provider<ReachabilityHelper> reachabilityHelper,
+                                                                  Provider<CacheManager> reachabilityHelper,
                                                                   Provider<CertConfig> certConfig,
-                                                                  Provider<LoginStateProvider> loginStateProvider,
-                                                                  Provider<SessionTimeoutHelper> sessionTimeoutHelper,
+                                                                  Provider<AlertHandler> loginStateProvider,
+                                                                  Provider<AlertService> sessionTimeoutHelper,
                                                                   Provider<ErrorHandler> errorHandler,
                                                                   Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                                   Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
@@ -350,20 +349,20 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
                                                                   Provider<FlowTracker> flowTracker,
                                                                   Provider<DeviceSecurityChecker> notificationManager,
                                                                   Provider<AuthApi> accountCache,
-                                                                  Provider<TokenStore> tokenStore,
-                                                                  Provider<DeepLinkHandler> deepLinkHandler,
+                                                                  Provider<TokenManager> tokenStore,
+                                                                  Provider<MessageManager> deepLinkHandler,
                                                                   Provider<NetworkController> networkController,
                                                                   Provider<SettingsStore> remoteConfig,
                                                                   Provider<LogListener> featureToggles,
                                                                   Provider<BiometricHelper> uiStateProvider,
-                                                                  Provider<VerificationHelper> verificationHelper,
-                                                                  Provider<AlertDialogHelper> alertDialogHelper,
+                                                                  Provider<VerificationManager> verificationHelper,
+                                                                  Provider<OperationsLogger> alertDialogHelper,
                                                                   Provider<PasscodeStore> accountProvider,
                                                                   Provider<AnalyticsTracker> webViewHelper,
-                                                                  Provider<LocationProvider> locationProvider,
+                                                                  Provider<AuthApi> locationProvider,
                                                                   Provider<KeyBoardManager> keyBoardManager,
-                                                                  Provider<ImageLoader> imageLoader,
-                                                                  Provider<FingerprintHelper> fingerprintHelper,
+                                                                  Provider<BiometricManager> imageLoader,
+                                                                  Provider<FeatureFlagManager> fingerprintHelper,
                                                                   Provider<DispatchingAndroidInjector<Fragment>> fragmentInjector,
                                                                   Provider<ViewModelProvider.Factory> viewModelFactory,
                                                                   Provider<NavigationController> navigator,
@@ -512,61 +511,61 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
     @Override
     public void injectMembers(DashboardTabbarActivity instance) {
         // Group one covers the ActivityInjector setters, 18 calls from rxUtils to certConfig.
-        ActivityInjector.injectRxUtils(instance, rxUtils.get());
-        ActivityInjector.injectEventBus(instance, eventBus.get());
-        ActivityInjector.injectNetworkStore(instance, networkStore.get());
-        ActivityInjector.injectSecurityManager(instance, securityManager.get());
-        ActivityInjector.injectNetworkCertProvider(instance, networkCertProvider.get());
-        ActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
-        ActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
-        ActivityInjector.injectSessionManager(instance, sessionManager.get());
-        ActivityInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
-        ActivityInjector.injectGson(instance, gson.get());
-        ActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
-        ActivityInjector.injectDeviceInfoProvider(instance, deviceInfoProvider.get());
-        ActivityInjector.injectInterdictDataHelper(instance, interdictDataHelper.get());
-        ActivityInjector.injectDeviceManager(instance, deviceManager.get());
-        ActivityInjector.injectEngineDataStore(instance, engineDataStore.get());
-        ActivityInjector.injectAppConfigProvider(instance, appConfigProvider.get());
-        ActivityInjector.injectReachabilityHelper(instance, reachabilityHelper.get());
-        ActivityInjector.injectCertConfig(instance, certConfig.get());
+        BaseActivityInjector.injectRxScheduler(instance, rxUtils.get());
+        BaseActivityInjector.injectRulesManager(instance, eventBus.get());
+        BaseActivityInjector.injectNetworkStore(instance, networkStore.get());
+        BaseActivityInjector.injectSecurityManager(instance, securityManager.get());
+        BaseActivityInjector.injectContentRepository(instance, networkCertProvider.get());
+        BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+        BaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+        BaseActivityInjector.injectSiteCatalystManager(instance, sessionManager.get());
+        BaseActivityInjector.injectSessionApi(instance, analyticsTracker.get());
+        BaseActivityInjector.injectGson(instance, gson.get());
+        BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+        BaseActivityInjector.injectAppConfig(instance, deviceInfoProvider.get());
+        BaseActivityInjector.injectInterdictRepository(instance, interdictDataHelper.get());
+        BaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
+        BaseActivityInjector.injectAppNavigator(instance, engineDataStore.get());
+        BaseActivityInjector.injectAppAccessibilityManager(instance, appConfigProvider.get());
+        BaseActivityInjector.injectCacheManager(instance, reachabilityHelper.get());
+        BaseActivityInjector.injectCertConfig(instance, certConfig.get());
         // Group two covers the BaseActivityInjector setters. The setter names do not track the
         // provider types. injectAlertHandler, for example, receives the LoginStateProvider.
-        BaseActivityInjector.injectAlertHandler(instance, loginStateProvider.get());
-        BaseActivityInjector.injectAlertService(instance, sessionTimeoutHelper.get());
-        BaseActivityInjector.injectErrorHandler(instance, errorHandler.get());
-        BaseActivityInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
-        BaseActivityInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
-        BaseActivityInjector.injectErrorDialog(instance, errorDialogUtil.get());
-        BaseActivityInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
+        BaseActivity_MembersInjector.injectAlertHandler(instance, loginStateProvider.get());
+        BaseActivity_MembersInjector.injectAlertService(instance, sessionTimeoutHelper.get());
+        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandler.get());
+        BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
+        BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
+        BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtil.get());
+        BaseActivity_MembersInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
         // keyValueStore.get() is called here and again in both other groups, three calls in all.
         // The instance given to this setter is not promised to be the one given to the others.
-        BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
-        BaseActivityInjector.eventProvider(instance, sessionLogger.get());
-        BaseActivityInjector.injectUser(instance, uiEventHandler.get());
-        BaseActivityInjector.injectIdentityService(instance, identityService.get());
-        BaseActivityInjector.injectCrashlytics(instance, crashlyticsReporter.get());
-        BaseActivityInjector.injectPaymentUtils(instance, paymentUtils.get());
-        BaseActivityInjector.injectAnalytics(instance, biometricHelper.get());
-        BaseActivityInjector.injectSessionTimer(instance, flowTracker.get());
-        BaseActivityInjector.injectUserSession(instance, notificationManager.get());
-        BaseActivityInjector.injectResources(instance, accountCache.get());
-        BaseActivityInjector.injectTracking(instance, tokenStore.get());
-        BaseActivityInjector.injectMessage(instance, deepLinkHandler.get());
-        BaseActivityInjector.injectNetworkController(instance, networkController.get());
+        BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
+        BaseActivity_MembersInjector.injectLocalizationManager(instance, sessionLogger.get());
+        BaseActivity_MembersInjector.injectUser(instance, uiEventHandler.get());
+        BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
+        BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsReporter.get());
+        BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, biometricHelper.get());
+        BaseActivity_MembersInjector.injectSessionTimer(instance, flowTracker.get());
+        BaseActivity_MembersInjector.injectUserSession(instance, notificationManager.get());
+        BaseActivity_MembersInjector.injectResources(instance, accountCache.get());
+        BaseActivity_MembersInjector.injectTracking(instance, tokenStore.get());
+        BaseActivity_MembersInjector.injectMessage(instance, deepLinkHandler.get());
+        BaseActivity_MembersInjector.injectNetworkController(instance, networkController.get());
         // This call is fed the SettingsStore from remoteConfig, not Gson. The Gson provider goes
         // only through ActivityInjector.injectGson and injectGson below.
-        BaseActivityInjector.injectGson(instance, remoteConfig.get());
-        BaseActivityInjector.injectDialog(instance, featureToggles.get());
-        BaseActivityInjector.injectPaymentProvider(instance, uiStateProvider.get());
-        BaseActivityInjector.injectVerification(instance, verificationHelper.get());
-        BaseActivityInjector.injectOperationsLogger(instance, alertDialogHelper.get());
-        BaseActivityInjector.injectStatus(instance, accountProvider.get());
-        BaseActivityInjector.injectTrackingService(instance, webViewHelper.get());
-        BaseActivityInjector.injectResourceProvider(instance, locationProvider.get());
-        BaseActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
-        BaseActivityInjector.injectBiometric(instance, imageLoader.get());
-        BaseActivityInjector.injectAuth(instance, fingerprintHelper.get());
+        BaseActivity_MembersInjector.injectGson(instance, remoteConfig.get());
+        BaseActivity_MembersInjector.injectDialog(instance, featureToggles.get());
+        BaseActivity_MembersInjector.injectPaymentProvider(instance, uiStateProvider.get());
+        BaseActivity_MembersInjector.injectVerification(instance, verificationHelper.get());
+        BaseActivity_MembersInjector.injectOperationsLogger(instance, alertDialogHelper.get());
+        BaseActivity_MembersInjector.injectStatus(instance, accountProvider.get());
+        BaseActivity_MembersInjector.injectTrackingService(instance, webViewHelper.get());
+        BaseActivity_MembersInjector.injectResourceProvider(instance, locationProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
+        BaseActivity_MembersInjector.injectBiometric(instance, imageLoader.get());
+        BaseActivity_MembersInjector.injectAuth(instance, fingerprintHelper.get());
         // Group three covers the setters declared in this class. It re-fetches rxUtils, eventBus,
         // sessionLogger, sessionManager, gson, errorHandler, engineDataStore, flowTracker,
         // keyValueStore and identityService. Each of these providers is therefore asked at least

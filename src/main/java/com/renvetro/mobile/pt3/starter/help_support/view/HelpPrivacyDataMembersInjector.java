@@ -67,11 +67,11 @@ public final class HelpPrivacyDataMembersInjector implements MembersInjector<Hel
    */
   @Override
   public void injectMembers(HelpPrivacyDataFragment instance) {
-    BaseFragmentInjector.setNavigator(instance, navigator.get());
-    BaseFragmentInjector.setRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.setViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.setErrorHandler(instance, errorHandler.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManager.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // Uses errorHandler2, not errorHandler.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());

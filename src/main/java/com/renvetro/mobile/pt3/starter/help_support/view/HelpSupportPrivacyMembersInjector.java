@@ -67,11 +67,11 @@ public final class HelpSupportPrivacyMembersInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(HelpSupportPrivacyFragment instance) {
-    BaseFragmentInjector.setNavigator(instance, navigator.get());
-    BaseFragmentInjector.setRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.setViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.setErrorHandler(instance, errorHandler.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, accessibilityManager.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // Receives errorHandler2, not errorHandler.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());

@@ -92,7 +92,7 @@ public final class WTBaseFragmentInjector<P extends BasePresenter,
     // injector repeats.
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, sessionProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
-    com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectViewHelper(instance, preferenceProvider.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, preferenceProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, eventProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     // Takes its ErrorHandler2 from baseProvider, separate from the one given to

@@ -114,7 +114,7 @@ public final class WTInvestPortfolioFragmentInjector
       // fragment's own, the same order the sibling injectors use.
       BaseFragmentInjector.injectAppNavigator(instance, sessionProvider.get());
       BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
-      BaseFragmentInjector.injectViewHelper(instance, preferenceProvider.get());
+      BaseFragmentInjector.injectBaseViewHelper(instance, preferenceProvider.get());
       BaseFragmentInjector.injectErrorHandler(instance, eventProvider.get());
       BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
       BaseFragmentMembersInjector.setGlassboxManager(instance, baseProvider.get());

@@ -86,7 +86,7 @@ public final class WTPortfolioTradeFragmentInjector implements MembersInjector<W
   public void injectMembers(WTPortfolioTradeFragment instance) {
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, sessionProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
-    com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectViewHelper(instance, preferenceProvider.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, preferenceProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, eventProvider.get());
     com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, baseProvider.get());

@@ -101,7 +101,7 @@ public final class WTRelationshipManagerSelectionFragmentInjector implements Mem
   public void injectMembers(WTRelationshipManagerSelectionFragment instance) {
     BaseFragmentInjector.injectAppNavigator(instance, sessionProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
-    BaseFragmentInjector.injectViewHelper(instance, preferenceProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, preferenceProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, eventProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, baseProvider.get());

@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
@@ -17,23 +18,21 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 
 /**
  * Fills an AddBillPayeeAdhocFragment. Only the first five values go through BaseFragmentInjector.
  * The rest are written straight into fields reached through AddBillPayeeAdhocFragment.
  */
 public final class AddBillPayeeAdhocFragmentMembersInjector implements MembersInjector<AddBillPayeeAdhocFragment> {
-  private final Provider<Presenter> presenterProvider;
+  private final Provider<core.AppNavigator> presenterProvider;
 
   private final Provider<RulesManager> analyticsProvider;
 
   private final Provider<BaseViewHelper> trackerProvider;
 
-  private final Provider<ErrorHandler> sessionProvider;
+  private final Provider<ErrorHandler2> sessionProvider;
 
   private final Provider<AppAccessibilityManager> sharedPrefsProvider;
 
@@ -47,9 +46,9 @@ public final class AddBillPayeeAdhocFragmentMembersInjector implements MembersIn
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
-  public AddBillPayeeAdhocFragmentMembersInjector(Provider<Presenter> presenterProvider,
+  public AddBillPayeeAdhocFragmentMembersInjector(Provider<core.AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> trackerProvider,
-      Provider<ErrorHandler> sessionProvider,
+      Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<IKeyValueStore> keyValueStoreProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -70,8 +69,8 @@ public final class AddBillPayeeAdhocFragmentMembersInjector implements MembersIn
   }
 
   public static MembersInjector<AddBillPayeeAdhocFragment> create(
-      Provider<Presenter> presenterProvider, Provider<RulesManager> analyticsProvider,
-      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler> sessionProvider,
+      Provider<core.AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
+      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<IKeyValueStore> keyValueStoreProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -87,11 +86,11 @@ public final class AddBillPayeeAdhocFragmentMembersInjector implements MembersIn
   public void injectMembers(AddBillPayeeAdhocFragment instance) {
     // Each get() runs again on every injection, so a provider that creates instances gives each
     // fragment its own copy.
-    BaseFragmentInjector.setPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.setAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.setTracker(instance, trackerProvider.get());
-    BaseFragmentInjector.setSession(instance, sessionProvider.get());
-    BaseFragmentInjector.setSharedPrefs(instance, sharedPrefsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, trackerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sharedPrefsProvider.get());
     // The five setters from here on only assign fields, so their order among themselves does not
     // change the result.
     injectKeyValueStore(instance, keyValueStoreProvider.get());

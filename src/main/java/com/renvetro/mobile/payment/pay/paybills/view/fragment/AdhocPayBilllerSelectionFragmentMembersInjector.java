@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
@@ -16,10 +17,8 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 
 /**
  * Injects an AdhocPayBilllerSelectionFragment. PayBillCategorySelectionFragmentMembersInjector
@@ -27,13 +26,13 @@ import vb.Presenter;
  * affects that class too.
  */
 public final class AdhocPayBilllerSelectionFragmentMembersInjector implements MembersInjector<AdhocPayBilllerSelectionFragment> {
-  private final Provider<Presenter> presenterProvider;
+  private final Provider<core.AppNavigator> presenterProvider;
 
   private final Provider<RulesManager> analyticsProvider;
 
   private final Provider<BaseViewHelper> trackerProvider;
 
-  private final Provider<ErrorHandler> sessionProvider;
+  private final Provider<ErrorHandler2> sessionProvider;
 
   private final Provider<AppAccessibilityManager> sharedPrefsProvider;
 
@@ -45,9 +44,9 @@ public final class AdhocPayBilllerSelectionFragmentMembersInjector implements Me
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
-  public AdhocPayBilllerSelectionFragmentMembersInjector(Provider<Presenter> presenterProvider,
+  public AdhocPayBilllerSelectionFragmentMembersInjector(Provider<core.AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> trackerProvider,
-      Provider<ErrorHandler> sessionProvider,
+      Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
@@ -66,8 +65,8 @@ public final class AdhocPayBilllerSelectionFragmentMembersInjector implements Me
   }
 
   public static MembersInjector<AdhocPayBilllerSelectionFragment> create(
-      Provider<Presenter> presenterProvider, Provider<RulesManager> analyticsProvider,
-      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler> sessionProvider,
+      Provider<core.AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
+      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
@@ -79,11 +78,11 @@ public final class AdhocPayBilllerSelectionFragmentMembersInjector implements Me
   @Override
   public void injectMembers(AdhocPayBilllerSelectionFragment instance) {
     // Base-type fields are filled first, then the four fields reached through this fragment type.
-    BaseFragmentInjector.setPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.setAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.setTracker(instance, trackerProvider.get());
-    BaseFragmentInjector.setSession(instance, sessionProvider.get());
-    BaseFragmentInjector.setSharedPrefs(instance, sharedPrefsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, trackerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sharedPrefsProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectAppConfig(instance, appConfigProvider.get());

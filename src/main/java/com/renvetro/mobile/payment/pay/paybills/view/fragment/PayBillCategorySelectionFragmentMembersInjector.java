@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
@@ -16,10 +17,8 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 
 /**
  * Injects a PayBillCategorySelectionFragment. The AdhocPayBilllerSelectionFragment injector's
@@ -27,13 +26,13 @@ import vb.Presenter;
  * AdhocPayBilllerSelectionFragment.
  */
 public final class PayBillCategorySelectionFragmentMembersInjector implements MembersInjector<PayBillCategorySelectionFragment> {
-  private final Provider<Presenter> presenterProvider;
+  private final Provider<core.AppNavigator> presenterProvider;
 
   private final Provider<RulesManager> analyticsProvider;
 
   private final Provider<BaseViewHelper> trackerProvider;
 
-  private final Provider<ErrorHandler> sessionProvider;
+  private final Provider<ErrorHandler2> sessionProvider;
 
   private final Provider<AppAccessibilityManager> sharedPrefsProvider;
 
@@ -46,8 +45,8 @@ public final class PayBillCategorySelectionFragmentMembersInjector implements Me
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
   public PayBillCategorySelectionFragmentMembersInjector(
-      Provider<Presenter> presenterProvider, Provider<RulesManager> analyticsProvider,
-      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler> sessionProvider,
+      Provider<core.AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
+      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
@@ -66,8 +65,8 @@ public final class PayBillCategorySelectionFragmentMembersInjector implements Me
   }
 
   public static MembersInjector<PayBillCategorySelectionFragment> create(
-      Provider<Presenter> presenterProvider, Provider<RulesManager> analyticsProvider,
-      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler> sessionProvider,
+      Provider<core.AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
+      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
@@ -78,11 +77,11 @@ public final class PayBillCategorySelectionFragmentMembersInjector implements Me
 
   @Override
   public void injectMembers(PayBillCategorySelectionFragment instance) {
-    BaseFragmentInjector.setPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.setAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.setTracker(instance, trackerProvider.get());
-    BaseFragmentInjector.setSession(instance, sessionProvider.get());
-    BaseFragmentInjector.setSharedPrefs(instance, sharedPrefsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, trackerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sharedPrefsProvider.get());
     // These four calls write fields as seen through AdhocPayBilllerSelectionFragment. The two
     // calls at the end write them as seen through this class. Those reach different fields only
     // where this class redeclares them.

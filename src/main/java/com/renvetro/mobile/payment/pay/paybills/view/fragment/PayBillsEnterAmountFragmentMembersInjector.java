@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
+import errors.ErrorHandler2;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.PaymentFragmentInjector;
@@ -17,10 +18,8 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 
 import accessibility.AppAccessibilityManager;
 
@@ -32,13 +31,13 @@ import analytics.SiteCatalystManager;
  * overwrites every field.
  */
 public final class PayBillsEnterAmountFragmentMembersInjector implements MembersInjector<PayBillsEnterAmountFragment> {
-  private final Provider<Presenter> presenterProvider;
+  private final Provider<core.AppNavigator> presenterProvider;
 
   private final Provider<RulesManager> analyticsProvider;
 
   private final Provider<BaseViewHelper> trackerProvider;
 
-  private final Provider<ErrorHandler> sessionProvider;
+  private final Provider<ErrorHandler2> sessionProvider;
 
   private final Provider<AppAccessibilityManager> sharedPrefsProvider;
 
@@ -56,9 +55,9 @@ public final class PayBillsEnterAmountFragmentMembersInjector implements Members
 
   private final Provider<InterdictChecker> interdictProvider;
 
-  public PayBillsEnterAmountFragmentMembersInjector(Provider<Presenter> presenterProvider,
+  public PayBillsEnterAmountFragmentMembersInjector(Provider<core.AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> trackerProvider,
-      Provider<ErrorHandler> sessionProvider, Provider<AppAccessibilityManager> sharedPrefsProvider,
+      Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> appConfigProvider,
@@ -85,8 +84,8 @@ public final class PayBillsEnterAmountFragmentMembersInjector implements Members
    * compile instead of wiring the wrong object.
    */
   public static MembersInjector<PayBillsEnterAmountFragment> create(
-      Provider<Presenter> presenterProvider, Provider<RulesManager> analyticsProvider,
-      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler> sessionProvider,
+      Provider<core.AppNavigator> presenterProvider, Provider<RulesManager> analyticsProvider,
+      Provider<BaseViewHelper> trackerProvider, Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -100,14 +99,14 @@ public final class PayBillsEnterAmountFragmentMembersInjector implements Members
   public void injectMembers(PayBillsEnterAmountFragment instance) {
     // The shared base-type setters run first, then the enter-amount base injector, then this
     // class's own fields.
-    BaseFragmentInjector.setPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.setAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.setTracker(instance, trackerProvider.get());
-    BaseFragmentInjector.setSession(instance, sessionProvider.get());
-    BaseFragmentInjector.setSharedPrefs(instance, sharedPrefsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, trackerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sharedPrefsProvider.get());
     // The navigator provider is asked three times in this method. Unless its binding is scoped,
     // the three fields can hold different AppNavigator instances.
-    PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactoryProvider.get());
     // The repository slot is filled from the same RulesManager provider as setAnalytics, through a
     // separate get() call.

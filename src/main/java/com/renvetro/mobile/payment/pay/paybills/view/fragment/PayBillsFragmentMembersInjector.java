@@ -1,5 +1,6 @@
 package com.renvetro.mobile.payment.pay.paybills.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.SiteCatalystManager;
@@ -24,24 +25,22 @@ import rules.RulesManager;
 
 import biometric.BiometricHelper;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.BaseViewHelper;
 import core.PaymentService;
-import vb.Presenter;
 
 /**
  * Injects a PayBillsFragment. Every dependency is fetched at injection time except PaymentService,
  * which is handed over as a Lazy.
  */
 public final class PayBillsFragmentMembersInjector implements MembersInjector<PayBillsFragment> {
-  private final Provider<Presenter> presenterProvider;
+  private final Provider<core.AppNavigator> presenterProvider;
 
   private final Provider<RulesManager> analyticsProvider;
 
   private final Provider<BaseViewHelper> trackerProvider;
 
-  private final Provider<ErrorHandler> sessionProvider;
+  private final Provider<ErrorHandler2> sessionProvider;
 
   private final Provider<AppAccessibilityManager> sharedPrefsProvider;
 
@@ -61,9 +60,9 @@ public final class PayBillsFragmentMembersInjector implements MembersInjector<Pa
 
   private final Provider<PaymentService> paymentServiceProvider;
 
-  public PayBillsFragmentMembersInjector(Provider<Presenter> presenterProvider,
+  public PayBillsFragmentMembersInjector(Provider<core.AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> trackerProvider,
-      Provider<ErrorHandler> sessionProvider,
+      Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<InterdictChecker> interdictProvider,
@@ -89,9 +88,9 @@ public final class PayBillsFragmentMembersInjector implements MembersInjector<Pa
     this.paymentServiceProvider = paymentServiceProvider;
   }
 
-  public static MembersInjector<PayBillsFragment> create(Provider<Presenter> presenterProvider,
+  public static MembersInjector<PayBillsFragment> create(Provider<core.AppNavigator> presenterProvider,
       Provider<RulesManager> analyticsProvider, Provider<BaseViewHelper> trackerProvider,
-      Provider<ErrorHandler> sessionProvider,
+      Provider<ErrorHandler2> sessionProvider,
       Provider<AppAccessibilityManager> sharedPrefsProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<InterdictChecker> interdictProvider,
@@ -108,14 +107,14 @@ public final class PayBillsFragmentMembersInjector implements MembersInjector<Pa
 
   @Override
   public void injectMembers(PayBillsFragment instance) {
-    BaseFragmentInjector.setPresenter(instance, presenterProvider.get());
-    BaseFragmentInjector.setAnalytics(instance, analyticsProvider.get());
-    BaseFragmentInjector.setTracker(instance, trackerProvider.get());
-    BaseFragmentInjector.setSession(instance, sessionProvider.get());
-    BaseFragmentInjector.setSharedPrefs(instance, sharedPrefsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, trackerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, sharedPrefsProvider.get());
     // The navigator provider is read here and again in injectNavigator. Unless its binding is
     // scoped, the two fields may hold different AppNavigator objects.
-    PaymentFragmentInjector.setNavigator(instance, navigatorProvider.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     injectInterdictManager(instance, interdictProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

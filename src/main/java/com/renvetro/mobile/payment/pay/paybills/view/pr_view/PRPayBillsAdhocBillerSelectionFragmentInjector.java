@@ -14,7 +14,6 @@ import javax.inject.Provider;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
@@ -25,7 +24,7 @@ import accessibility.AppAccessibilityManager;
  * commonErrorHandler field.
  */
 public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements MembersInjector<PRPayBillsAdhocBillerSelectionFragment> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -47,7 +46,7 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements Mem
    * Only keeps the providers. Each injectMembers call invokes get() on them, so no dependency is
    * created at construction.
    */
-  public PRPayBillsAdhocBillerSelectionFragmentInjector(Provider<Presenter> presenter,
+  public PRPayBillsAdhocBillerSelectionFragmentInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
@@ -65,7 +64,7 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements Mem
   }
 
   public static MembersInjector<PRPayBillsAdhocBillerSelectionFragment> create(
-      Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
+      Provider<core.AppNavigator> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> appConfigProvider,
@@ -88,9 +87,9 @@ public final class PRPayBillsAdhocBillerSelectionFragmentInjector implements Mem
    */
   @Override
   public void injectMembers(PRPayBillsAdhocBillerSelectionFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     AdhocPayBilllerSelectionFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -16,7 +16,6 @@ import javax.inject.Provider;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
@@ -27,7 +26,7 @@ import accessibility.AppAccessibilityManager;
  * here.
  */
 public final class PRPayBillsAdhocFragmentInjector implements MembersInjector<PRPayBillsAdhocFragment> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -52,7 +51,7 @@ public final class PRPayBillsAdhocFragmentInjector implements MembersInjector<PR
   /**
    * Only stores the eleven providers. The argument order must match create below.
    */
-  public PRPayBillsAdhocFragmentInjector(Provider<Presenter> presenter,
+  public PRPayBillsAdhocFragmentInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
@@ -73,7 +72,7 @@ public final class PRPayBillsAdhocFragmentInjector implements MembersInjector<PR
     this.utilsProvider = utilsProvider;
   }
 
-  public static MembersInjector<PRPayBillsAdhocFragment> create(Provider<Presenter> presenter,
+  public static MembersInjector<PRPayBillsAdhocFragment> create(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<IKeyValueStore> keyValueStoreProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -103,9 +102,9 @@ public final class PRPayBillsAdhocFragmentInjector implements MembersInjector<PR
    */
   @Override
   public void injectMembers(PRPayBillsAdhocFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     AddBillPayeeAdhocFragmentMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());

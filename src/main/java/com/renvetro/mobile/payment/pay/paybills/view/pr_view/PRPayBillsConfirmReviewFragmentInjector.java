@@ -23,7 +23,6 @@ import errors.ErrorHandler2;
 import core.BaseViewHelper;
 import core.PaymentService;
 import core.AccountRepository;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import biometric.BiometricHelper;
@@ -35,7 +34,7 @@ import accessibility.AppAccessibilityManager;
  * confirm-review fields and commonErrorHandler.
  */
 public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInjector<PRPayBillsConfirmReviewFragment> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -77,7 +76,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInj
    * Seventeen providers are stored without being called. create passes them through in this same
    * order.
    */
-  public PRPayBillsConfirmReviewFragmentInjector(Provider<Presenter> presenter,
+  public PRPayBillsConfirmReviewFragmentInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<AppNavigator> navigatorProvider, Provider<Gson> gsonProvider,
@@ -107,7 +106,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInj
   }
 
   public static MembersInjector<PRPayBillsConfirmReviewFragment> create(
-      Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
+      Provider<core.AppNavigator> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
       Provider<Gson> gsonProvider, Provider<PaymentService> confirmProvider,
@@ -134,9 +133,9 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInj
    */
   @Override
   public void injectMembers(PRPayBillsConfirmReviewFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     // navigatorProvider.get() is called four times in this method: here, twice at pay level, and
@@ -147,7 +146,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInj
     // base-level call above.
     PayFragmentMembersInjector.injectRulesManager(instance, stringResolver.get());
     PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
-    PayFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
     PayFragmentMembersInjector.injectPaymentService(instance, confirmProvider.get());
     PayFragmentMembersInjector.injectBiometricHelper(instance, feeProvider.get());
     PayFragmentMembersInjector.injectSiteCatalystManager(instance, billerProvider.get());
@@ -156,7 +155,7 @@ public final class PRPayBillsConfirmReviewFragmentInjector implements MembersInj
     PayFragmentMembersInjector.injectPaymentUtils(instance, utilsProvider.get());
     PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
     PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    PayFragmentMembersInjector.injectPayNavigator(instance, navigatorProvider.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
     PayBillsConfirmReviewFragmentMembersInjector.injectNavigator(instance, navigatorProvider.get());
     PayBillsConfirmReviewFragmentMembersInjector.injectInterdictChecker(instance, interdictProvider.get());
     PayBillsConfirmReviewFragmentMembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());

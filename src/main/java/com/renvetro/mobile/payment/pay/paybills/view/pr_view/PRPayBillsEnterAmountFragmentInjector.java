@@ -19,7 +19,6 @@ import javax.inject.Provider;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
@@ -30,7 +29,7 @@ import accessibility.AppAccessibilityManager;
  * fields.
  */
 public final class PRPayBillsEnterAmountFragmentInjector implements MembersInjector<PRPayBillsEnterAmountFragment> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -61,7 +60,7 @@ public final class PRPayBillsEnterAmountFragmentInjector implements MembersInjec
   /**
    * Only stores the providers. The parameter order must match create and the call inside it.
    */
-  public PRPayBillsEnterAmountFragmentInjector(Provider<Presenter> presenter,
+  public PRPayBillsEnterAmountFragmentInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -83,7 +82,7 @@ public final class PRPayBillsEnterAmountFragmentInjector implements MembersInjec
   }
 
   public static MembersInjector<PRPayBillsEnterAmountFragment> create(
-      Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
+      Provider<core.AppNavigator> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -99,9 +98,9 @@ public final class PRPayBillsEnterAmountFragmentInjector implements MembersInjec
    */
   @Override
   public void injectMembers(PRPayBillsEnterAmountFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());

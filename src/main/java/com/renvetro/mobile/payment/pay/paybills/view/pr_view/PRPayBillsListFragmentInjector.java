@@ -22,7 +22,6 @@ import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
 import core.PaymentService;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import biometric.BiometricHelper;
@@ -34,7 +33,7 @@ import accessibility.AppAccessibilityManager;
  * paymentUtils.
  */
 public final class PRPayBillsListFragmentInjector implements MembersInjector<PRPayBillsListFragment> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -72,7 +71,7 @@ public final class PRPayBillsListFragmentInjector implements MembersInjector<PRP
    * Stores fifteen providers without calling any. listProvider in particular is never called
    * during construction or injection.
    */
-  public PRPayBillsListFragmentInjector(Provider<Presenter> presenter,
+  public PRPayBillsListFragmentInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
@@ -100,7 +99,7 @@ public final class PRPayBillsListFragmentInjector implements MembersInjector<PRP
   }
 
   public static MembersInjector<PRPayBillsListFragment> create(
-      Provider<Presenter> presenter, Provider<RulesManager> stringResolver,
+      Provider<core.AppNavigator> presenter, Provider<RulesManager> stringResolver,
       Provider<BaseViewHelper> dataMapper, Provider<ErrorHandler2> analyticsHelper,
       Provider<AppAccessibilityManager> sessionProvider, Provider<AppNavigator> navigatorProvider,
       Provider<InterdictChecker> interdictProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -131,9 +130,9 @@ public final class PRPayBillsListFragmentInjector implements MembersInjector<PRP
    */
   @Override
   public void injectMembers(PRPayBillsListFragment instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());

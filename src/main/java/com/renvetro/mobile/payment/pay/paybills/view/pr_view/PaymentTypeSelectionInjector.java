@@ -10,7 +10,6 @@ import javax.inject.Provider;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import vb.Presenter;
 import dagger.MembersInjector;
 import rules.RulesManager;
 import accessibility.AppAccessibilityManager;
@@ -20,7 +19,7 @@ import accessibility.AppAccessibilityManager;
  * navigator and view-model factory fields declared on PaymentTypeSelection itself.
  */
 public final class PaymentTypeSelectionInjector implements MembersInjector<PaymentTypeSelection> {
-  private final Provider<Presenter> presenter;
+  private final Provider<core.AppNavigator> presenter;
 
   private final Provider<RulesManager> stringResolver;
 
@@ -38,7 +37,7 @@ public final class PaymentTypeSelectionInjector implements MembersInjector<Payme
    * Only stores the providers. Nothing is resolved until injectMembers runs, and each run calls
    * get() on every provider again.
    */
-  public PaymentTypeSelectionInjector(Provider<Presenter> presenter,
+  public PaymentTypeSelectionInjector(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -51,7 +50,7 @@ public final class PaymentTypeSelectionInjector implements MembersInjector<Payme
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<PaymentTypeSelection> create(Provider<Presenter> presenter,
+  public static MembersInjector<PaymentTypeSelection> create(Provider<core.AppNavigator> presenter,
       Provider<RulesManager> stringResolver, Provider<BaseViewHelper> dataMapper,
       Provider<ErrorHandler2> analyticsHelper, Provider<AppAccessibilityManager> sessionProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
@@ -80,9 +79,9 @@ public final class PaymentTypeSelectionInjector implements MembersInjector<Payme
    */
   @Override
   public void injectMembers(PaymentTypeSelection instance) {
-    BaseFragmentInjector.injectPresenter(instance, presenter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
     BaseFragmentInjector.injectRulesManager(instance, stringResolver.get());
-    BaseFragmentInjector.injectViewHelper(instance, dataMapper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, dataMapper.get());
     BaseFragmentInjector.injectErrorHandler(instance, analyticsHelper.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, sessionProvider.get());
     injectNavigator(instance, navigatorProvider.get());

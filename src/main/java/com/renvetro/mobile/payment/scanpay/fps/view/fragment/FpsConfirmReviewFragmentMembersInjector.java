@@ -144,29 +144,29 @@ public final class FpsConfirmReviewFragmentMembersInjector implements MembersInj
 
   @Override
   public void injectMembers(FPSConfirmReviewFragment instance) {
-    BaseFragmentInjector.setPresenter(instance, presenter.get());
-    BaseFragmentInjector.setAnalytics(instance, analytics.get());
-    BaseFragmentInjector.setResourceProvider(instance, resourceProvider.get());
-    BaseFragmentInjector.setConfigStore(instance, configStore.get());
-    BaseFragmentInjector.setPreferences(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
     // navigationRouter.get() runs five times in this method: here, in two PayFragment slots, in
     // the PayNow router slot and for the own field. Only a scoped binding makes all five the same
     // object.
-    PaymentFragmentInjector.setNavigationRouter(instance, navigationRouter.get());
-    PayFragmentMembersInjector.setAnalytics(instance, analytics.get());
-    PayFragmentMembersInjector.setGson(instance, gson.get());
-    PayFragmentMembersInjector.setNavigationRouter(instance, navigationRouter.get());
-    PayFragmentMembersInjector.setPaymentService(instance, reviewPresenter.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigationRouter.get());
+    PayFragmentMembersInjector.injectRulesManager(instance, analytics.get());
+    PayFragmentMembersInjector.injectGson(instance, gson.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigationRouter.get());
+    PayFragmentMembersInjector.injectPaymentService(instance, reviewPresenter.get());
     // The same BiometricHelper provider also fills the PayNow setConfigProvider slot below,
     // through a separate get().
-    PayFragmentMembersInjector.setBiometricHelper(instance, paymentRepository.get());
-    PayFragmentMembersInjector.setTracker(instance, tracker.get());
-    PayFragmentMembersInjector.setAccountRepository(instance, paymentService.get());
-    PayFragmentMembersInjector.setCommonErrorHandler(instance, errorHandler.get());
-    PayFragmentMembersInjector.setPaymentUtils(instance, paymentUtils.get());
-    PayFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
-    PayFragmentMembersInjector.setKeyValueStore(instance, keyValueStore.get());
-    PayFragmentMembersInjector.setRouter(instance, navigationRouter.get());
+    PayFragmentMembersInjector.injectBiometricHelper(instance, paymentRepository.get());
+    PayFragmentMembersInjector.injectSiteCatalystManager(instance, tracker.get());
+    PayFragmentMembersInjector.injectAccountRepository(instance, paymentService.get());
+    PayFragmentMembersInjector.injectErrorHandler(instance, errorHandler.get());
+    PayFragmentMembersInjector.injectPaymentUtils(instance, paymentUtils.get());
+    PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
+    PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStore.get());
+    PayFragmentMembersInjector.injectAppNavigator(instance, navigationRouter.get());
     // From here the PayNow level reuses providers already read above: errorHandler,
     // paymentRepository, analytics, reviewPresenter, viewModelFactory and navigationRouter.
     PayNowConfirmReviewFragmentMembersInjector.setCommonErrorHandler(instance, errorHandler.get());

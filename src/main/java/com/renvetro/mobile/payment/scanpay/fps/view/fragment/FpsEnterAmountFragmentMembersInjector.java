@@ -105,12 +105,12 @@ public final class FpsEnterAmountFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(FPSEnterAmountFragment instance) {
-    BaseFragmentInjector.setPresenter(instance, presenter.get());
-    BaseFragmentInjector.setAnalytics(instance, analytics.get());
-    BaseFragmentInjector.setResourceProvider(instance, resourceProvider.get());
-    BaseFragmentInjector.setConfigStore(instance, configStore.get());
-    BaseFragmentInjector.setPreferences(instance, preferences.get());
-    PaymentFragmentInjector.setNavigationRouter(instance, navigationRouter.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    PaymentFragmentInjector.injectNavigator(instance, navigationRouter.get());
     PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
     // The RulesManager provider fills three slots: the PayBase repository slot, the base analytics
     // slot and the PayNow analytics slot. Each is a separate get().

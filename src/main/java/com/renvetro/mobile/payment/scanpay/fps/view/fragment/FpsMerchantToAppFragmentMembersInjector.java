@@ -118,11 +118,11 @@ public final class FpsMerchantToAppFragmentMembersInjector implements MembersInj
   public void injectMembers(FPSMerchantToAppFragment instance) {
     // Superclass members are set before subclass members, as JSR-330 requires. Each get() is a
     // separate call, so an unscoped binding gives every setter its own instance.
-    BaseFragmentInjector.setPresenter(instance, presenter.get());
-    BaseFragmentInjector.setAnalytics(instance, analytics.get());
-    BaseFragmentInjector.setResourceProvider(instance, resourceProvider.get());
-    BaseFragmentInjector.setConfigStore(instance, configStore.get());
-    BaseFragmentInjector.setPreferences(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
     ScanPayBaseFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
     ScanPayBaseFragmentMembersInjector.setNavigationRouter(instance, navigationRouter.get());
     ScanPayBaseFragmentMembersInjector.setTracker(instance, tracker.get());

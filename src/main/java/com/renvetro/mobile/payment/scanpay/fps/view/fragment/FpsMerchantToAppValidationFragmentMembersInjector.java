@@ -109,11 +109,11 @@ public final class FpsMerchantToAppValidationFragmentMembersInjector implements 
   public void injectMembers(FPSMerchantToAppValidationFragment instance) {
     // Base members come first, then the fragment's own fields. Each provider is read exactly once
     // per call, so each field gets its own get() result.
-    BaseFragmentInjector.setPresenter(instance, presenter.get());
-    BaseFragmentInjector.setAnalytics(instance, analytics.get());
-    BaseFragmentInjector.setResourceProvider(instance, resourceProvider.get());
-    BaseFragmentInjector.setConfigStore(instance, configStore.get());
-    BaseFragmentInjector.setPreferences(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
     // Order among these five calls is free. Each setter writes one separate field and has no other
     // effect.
     setViewModelFactory(instance, viewModelFactory.get());

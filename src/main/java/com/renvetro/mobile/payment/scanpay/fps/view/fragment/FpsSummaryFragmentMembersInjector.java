@@ -6,7 +6,7 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.renvetro.mobile.payment.paynow.view.fragment.PayNowSummaryFragmentMembersInjector;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -118,22 +118,22 @@ public final class FpsSummaryFragmentMembersInjector implements MembersInjector<
   public void injectMembers(FPSSummaryFragment instance) {
     // Superclass slots are filled before subclass slots, as JSR-330 requires. Every setter gets
     // its own get() call.
-    BaseFragmentInjector.setPresenter(instance, presenter.get());
-    BaseFragmentInjector.setAnalytics(instance, analytics.get());
-    BaseFragmentInjector.setResourceProvider(instance, resourceProvider.get());
-    BaseFragmentInjector.setConfigStore(instance, configStore.get());
-    BaseFragmentInjector.setPreferences(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
+    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
     // The RulesManager provider reaches three slots: the base, PayBase and PayNow summary
     // analytics slots. Each one is a separate get().
-    PayBaseFragmentMembersInjector.setAnalytics(instance, analytics.get());
-    PayBaseFragmentMembersInjector.setPaymentRouter(instance, paymentRouter.get());
-    PayBaseFragmentMembersInjector.setInterdictHandler(instance, interdictHandler.get());
-    PayBaseFragmentMembersInjector.setErrorHandler(instance, errorHandler.get());
-    PayBaseFragmentMembersInjector.setPaymentUtils(instance, paymentUtils.get());
-    PayBaseFragmentMembersInjector.setNavigationRouter(instance, navigationRouter.get());
-    PayBaseFragmentMembersInjector.setTracker(instance, tracker.get());
-    PayBaseFragmentMembersInjector.setSummaryService(instance, summaryService.get());
-    PayBaseFragmentMembersInjector.setPaymentErrorHelper(instance, paymentErrorHelper.get());
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, analytics.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, paymentRouter.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictHandler.get());
+    PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandler.get());
+    PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtils.get());
+    PayBaseFragmentMembersInjector2.setNavigator(instance, navigationRouter.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, tracker.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryService.get());
+    PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHelper.get());
     // The Factory provider feeds PayNow's saved-state slot here and the fragment's own
     // viewModelFactory field at the end.
     PayNowSummaryFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactory.get());

@@ -18,7 +18,6 @@ import dagger.MembersInjector;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import core.SessionManager;
 
 import core.PaymentService;
 
@@ -37,7 +36,7 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * payeeListProvider the PaymentService.
  */
 public final class P2PPayeeListFragmentMembersInjector implements MembersInjector<P2PPayeeListFragment> {
-    private final Provider<SessionManager> sessionManager;
+    private final Provider<core.AppNavigator> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
@@ -57,7 +56,7 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
      * Providers are stored without checks, so a null one fails only when injectMembers uses it.
      */
     public P2PPayeeListFragmentMembersInjector(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
@@ -89,7 +88,7 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
 
 
     public static MembersInjector<P2PPayeeListFragment> create(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
@@ -169,10 +168,10 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(P2PPayeeListFragment fragment) {
-        BaseFragmentInjector.injectSessionManager(fragment, sessionManager.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
         BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler2(fragment, networkMonitor.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
         BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
         // navigator.get() is called twice: once for the PaymentFragment slot and again for this
         // fragment's own navigator field.

@@ -18,7 +18,6 @@ import dagger.MembersInjector;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import core.SessionManager;
 
 import core.PaymentService;
 
@@ -35,7 +34,7 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * payee-list injector. It declares no inject methods of its own.
  */
 public final class P2PPayeeTemplateListFragmentMembersInjector implements MembersInjector<P2PPayeeTemplateListFragment> {
-    private final Provider<SessionManager> sessionManager;
+    private final Provider<core.AppNavigator> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
@@ -55,7 +54,7 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements Member
      * Providers are stored without checks, so a null one fails only when injectMembers calls it.
      */
     public P2PPayeeTemplateListFragmentMembersInjector(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
@@ -87,7 +86,7 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements Member
 
 
     public static MembersInjector<P2PPayeeTemplateListFragment> create(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
@@ -123,10 +122,10 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements Member
 
     @Override
     public void injectMembers(P2PPayeeTemplateListFragment fragment) {
-        BaseFragmentInjector.injectSessionManager(fragment, sessionManager.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
         BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler2(fragment, networkMonitor.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
         BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
         // navigator.get() is called twice: once for the PaymentFragment slot and again for the
         // payee-list navigator field.

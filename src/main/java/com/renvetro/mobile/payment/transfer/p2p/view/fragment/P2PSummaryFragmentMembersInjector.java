@@ -3,7 +3,7 @@ package com.renvetro.mobile.payment.transfer.p2p.view.fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
-import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector;
+import com.renvetro.mobile.payment.pay.view.fragment.PayBaseFragmentMembersInjector2;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
@@ -18,7 +18,6 @@ import repository.CRBRepository;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import core.SessionManager;
 
 import accessibility.AppAccessibilityManager;
 
@@ -37,7 +36,7 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
  * SiteCatalystManager and tracker the SummaryRepository.
  */
 public final class P2PSummaryFragmentMembersInjector implements MembersInjector<P2PSummaryFragment> {
-    private final Provider<SessionManager> sessionManager;
+    private final Provider<core.AppNavigator> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
@@ -56,7 +55,7 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
      * Providers are stored without checks, so a null one surfaces as a NullPointerException only
      * when injectMembers calls get() on it.
      */
-    public P2PSummaryFragmentMembersInjector(Provider<SessionManager> sessionManager, Provider<RulesManager> preferences, Provider<BaseViewHelper> analytics, Provider<ErrorHandler2> networkMonitor, Provider<AppAccessibilityManager> resourceProvider, Provider<CRBRepository> paymentRepository, Provider<InterdictChecker> interdictor, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> helper, Provider<SummaryRepository> tracker, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
+    public P2PSummaryFragmentMembersInjector(Provider<core.AppNavigator> sessionManager, Provider<RulesManager> preferences, Provider<BaseViewHelper> analytics, Provider<ErrorHandler2> networkMonitor, Provider<AppAccessibilityManager> resourceProvider, Provider<CRBRepository> paymentRepository, Provider<InterdictChecker> interdictor, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> helper, Provider<SummaryRepository> tracker, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
         this.sessionManager = sessionManager;
         this.preferences = preferences;
         this.analytics = analytics;
@@ -78,7 +77,7 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
      * made in both places in the same order.
      */
     public static MembersInjector<P2PSummaryFragment> create(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics, 
                 Provider<ErrorHandler2> networkMonitor, 
@@ -109,24 +108,24 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(P2PSummaryFragment fragment) {
-        BaseFragmentInjector.injectSessionManager(fragment, sessionManager.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
         BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler2(fragment, networkMonitor.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
         BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
 
 
         // preferences.get() is called a second time here, so the RulesManager in the base group
         // and the one in this group come from two separate calls.
-        PayBaseFragmentMembersInjector.injectRulesManager(fragment, preferences.get());
-        PayBaseFragmentMembersInjector.injectCrbRepository(fragment, paymentRepository.get());
-        PayBaseFragmentMembersInjector.injectInterdictChecker(fragment, interdictor.get());
-        PayBaseFragmentMembersInjector.injectCommonErrorHandler(fragment, errorHandler.get());
-        PayBaseFragmentMembersInjector.injectPaymentUtils(fragment, utilsHelper.get());
-        PayBaseFragmentMembersInjector.injectNavigator(fragment, navigator.get());
-        PayBaseFragmentMembersInjector.injectSiteCatalystManager(fragment, helper.get());
-        PayBaseFragmentMembersInjector.injectSummaryRepository(fragment, tracker.get());
-        PayBaseFragmentMembersInjector.injectPaymentErrorHandlerHelper(fragment, paymentErrorHandlerHelper.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(fragment, preferences.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(fragment, paymentRepository.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(fragment, interdictor.get());
+        PayBaseFragmentMembersInjector2.injectCommonErrorHandler(fragment, errorHandler.get());
+        PayBaseFragmentMembersInjector2.injectPaymentUtils(fragment, utilsHelper.get());
+        PayBaseFragmentMembersInjector2.setNavigator(fragment, navigator.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(fragment, helper.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(fragment, tracker.get());
+        PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(fragment, paymentErrorHandlerHelper.get());
 
 
 

@@ -14,7 +14,6 @@ import dagger.MembersInjector;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import core.SessionManager;
 
 import accessibility.AppAccessibilityManager;
 
@@ -25,7 +24,7 @@ import rules.RulesManager;
  * and three of its own. The provider named helper supplies the SiteCatalystManager.
  */
 public final class SavePayeeSummaryFragmentMembersInjector implements MembersInjector<SavePayeeSummaryFragment> {
-    private final Provider<SessionManager> sessionManager;
+    private final Provider<core.AppNavigator> sessionManager;
     private final Provider<RulesManager> preferences;
     private final Provider<BaseViewHelper> analytics;
     private final Provider<ErrorHandler2> networkMonitor;
@@ -35,7 +34,7 @@ public final class SavePayeeSummaryFragmentMembersInjector implements MembersInj
     private final Provider<SiteCatalystManager> helper;
 
     public SavePayeeSummaryFragmentMembersInjector(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics, 
                 Provider<ErrorHandler2> networkMonitor, 
@@ -54,7 +53,7 @@ public final class SavePayeeSummaryFragmentMembersInjector implements MembersInj
     }
 
     public static MembersInjector<SavePayeeSummaryFragment> create(
-            Provider<SessionManager> sessionManager,
+            Provider<core.AppNavigator> sessionManager,
                 Provider<RulesManager> preferences,
                 Provider<BaseViewHelper> analytics,
                 Provider<ErrorHandler2> networkMonitor,
@@ -92,10 +91,10 @@ public final class SavePayeeSummaryFragmentMembersInjector implements MembersInj
 
     @Override
     public void injectMembers(SavePayeeSummaryFragment fragment) {
-        BaseFragmentInjector.injectSessionManager(fragment, sessionManager.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
         BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler2(fragment, networkMonitor.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
         BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
         injectViewModelFactory(fragment, viewModelFactory.get());
         injectNavigator(fragment, navigator.get());

@@ -1,8 +1,9 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.amountentry.fps;
 
+import core.AppNavigator;
 import analytics.SiteCatalystManager;
 
-import com.renvetro.mobile.paymentkit.common.base.PKBaseFragmentInjector;
+import com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 
 import accessibility.AppAccessibilityManager;
@@ -24,7 +25,7 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInj
     private final Provider<SiteCatalystManager> configProvider;
     private final Provider<ErrorHandler2> mapperProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<ViewNavigator> presenterProvider;
+    private final Provider<AppNavigator> presenterProvider;
     private final Provider<AppAccessibilityManager> stringProvider;
     private final Provider<BaseViewHelper> useCaseProvider;
     private final Provider<RulesManager> viewStateProvider;
@@ -65,12 +66,12 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInj
     public void injectMembers(PKFPSAmountEntryFragment instance) {
         // Base fragment fields come first, then the two fields declared on this fragment. Every
         // provider is read again on each call.
-        BaseFragmentInjector.injectViewNavigator(instance, this.presenterProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.presenterProvider.get());
         BaseFragmentInjector.injectRulesManager(instance, this.viewStateProvider.get());
-        BaseFragmentInjector.injectViewHelper(instance, this.useCaseProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.useCaseProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, this.mapperProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, this.stringProvider.get());
-        PKBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
+        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());
         injectConfig(instance, this.configProvider.get());
     }

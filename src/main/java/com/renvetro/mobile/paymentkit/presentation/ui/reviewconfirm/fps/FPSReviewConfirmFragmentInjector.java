@@ -1,5 +1,6 @@
 package com.renvetro.mobile.paymentkit.presentation.ui.reviewconfirm.fps;
 
+import errors.ErrorHandler2;
 import analytics.SiteCatalystManager;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
@@ -8,7 +9,6 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 
-import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -29,7 +29,7 @@ public final class FPSReviewConfirmFragmentInjector
   private final Provider<AppNavigator> appNavigatorProvider;
   private final Provider<RulesManager> rulesManagerProvider;
   private final Provider<BaseViewHelper> baseViewHelperProvider;
-  private final Provider<ErrorHandler> errorHandlerProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
   /**
@@ -43,7 +43,7 @@ public final class FPSReviewConfirmFragmentInjector
       Provider<AppNavigator> appNavigatorProvider,
       Provider<RulesManager> rulesManagerProvider,
       Provider<BaseViewHelper> baseViewHelperProvider,
-      Provider<ErrorHandler> errorHandlerProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
@@ -60,7 +60,7 @@ public final class FPSReviewConfirmFragmentInjector
 
   public static MembersInjector<PKFPSReviewConfirmFragment> create(
       Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
-      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler> errorHandlerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<SiteCatalystManager> siteCatalystManagerProvider) {
@@ -92,7 +92,7 @@ public final class FPSReviewConfirmFragmentInjector
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // Analytics goes through the paymentkit BaseFragmentInjector, not the domain_common one.
-    com.renvetro.mobile.paymentkit.common.base.BaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
+    com.renvetro.mobile.paymentkit.common.base.PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
 
     injectNavigator(instance, navigatorProvider.get());
     injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());

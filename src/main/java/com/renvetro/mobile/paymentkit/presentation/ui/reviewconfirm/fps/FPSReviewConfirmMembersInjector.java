@@ -28,6 +28,6 @@ public final class FPSReviewConfirmMembersInjector
 
   @Override
   public void injectMembers(ReviewConfirmFpsViewModel instance) {
-    BaseInjector.injectCrbRepository(instance, crbRepositoryProvider.get());
+    BaseInjector.injectRepository(instance, crbRepositoryProvider.get());
   }
 }

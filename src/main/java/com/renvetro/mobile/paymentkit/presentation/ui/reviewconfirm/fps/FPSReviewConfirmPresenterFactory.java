@@ -111,7 +111,7 @@ public final class FPSReviewConfirmPresenterFactory
             reviewConfirmGatewayProvider.get(), interdictCheckerProvider.get(), accountRepositoryProvider.get(), fpsMapperProvider.get(),
             siteCatalystReporterProvider.get());
     // Set after construction, so the constructor cannot use it.
-    BaseInjector.injectCrbRepository(instance, crbRepositoryProvider.get());
+    BaseInjector.injectRepository(instance, crbRepositoryProvider.get());
     return instance;
   }
 }

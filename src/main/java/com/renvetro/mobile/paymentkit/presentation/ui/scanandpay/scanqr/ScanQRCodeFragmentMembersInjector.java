@@ -19,14 +19,13 @@ import analytics.AnalyticsTracker;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import helpers.EventTracker;
 
 /**
  * Fills the injected fields of a PKScanQRCodeFragment: the same base set as the scan-and-pay tab,
  * plus a SiteCatalystManager.
  */
 public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<PKScanQRCodeFragment> {
-	private final Provider<EventTracker> eventTracker;
+	private final Provider<core.AppNavigator> eventTracker;
 
 	private final Provider<RulesManager> viewModelFactory;
 
@@ -46,7 +45,7 @@ public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<
 	 * Parameters are positional. The last one, the SiteCatalystManager provider, is kept in the
 	 * field named scanQrUiMapper.
 	 */
-	public ScanQRCodeFragmentMembersInjector(Provider<EventTracker> eventTracker,
+	public ScanQRCodeFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
 	                                         Provider<RulesManager> viewModelFactory,
 	                                         Provider<BaseViewHelper> analyticsHelper,
 	                                         Provider<ErrorHandler2> uiModelMapper,
@@ -64,7 +63,7 @@ public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<
 		this.scanQrUiMapper = scanQrUiMapper;
 	}
 
-	public static MembersInjector<PKScanQRCodeFragment> create(Provider<EventTracker> eventTracker,
+	public static MembersInjector<PKScanQRCodeFragment> create(Provider<core.AppNavigator> eventTracker,
 	                                                           Provider<RulesManager> viewModelFactory,
 	                                                           Provider<BaseViewHelper> analyticsHelper,
 	                                                           Provider<ErrorHandler2> uiModelMapper,
@@ -97,7 +96,7 @@ public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<
 		// Base-fragment fields go in first, then AnalyticsTracker and the navigator, with
 		// SiteCatalystManager last. A provider that throws leaves the earlier fields set and the
 		// later ones unset.
-		BaseFragmentInjector.injectEventTracker(instance, eventTracker.get());
+		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
 		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
 		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
 		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());

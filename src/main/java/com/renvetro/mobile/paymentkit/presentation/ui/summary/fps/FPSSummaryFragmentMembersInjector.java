@@ -19,7 +19,6 @@ import analytics.AnalyticsTracker;
 import errors.ErrorHandler2;
 
 import core.BaseViewHelper;
-import helpers.EventTracker;
 import core.SummaryRepository;
 
 /**
@@ -27,7 +26,7 @@ import core.SummaryRepository;
  * SummaryRepository, a navigator and a SiteCatalystManager.
  */
 public final class FPSSummaryFragmentMembersInjector implements MembersInjector<PKFPSSummaryFragment> {
-	private final Provider<EventTracker> eventTracker;
+	private final Provider<core.AppNavigator> eventTracker;
 
 	private final Provider<RulesManager> viewModelFactory;
 
@@ -49,7 +48,7 @@ public final class FPSSummaryFragmentMembersInjector implements MembersInjector<
 	 * Parameters are positional. Here the SummaryRepository comes before AppNavigator, and the
 	 * SiteCatalystManager comes last.
 	 */
-	public FPSSummaryFragmentMembersInjector(Provider<EventTracker> eventTracker,
+	public FPSSummaryFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
 	                                         Provider<RulesManager> viewModelFactory,
 	                                         Provider<BaseViewHelper> analyticsHelper,
 	                                         Provider<ErrorHandler2> uiModelMapper,
@@ -69,7 +68,7 @@ public final class FPSSummaryFragmentMembersInjector implements MembersInjector<
 		this.footerViewHelper = footerViewHelper;
 	}
 
-	public static MembersInjector<PKFPSSummaryFragment> create(Provider<EventTracker> eventTracker,
+	public static MembersInjector<PKFPSSummaryFragment> create(Provider<core.AppNavigator> eventTracker,
 	                                                           Provider<RulesManager> viewModelFactory,
 	                                                           Provider<BaseViewHelper> analyticsHelper,
 	                                                           Provider<ErrorHandler2> uiModelMapper,
@@ -110,7 +109,7 @@ public final class FPSSummaryFragmentMembersInjector implements MembersInjector<
 		// Base-fragment fields and AnalyticsTracker go in first, then summaryRepository, the
 		// navigator and siteCatalystManager, in that order. A throwing provider leaves the earlier
 		// fields set.
-		BaseFragmentInjector.injectEventTracker(instance, eventTracker.get());
+		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
 		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
 		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
 		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());

@@ -1,5 +1,12 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.activity;
 
+import cache.CacheManager;
+import featureflag.FeatureFlagManager;
+import operations.OperationsLogger;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import token.TokenManager;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 import analytics.SiteCatalystManager;
 
 import accessibility.AppAccessibilityManager;
@@ -13,7 +20,6 @@ import app.content.api.ContentRepository;
 import app.session.SessionApi;
 
 import appstate.AppSettings;
-import appstate.UiStateHolder;
 
 import biometric.BiometricManager;
 
@@ -28,17 +34,16 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
-import com.renvetro.mobile.pt3.sfaceverification.FaceVerifier;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
-import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.DeviceDetailsBuilder;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.GmAndM63StorageUtils;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
-import com.ralvirio.mobile.domain_common.common.base.BaseActivityMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
@@ -51,9 +56,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.DoubleCheck;
 
 import config.AppConfig;
-import config.RemoteConfig;
 
-import timeout.SessionTimer;
 
 import settings.SettingsStore;
 
@@ -63,13 +66,11 @@ import transmit.TransmitManager;
 
 import javax.inject.Provider;
 
-import paymentconfig.PaymentConfig;
 
 import loginconfig.LoginConfig;
 
 import session.Account;
 
-import core.SessionManager;
 
 import analytics.AnalyticsTracker;
 
@@ -78,7 +79,6 @@ import localization.NavigationState;
 
 import rules.RulesManager;
 
-import cache.Cache;
 
 import biometric.BiometricHelper;
 
@@ -88,14 +88,12 @@ import devicesecurity.DeviceSecurityChecker;
 
 import telemetry.api.LogListener;
 
-import validation.Validator;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
 import core.FlashManager;
 import core.SummaryRepository;
 
-import helpers.EventTracker;
 
 /**
  * Fills a LoginActivity after the framework has created it. Android instantiates activities
@@ -136,13 +134,13 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   private final Provider<AppAccessibilityManager> analyticsProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<CacheManager> remoteConfigProvider;
 
   private final Provider<CertConfig> certConfigProvider;
 
-  private final Provider<PaymentConfig> paymentConfigProvider;
+  private final Provider<AlertHandler> paymentConfigProvider;
 
-  private final Provider<SessionManager> sessionProvider;
+  private final Provider<AlertService> sessionProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -172,7 +170,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   private final Provider<AuthApi> timeoutProvider;
 
-  private final Provider<SessionTimer> sessionTimerProvider;
+  private final Provider<TokenManager> sessionTimerProvider;
 
   private final Provider<Account> accountProvider;
 
@@ -184,21 +182,21 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   private final Provider<BiometricHelper> credentialProvider;
 
-  private final Provider<FaceVerifier> verificationProvider;
+  private final Provider<VerificationManager> verificationProvider;
 
-  private final Provider<Cache> cacheProvider;
+  private final Provider<OperationsLogger> cacheProvider;
 
   private final Provider<PasscodeStore> loggerProvider;
 
   private final Provider<AnalyticsTracker> featureFlagProvider;
 
-  private final Provider<UiStateHolder> uiStateProvider;
+  private final Provider<AuthApi> uiStateProvider;
 
   private final Provider<KeyBoardManager> keyBoardManagerProvider;
 
-  private final Provider<Validator> validatorProvider;
+  private final Provider<BiometricManager> validatorProvider;
 
-  private final Provider<EventTracker> eventProvider;
+  private final Provider<FeatureFlagManager> eventProvider;
 
   private final Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider;
 
@@ -243,8 +241,8 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<InterdictRepository> interdictHandlerProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> deviceInfoProvider,
       Provider<AppAccessibilityManager> analyticsProvider,
-      Provider<RemoteConfig> remoteConfigProvider, Provider<CertConfig> certConfigProvider,
-      Provider<PaymentConfig> paymentConfigProvider, Provider<SessionManager> sessionProvider,
+      Provider<CacheManager> remoteConfigProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> paymentConfigProvider, Provider<AlertService> sessionProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
       Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
@@ -256,15 +254,15 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> flowDataProvider,
       Provider<BiometricManager> biometricProvider, Provider<DeviceSecurityChecker> trustProvider,
-      Provider<AuthApi> timeoutProvider, Provider<SessionTimer> sessionTimerProvider,
+      Provider<AuthApi> timeoutProvider, Provider<TokenManager> sessionTimerProvider,
       Provider<Account> accountProvider, Provider<NetworkController> networkControllerProvider,
       Provider<SettingsStore> resourceProvider, Provider<LogListener> tokenProvider,
       Provider<BiometricHelper> credentialProvider,
-      Provider<FaceVerifier> verificationProvider, Provider<Cache> cacheProvider,
+      Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> cacheProvider,
       Provider<PasscodeStore> loggerProvider, Provider<AnalyticsTracker> featureFlagProvider,
-      Provider<UiStateHolder> uiStateProvider,
-      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<Validator> validatorProvider,
-      Provider<EventTracker> eventProvider,
+      Provider<AuthApi> uiStateProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricManager> validatorProvider,
+      Provider<FeatureFlagManager> eventProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> authNavigatorProvider, Provider<GsonBuilder> gsonBuilderProvider,
@@ -357,8 +355,8 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<InterdictRepository> interdictHandlerProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> deviceInfoProvider,
       Provider<AppAccessibilityManager> analyticsProvider,
-      Provider<RemoteConfig> remoteConfigProvider, Provider<CertConfig> certConfigProvider,
-      Provider<PaymentConfig> paymentConfigProvider, Provider<SessionManager> sessionProvider,
+      Provider<CacheManager> remoteConfigProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> paymentConfigProvider, Provider<AlertService> sessionProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
       Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
@@ -370,15 +368,15 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> flowDataProvider,
       Provider<BiometricManager> biometricProvider, Provider<DeviceSecurityChecker> trustProvider,
-      Provider<AuthApi> timeoutProvider, Provider<SessionTimer> sessionTimerProvider,
+      Provider<AuthApi> timeoutProvider, Provider<TokenManager> sessionTimerProvider,
       Provider<Account> accountProvider, Provider<NetworkController> networkControllerProvider,
       Provider<SettingsStore> resourceProvider, Provider<LogListener> tokenProvider,
       Provider<BiometricHelper> credentialProvider,
-      Provider<FaceVerifier> verificationProvider, Provider<Cache> cacheProvider,
+      Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> cacheProvider,
       Provider<PasscodeStore> loggerProvider, Provider<AnalyticsTracker> featureFlagProvider,
-      Provider<UiStateHolder> uiStateProvider,
-      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<Validator> validatorProvider,
-      Provider<EventTracker> eventProvider,
+      Provider<AuthApi> uiStateProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricManager> validatorProvider,
+      Provider<FeatureFlagManager> eventProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthNavigator> authNavigatorProvider, Provider<GsonBuilder> gsonBuilderProvider,
@@ -399,65 +397,65 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     // so calling it twice on one activity replaces every field with whatever the providers return
     // the second time. A null provider fails only here, with a NullPointerException, because the
     // constructor stores providers without reading them.
-    BaseActivityMembersInjector.injectRxScheduler(instance, rxUtilProvider.get());
-    BaseActivityMembersInjector.injectRulesManager(instance, sharedStateProvider.get());
-    BaseActivityMembersInjector.injectNetworkStore(instance, networkStoreProvider.get());
-    BaseActivityMembersInjector.injectSecurityManager(instance, securityManagerProvider.get());
-    BaseActivityMembersInjector.injectContentRepository(instance, cryptoProvider.get());
-    BaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    BaseActivityMembersInjector.injectSecureStorage(instance, secureStorageProvider.get());
-    BaseActivityMembersInjector.injectSiteCatalyst(instance, authTokenStoreProvider.get());
-    BaseActivityMembersInjector.injectSessionApi(instance, localeProvider.get());
-    BaseActivityMembersInjector.injectGson(instance, gsonProvider.get());
-    BaseActivityMembersInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
-    BaseActivityMembersInjector.injectAppConfig(instance, appConfigProvider.get());
-    BaseActivityMembersInjector.injectInterdictRepository(instance, interdictHandlerProvider.get());
-    BaseActivityMembersInjector.injectDeviceManager(instance, deviceManagerProvider.get());
-    BaseActivityMembersInjector.injectAppNavigator(instance, deviceInfoProvider.get());
-    BaseActivityMembersInjector.injectAppAccessibility(instance, analyticsProvider.get());
-    BaseActivityMembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
-    BaseActivityMembersInjector.injectCertConfig(instance, certConfigProvider.get());
+    BaseActivityInjector.injectRxScheduler(instance, rxUtilProvider.get());
+    BaseActivityInjector.injectRulesManager(instance, sharedStateProvider.get());
+    BaseActivityInjector.injectNetworkStore(instance, networkStoreProvider.get());
+    BaseActivityInjector.injectSecurityManager(instance, securityManagerProvider.get());
+    BaseActivityInjector.injectContentRepository(instance, cryptoProvider.get());
+    BaseActivityInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivityInjector.injectSecureStorageManager(instance, secureStorageProvider.get());
+    BaseActivityInjector.injectSiteCatalystManager(instance, authTokenStoreProvider.get());
+    BaseActivityInjector.injectSessionApi(instance, localeProvider.get());
+    BaseActivityInjector.injectGson(instance, gsonProvider.get());
+    BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
+    BaseActivityInjector.injectAppConfig(instance, appConfigProvider.get());
+    BaseActivityInjector.injectInterdictRepository(instance, interdictHandlerProvider.get());
+    BaseActivityInjector.injectDeviceManager(instance, deviceManagerProvider.get());
+    BaseActivityInjector.injectAppNavigator(instance, deviceInfoProvider.get());
+    BaseActivityInjector.injectAppAccessibilityManager(instance, analyticsProvider.get());
+    BaseActivityInjector.injectCacheManager(instance, remoteConfigProvider.get());
+    BaseActivityInjector.injectCertConfig(instance, certConfigProvider.get());
     // The starter base class's fields follow. Several setter names here differ from the provider
     // that feeds them, so the provider passed, not the setter name, decides which object each
     // field receives.
-    StarterBaseActivityMembersInjector.injectAlertHandler(instance, paymentConfigProvider.get());
-    StarterBaseActivityMembersInjector.injectAlertService(instance, sessionProvider.get());
-    StarterBaseActivityMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectPreLoginErrorHandler(instance, preLoginErrorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectErrorDialog(instance, errorDialogUtilProvider.get());
-    StarterBaseActivityMembersInjector.injectPerfLogger(instance, perfLoggerProvider.get());
+    BaseActivity_MembersInjector.injectAlertHandler(instance, paymentConfigProvider.get());
+    BaseActivity_MembersInjector.injectAlertService(instance, sessionProvider.get());
+    BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginErrorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtilProvider.get());
+    BaseActivity_MembersInjector.injectPerfLogger(instance, perfLoggerProvider.get());
     // keyValueStoreProvider was already read for the common base class. This second get() fills
     // the starter base class's own field. Both layers see one store only if the provider returns a
     // shared instance, so changing that binding's scope changes whether they hold one object or
     // two.
-    StarterBaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    StarterBaseActivityMembersInjector.injectLocalizationManager(instance, navigationProvider.get());
-    StarterBaseActivityMembersInjector.injectUser(instance, loginStateProvider.get());
-    StarterBaseActivityMembersInjector.injectIdentityService(instance, identityServiceProvider.get());
-    StarterBaseActivityMembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
-    StarterBaseActivityMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    StarterBaseActivityMembersInjector.injectAnalytics(instance, flowDataProvider.get());
+    BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivity_MembersInjector.injectLocalizationManager(instance, navigationProvider.get());
+    BaseActivity_MembersInjector.injectUser(instance, loginStateProvider.get());
+    BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, flowDataProvider.get());
     // This slot is filled from biometricProvider, which is read again further down for
     // LoginActivity's biometric field. The two receive the same object only if that provider
     // returns a shared instance.
-    StarterBaseActivityMembersInjector.injectSessionTimer(instance, biometricProvider.get());
-    StarterBaseActivityMembersInjector.injectUserSession(instance, trustProvider.get());
-    StarterBaseActivityMembersInjector.injectResources(instance, timeoutProvider.get());
-    StarterBaseActivityMembersInjector.injectTracking(instance, sessionTimerProvider.get());
-    StarterBaseActivityMembersInjector.injectMessage(instance, accountProvider.get());
-    StarterBaseActivityMembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-    StarterBaseActivityMembersInjector.injectGson(instance, resourceProvider.get());
-    StarterBaseActivityMembersInjector.injectDialog(instance, tokenProvider.get());
-    StarterBaseActivityMembersInjector.injectPaymentProvider(instance, credentialProvider.get());
-    StarterBaseActivityMembersInjector.injectVerification(instance, verificationProvider.get());
-    StarterBaseActivityMembersInjector.injectOperationsLogger(instance, cacheProvider.get());
-    StarterBaseActivityMembersInjector.injectStatus(instance, loggerProvider.get());
-    StarterBaseActivityMembersInjector.injectTrackingService(instance, featureFlagProvider.get());
-    StarterBaseActivityMembersInjector.injectResourceProvider(instance, uiStateProvider.get());
-    StarterBaseActivityMembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectBiometric(instance, validatorProvider.get());
-    StarterBaseActivityMembersInjector.injectAuth(instance, eventProvider.get());
+    BaseActivity_MembersInjector.injectSessionTimer(instance, biometricProvider.get());
+    BaseActivity_MembersInjector.injectUserSession(instance, trustProvider.get());
+    BaseActivity_MembersInjector.injectResources(instance, timeoutProvider.get());
+    BaseActivity_MembersInjector.injectTracking(instance, sessionTimerProvider.get());
+    BaseActivity_MembersInjector.injectMessage(instance, accountProvider.get());
+    BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
+    BaseActivity_MembersInjector.injectGson(instance, resourceProvider.get());
+    BaseActivity_MembersInjector.injectDialog(instance, tokenProvider.get());
+    BaseActivity_MembersInjector.injectPaymentProvider(instance, credentialProvider.get());
+    BaseActivity_MembersInjector.injectVerification(instance, verificationProvider.get());
+    BaseActivity_MembersInjector.injectOperationsLogger(instance, cacheProvider.get());
+    BaseActivity_MembersInjector.injectStatus(instance, loggerProvider.get());
+    BaseActivity_MembersInjector.injectTrackingService(instance, featureFlagProvider.get());
+    BaseActivity_MembersInjector.injectResourceProvider(instance, uiStateProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
+    BaseActivity_MembersInjector.injectBiometric(instance, validatorProvider.get());
+    BaseActivity_MembersInjector.injectAuth(instance, eventProvider.get());
     // The fields below belong to LoginActivity itself. Their setters are public static, so they
     // can be called from outside without an instance of this injector.
     injectFragmentInjector(instance, fragmentInjectorProvider.get());

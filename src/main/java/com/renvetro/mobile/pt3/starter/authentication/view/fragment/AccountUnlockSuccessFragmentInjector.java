@@ -134,9 +134,9 @@ public final class AccountUnlockSuccessFragmentInjector implements MembersInject
     BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler2(instance, errorHandler2Alt.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2Alt.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectAuthNavigator(instance, authNavigator.get());
     injectAuthApi(instance, authApi.get());

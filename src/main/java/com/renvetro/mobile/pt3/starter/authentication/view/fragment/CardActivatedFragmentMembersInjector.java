@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +12,6 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
@@ -32,7 +32,7 @@ public final class CardActivatedFragmentMembersInjector implements MembersInject
 
   private final Provider<BaseViewHelper> viewHelper;
 
-  private final Provider<BaseErrorHandler> baseErrorHandler;
+  private final Provider<ErrorHandler2> baseErrorHandler;
 
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
@@ -40,7 +40,7 @@ public final class CardActivatedFragmentMembersInjector implements MembersInject
    * This has the same type as baseErrorHandler. Swapping the two would compile, so constructor
    * position alone decides which handler each base class receives.
    */
-  private final Provider<BaseErrorHandler> viewErrorHandler;
+  private final Provider<ErrorHandler2> viewErrorHandler;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -54,9 +54,9 @@ public final class CardActivatedFragmentMembersInjector implements MembersInject
   public CardActivatedFragmentMembersInjector(Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager) {
@@ -75,9 +75,9 @@ public final class CardActivatedFragmentMembersInjector implements MembersInject
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager) {
@@ -111,12 +111,12 @@ public final class CardActivatedFragmentMembersInjector implements MembersInject
   public void injectMembers(CardActivatedFragment instance) {
     // If a get() throws partway through, the earlier fields stay set and the later ones stay
     // unset.
-    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, viewErrorHandler.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     // The rulesManager provider is asked a second time here. The two fields share one object only
     // if it returns the same instance.

@@ -98,7 +98,7 @@ public final class CardAlreadyRegisteredFragmentInjector implements MembersInjec
     BaseFragmentInjector.injectAppNavigator(pInstance, this.commonUiProvider.get());
     BaseFragmentInjector.injectRulesManager(pInstance, this.trackerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(pInstance, this.errorHandlerProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(pInstance, this.sessionStoreProvider.get());
+    BaseFragmentInjector.injectErrorHandler(pInstance, this.sessionStoreProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(pInstance, this.preferencesProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(pInstance, this.commonUiProvider2.get());
     injectViewModelFactory(pInstance, this.viewModelFactoryProvider.get());

@@ -119,8 +119,8 @@ public final class CardPinFragmentMembersInjector implements MembersInjector<Car
         BaseFragmentInjector.injectAppNavigator(instance, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(instance, eventLogger.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, navigator.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, dispatcher.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, dispatcher.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, uiHelper.get());
         injectViewModelFactory(instance, viewModelFactory.get());
         injectNavigator(instance, cardNavigator.get());

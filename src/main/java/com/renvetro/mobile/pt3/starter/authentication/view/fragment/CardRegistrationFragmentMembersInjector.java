@@ -209,8 +209,8 @@ public final class CardRegistrationFragmentMembersInjector implements MembersInj
         BaseFragmentInjector.injectAppNavigator(instance, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(instance, eventLogger.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, cardRepository.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, accountService.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, accountService.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, uiHelper.get());
         injectViewModelFactory(instance, viewModelFactory.get());
         injectNavigator(instance, navigator.get());

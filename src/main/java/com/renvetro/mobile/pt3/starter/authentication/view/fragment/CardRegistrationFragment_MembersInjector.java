@@ -142,24 +142,24 @@ public final class CardRegistrationFragment_MembersInjector implements MembersIn
         BaseFragmentInjector.injectErrorHandler(instance, this.dispatcher.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, this.resources.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, this.navigationHelper.get());
-        CardRegistrationInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
-        CardRegistrationInjector.injectNavigator(instance, this.navigator.get());
-        CardRegistrationInjector.injectCardValidator(instance, this.cardValidator.get());
+        CardRegistrationFragmentMembersInjector.injectViewModelFactory(instance, this.viewModelFactory.get());
+        CardRegistrationFragmentMembersInjector.injectNavigator(instance, this.navigator.get());
+        CardRegistrationFragmentMembersInjector.injectCardValidator(instance, this.cardValidator.get());
         // analytics.get() is called a second time here. Whether the event logger and the base
         // RulesManager are the same object depends on how that binding is scoped.
-        CardRegistrationInjector.injectEventLogger(instance, this.analytics.get());
-        CardRegistrationInjector.injectErrorDialogUtil(instance, this.errorDialogUtil.get());
-        CardRegistrationInjector.injectCardService(instance, this.cardRepository.get());
-        CardRegistrationInjector.injectDateUtils(instance, this.dateUtils.get());
-        CardRegistrationInjector.injectMaskUtils(instance, this.textMaskUtils.get());
-        CardRegistrationInjector.injectValidationUtils(instance, this.textValidationUtils.get());
-        CardRegistrationInjector.injectEventTracker(instance, this.keyValueStore.get());
+        CardRegistrationFragmentMembersInjector.injectEventLogger(instance, this.analytics.get());
+        CardRegistrationFragmentMembersInjector.injectErrorDialogUtil(instance, this.errorDialogUtil.get());
+        CardRegistrationFragmentMembersInjector.injectCardService(instance, this.cardRepository.get());
+        CardRegistrationFragmentMembersInjector.injectDateUtils(instance, this.dateUtils.get());
+        CardRegistrationFragmentMembersInjector.injectMaskUtils(instance, this.textMaskUtils.get());
+        CardRegistrationFragmentMembersInjector.injectValidationUtils(instance, this.textValidationUtils.get());
+        CardRegistrationFragmentMembersInjector.injectEventTracker(instance, this.keyValueStore.get());
         // Second get() on sessionManager. The same AppNavigator binding is injected again as the
         // session manager, with the same scoping caveat.
-        CardRegistrationInjector.injectSessionManager(instance, this.sessionManager.get());
-        CardRegistrationInjector.injectRxScheduler(instance, this.rxSchedulers.get());
-        CardRegistrationInjector.injectCertConfig(instance, this.certConfig.get());
-        CardRegistrationInjector.injectSecurityHelper(instance, this.featureFlags.get());
+        CardRegistrationFragmentMembersInjector.injectSessionManager(instance, this.sessionManager.get());
+        CardRegistrationFragmentMembersInjector.injectRxScheduler(instance, this.rxSchedulers.get());
+        CardRegistrationFragmentMembersInjector.injectCertConfig(instance, this.certConfig.get());
+        CardRegistrationFragmentMembersInjector.injectSecurityHelper(instance, this.featureFlags.get());
         // The last two fields go through this class's own static setters rather than
         // CardRegistrationInjector.
         injectSecurityManager(instance, this.securityManager.get());

@@ -110,11 +110,11 @@ public final class DifferentUserIdFragmentInjector implements MembersInjector<Di
   @Override
   public void injectMembers(DifferentUserIdFragment fragment)
   {
-    BaseFragmentInjector.setAppNavigator(fragment, appNavigatorProvider.get());
-    BaseFragmentInjector.setRulesManager(fragment, rulesManagerProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(fragment, baseViewHelperProvider.get());
-    BaseFragmentInjector.setErrorHandler(fragment, errorHandlerProvider.get());
-    BaseFragmentInjector.setAppAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(fragment, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(fragment, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(fragment, errorHandlerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(fragment, errorHandler2Provider.get());
     // These five setters write the fields as declared for SavedUserIdFragment. Renaming or moving
     // those fields there breaks this injector as well.

@@ -101,8 +101,8 @@ public final class DocumentUploadCameraFragmentMembersInjector implements Member
         BaseFragmentInjector.injectAppNavigator(instance, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(instance, eventLogger.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, navigator.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, accountService.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, accountService.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, uiHelper.get());
         injectViewModelFactory(instance, viewModelFactory.get());
         injectErrorHandler(instance, errorHandler.get());

@@ -142,7 +142,7 @@ public final class FingerprintDialogFragmentInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(FingerprintDialogFragment instance) {
-    BaseDialogFragmentMembersInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+    BaseDialogFragmentMembersInjector.setAccessibilityManager(instance, accessibilityManager.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectScheduler(instance, scheduler.get());
     injectSessionApi(instance, sessionApi.get());

@@ -189,8 +189,8 @@ public final class FlashRegisterSuccessFragmentMembersInjector implements Member
         BaseFragmentInjector.injectAppNavigator(instance, sessionManager.get());
         BaseFragmentInjector.injectRulesManager(instance, eventLogger.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, dispatcher.get());
-        BaseFragmentInjector.injectAppAccessibilityManager(instance, stringResolver.get());
+        BaseFragmentInjector.injectErrorHandler(instance, dispatcher.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, stringResolver.get());
         // This value comes from buildInfo, the second ErrorHandler2 provider, not from dispatcher.
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, buildInfo.get());
         injectViewModelFactory(instance, viewModelFactory.get());

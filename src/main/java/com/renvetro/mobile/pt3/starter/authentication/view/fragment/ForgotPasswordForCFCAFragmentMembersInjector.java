@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import analytics.AnalyticsTracker;
@@ -24,7 +25,6 @@ import core.AppNavigator;
 import core.BaseViewHelper;
 import core.FlashManager;
 
-import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
@@ -47,7 +47,7 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements Membe
 
   private final Provider<BaseViewHelper> viewHelper;
 
-  private final Provider<BaseErrorHandler> baseErrorHandler;
+  private final Provider<ErrorHandler2> baseErrorHandler;
 
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
@@ -55,7 +55,7 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements Membe
    * This has the same type as baseErrorHandler, so swapping the two in the constructor would still
    * compile but wire the wrong handler.
    */
-  private final Provider<BaseErrorHandler> viewErrorHandler;
+  private final Provider<ErrorHandler2> viewErrorHandler;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -101,9 +101,9 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements Membe
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<DateUtils> dateUtils,
@@ -148,9 +148,9 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements Membe
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<DateUtils> dateUtils,
@@ -187,30 +187,30 @@ public final class ForgotPasswordForCFCAFragmentMembersInjector implements Membe
   public void injectMembers(ForgotPasswordForCFCAFragment instance) {
     // The steps run base first, then ForgotPasswordBaseInjector, then this class's own fields. If
     // a get() throws, the fields written before it keep their values.
-    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
-    ForgotPasswordBaseInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    ForgotPasswordBaseInjector.injectAuthNavigator(instance, authNavigator.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, viewErrorHandler.get());
+    ForgotPasswordFragment_MembersInjector.injectViewModelFactoryAlt(instance, viewModelFactory.get());
+    ForgotPasswordFragment_MembersInjector.injectNavigator(instance, authNavigator.get());
     // rulesManager is read here a second time, and navigator again below. The base field and this
     // field share one object only if the provider returns the same instance.
-    ForgotPasswordBaseInjector.injectRulesManager(instance, rulesManager.get());
-    ForgotPasswordBaseInjector.injectDateUtils(instance, dateUtils.get());
-    ForgotPasswordBaseInjector.injectTextMaskUtils(instance, textMaskUtils.get());
-    ForgotPasswordBaseInjector.injectTextValidationUtils(instance, textValidationUtils.get());
-    ForgotPasswordBaseInjector.injectSiteCatalystManager(instance, siteCatalystManager.get());
-    ForgotPasswordBaseInjector.injectAuthUtils(instance, authUtils.get());
-    ForgotPasswordBaseInjector.injectErrorHandler(instance, errorHandler.get());
-    ForgotPasswordBaseInjector.injectNavigator(instance, navigator.get());
-    ForgotPasswordBaseInjector.injectFlashManager(instance, flashManager.get());
-    ForgotPasswordBaseInjector.injectBnplManager(instance, bnplManager.get());
-    ForgotPasswordBaseInjector.injectPasscodeStore(instance, passcodeStore.get());
-    ForgotPasswordBaseInjector.injectKeyValueStore(instance, keyValueStore.get());
-    ForgotPasswordBaseInjector.injectIdentityService(instance, identityService.get());
-    ForgotPasswordBaseInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+    ForgotPasswordFragment_MembersInjector.injectAnalyticsTracker(instance, rulesManager.get());
+    ForgotPasswordFragment_MembersInjector.injectDateUtils(instance, dateUtils.get());
+    ForgotPasswordFragment_MembersInjector.injectTextMaskUtils(instance, textMaskUtils.get());
+    ForgotPasswordFragment_MembersInjector.injectTextValidationUtils(instance, textValidationUtils.get());
+    ForgotPasswordFragment_MembersInjector.injectMessaging(instance, siteCatalystManager.get());
+    ForgotPasswordFragment_MembersInjector.injectTextHelper(instance, authUtils.get());
+    ForgotPasswordFragment_MembersInjector.injectErrorHandler(instance, errorHandler.get());
+    ForgotPasswordFragment_MembersInjector.injectSessionManager(instance, navigator.get());
+    ForgotPasswordFragment_MembersInjector.injectCallbacks(instance, flashManager.get());
+    ForgotPasswordFragment_MembersInjector.injectIdentifier(instance, bnplManager.get());
+    ForgotPasswordFragment_MembersInjector.injectValidator(instance, passcodeStore.get());
+    ForgotPasswordFragment_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
+    ForgotPasswordFragment_MembersInjector.injectIdentityService(instance, identityService.get());
+    ForgotPasswordFragment_MembersInjector.injectFeatureFlags(instance, analyticsTracker.get());
     // These two are set last, after every inherited field has already been written.
     injectSecurityManager(instance, securityManager.get());
     injectGson(instance, gson.get());

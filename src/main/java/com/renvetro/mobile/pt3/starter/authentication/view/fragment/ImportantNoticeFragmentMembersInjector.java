@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -11,7 +12,6 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
@@ -30,7 +30,7 @@ public final class ImportantNoticeFragmentMembersInjector implements MembersInje
 
   private final Provider<BaseViewHelper> viewHelper;
 
-  private final Provider<BaseErrorHandler> baseErrorHandler;
+  private final Provider<ErrorHandler2> baseErrorHandler;
 
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
@@ -38,7 +38,7 @@ public final class ImportantNoticeFragmentMembersInjector implements MembersInje
    * This has the same type as baseErrorHandler but is a separate provider, so only argument
    * position ties it to its base class.
    */
-  private final Provider<BaseErrorHandler> viewErrorHandler;
+  private final Provider<ErrorHandler2> viewErrorHandler;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -51,9 +51,9 @@ public final class ImportantNoticeFragmentMembersInjector implements MembersInje
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator) {
     this.navigator = navigator;
@@ -70,9 +70,9 @@ public final class ImportantNoticeFragmentMembersInjector implements MembersInje
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator) {
     return new ImportantNoticeFragmentMembersInjector(navigator, rulesManager, viewHelper, baseErrorHandler, accessibilityManager, viewErrorHandler, viewModelFactory, authNavigator);
@@ -92,12 +92,12 @@ public final class ImportantNoticeFragmentMembersInjector implements MembersInje
   public void injectMembers(ImportantNoticeFragment instance) {
     // Base fields are written before the fragment's own. A throwing get() leaves the later fields
     // unset.
-    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, viewErrorHandler.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectAuthNavigator(instance, authNavigator.get());
   }

@@ -107,7 +107,7 @@ public final class IntroductionFragmentInjector implements MembersInjector<Intro
     BaseFragmentInjector.injectAppNavigator(pInstance, this.commonUiProvider.get());
     BaseFragmentInjector.injectRulesManager(pInstance, this.trackerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(pInstance, this.errorHandlerProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(pInstance, this.sessionStoreProvider.get());
+    BaseFragmentInjector.injectErrorHandler(pInstance, this.sessionStoreProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(pInstance, this.preferencesProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(pInstance, this.commonUiProvider2.get());
     injectViewModelFactory(pInstance, this.viewModelFactoryProvider.get());

@@ -100,11 +100,11 @@ public final class LanguageSwitchFragmentInjector implements MembersInjector<Lan
   @Override
   public void injectMembers(LanguageSwitchFragment fragment)
   {
-    BaseFragmentInjector.setAppNavigator(fragment, appNavigatorProvider.get());
-    BaseFragmentInjector.setRulesManager(fragment, rulesManagerProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(fragment, baseViewHelperProvider.get());
-    BaseFragmentInjector.setErrorHandler(fragment, errorHandlerProvider.get());
-    BaseFragmentInjector.setAppAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(fragment, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(fragment, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(fragment, errorHandlerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(fragment, errorHandler2Provider.get());
     setViewModelFactory(fragment, viewModelFactoryProvider.get());
     setAuthNavigator(fragment, authNavigatorProvider.get());

@@ -288,7 +288,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         // navigatorProvider is read again at the end for injectNavigator, with the same scoping
         // rule.
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler2(instance, analyticsProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectNavigation(instance, navigationProvider.get());

@@ -91,7 +91,7 @@ public final class PartnerAuthPasswordFragmentInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(PartnerAuthPasswordFragment instance) {
-    BaseDialogFragmentMembersInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+    BaseDialogFragmentMembersInjector.setAccessibilityManager(instance, accessibilityManager.get());
     injectKeyValueStore(instance, keyValueStore.get());
     injectSessionApi(instance, sessionApi.get());
     injectScheduler(instance, scheduler.get());

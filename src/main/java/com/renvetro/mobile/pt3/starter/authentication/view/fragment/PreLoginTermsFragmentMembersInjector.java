@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,7 +14,6 @@ import content.TermsManager;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
@@ -34,7 +34,7 @@ public final class PreLoginTermsFragmentMembersInjector implements MembersInject
 
   private final Provider<BaseViewHelper> viewHelper;
 
-  private final Provider<BaseErrorHandler> baseErrorHandler;
+  private final Provider<ErrorHandler2> baseErrorHandler;
 
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
@@ -42,7 +42,7 @@ public final class PreLoginTermsFragmentMembersInjector implements MembersInject
    * This has the same type as baseErrorHandler but is a separate provider feeding a different base
    * class, so only its position in the constructor keeps them apart.
    */
-  private final Provider<BaseErrorHandler> viewErrorHandler;
+  private final Provider<ErrorHandler2> viewErrorHandler;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -59,9 +59,9 @@ public final class PreLoginTermsFragmentMembersInjector implements MembersInject
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager,
@@ -82,9 +82,9 @@ public final class PreLoginTermsFragmentMembersInjector implements MembersInject
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<SiteCatalystManager> siteCatalystManager,
@@ -124,12 +124,12 @@ public final class PreLoginTermsFragmentMembersInjector implements MembersInject
   public void injectMembers(PreLoginTermsFragment instance) {
     // If any get() throws, the fields already written keep their values and the later ones remain
     // unset.
-    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, viewErrorHandler.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     // This is a second call to rulesManager.get(). This field matches the base class field only if
     // the provider returns the same instance.

@@ -80,9 +80,9 @@ public final class ProductFocusFragmentInjector implements MembersInjector<Produ
     BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler2(instance, errorHandler2Alt.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2Alt.get());
     injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

@@ -68,9 +68,9 @@ public final class PushAuthSuccessFragmentInjector implements MembersInjector<Pu
     BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler2(instance, errorHandler2Alt.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2Alt.get());
     // Uses TransmitAuthSuccessFragmentInjector's setter, so the field written is the one that
     // setter assigns. Changing that setter's parameter type or target field changes this injection
     // too.

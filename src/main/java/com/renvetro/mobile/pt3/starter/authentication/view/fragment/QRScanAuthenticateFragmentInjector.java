@@ -269,9 +269,9 @@ public final class QRScanAuthenticateFragmentInjector implements MembersInjector
     // field share an instance only when the binding returns the same object on each call.
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
-    BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    BaseFragmentMembersInjector.injectErrorHandler2(instance, errorHandler2Alt.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2Alt.get());
     injectAuthNavigator(instance, authNavigator.get());
     injectSettingsStore(instance, settingsStore.get());
     injectKeyValueStore(instance, keyValueStore.get());

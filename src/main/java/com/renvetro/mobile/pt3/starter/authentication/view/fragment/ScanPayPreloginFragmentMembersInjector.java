@@ -80,7 +80,7 @@ public final class ScanPayPreloginFragmentMembersInjector implements MembersInje
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler2(instance, telemetryProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, telemetryProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, analyticsProvider.get());
         injectDialogs(instance, dialogProvider.get());

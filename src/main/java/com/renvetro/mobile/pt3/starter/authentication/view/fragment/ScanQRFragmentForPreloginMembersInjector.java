@@ -1,5 +1,8 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import challenge.ChallengeManager;
+import approval.ApprovalService;
+import qrscan.QrScanService;
 import accessibility.AppAccessibilityManager;
 
 import app.auth.AuthApi;
@@ -60,16 +63,16 @@ public final class ScanQRFragmentForPreloginMembersInjector implements MembersIn
     private final Provider<CRBRepository> uiEventHandler;
     private final Provider<SessionApi> dataManager;
     private final Provider<NetworkController> networkController;
-    private final Provider<CryptoManager> cryptoManager;
+    private final Provider<QrScanService> cryptoManager;
     private final Provider<InterdictRepository> interdictHandler;
     private final Provider<SiteCatalystManager> sessionManager;
     private final Provider<ErrorHandler> errorHandler;
-    private final Provider<Logger> logger;
+    private final Provider<ApprovalService> logger;
     private final Provider<IdentityService> identityService;
     private final Provider<DeviceSecurityChecker> qrScanner;
     private final Provider<PasscodeStore> configStoreProvider;
     private final Provider<AuthApi> configStore;
-    private final Provider<Tracker> tracker;
+    private final Provider<ChallengeManager> tracker;
 
     /**
      * Twenty-three providers are matched by position, and create passes them in the same order.
@@ -136,33 +139,33 @@ public final class ScanQRFragmentForPreloginMembersInjector implements MembersIn
      */
     @Override
     public void injectMembers(ScanQRFragmentForPrelogin instance) {
-        BaseFragmentInjector.injectPresenter(instance, this.presenter.get());
-        BaseFragmentInjector.injectAppConfig(instance, this.appConfig.get());
-        BaseFragmentInjector.injectAnalytics(instance, this.analytics.get());
-        BaseFragmentInjector.injectResourceProvider(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectSchedulerProvider(instance, this.schedulerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
-        QRScanAuthenticateFragmentInjector.injectNavigator(instance, this.navigator.get());
-        QRScanAuthenticateFragmentInjector.injectLoginFlow(instance, this.loginFlow.get());
+        QRScanAuthenticateFragmentInjector.injectAuthNavigator(instance, this.navigator.get());
+        QRScanAuthenticateFragmentInjector.injectSettingsStore(instance, this.loginFlow.get());
         QRScanAuthenticateFragmentInjector.injectKeyValueStore(instance, this.keyValueStore.get());
         QRScanAuthenticateFragmentInjector.injectSecureStorageManager(instance, this.secureStorageManager.get());
-        QRScanAuthenticateFragmentInjector.injectUiEventHandler(instance, this.uiEventHandler.get());
-        QRScanAuthenticateFragmentInjector.injectDataManager(instance, this.dataManager.get());
+        QRScanAuthenticateFragmentInjector.injectCrbRepository(instance, this.uiEventHandler.get());
+        QRScanAuthenticateFragmentInjector.injectSessionApi(instance, this.dataManager.get());
         QRScanAuthenticateFragmentInjector.injectNetworkController(instance, this.networkController.get());
-        QRScanAuthenticateFragmentInjector.injectCryptoManager(instance, this.cryptoManager.get());
-        QRScanAuthenticateFragmentInjector.injectInterdictHandler(instance, this.interdictHandler.get());
-        QRScanAuthenticateFragmentInjector.injectSessionManager(instance, this.sessionManager.get());
+        QRScanAuthenticateFragmentInjector.injectQrScanService(instance, this.cryptoManager.get());
+        QRScanAuthenticateFragmentInjector.injectInterdictRepository(instance, this.interdictHandler.get());
+        QRScanAuthenticateFragmentInjector.injectSiteCatalystManager(instance, this.sessionManager.get());
         QRScanAuthenticateFragmentInjector.injectErrorHandler(instance, this.errorHandler.get());
-        QRScanAuthenticateFragmentInjector.injectLogger(instance, this.logger.get());
+        QRScanAuthenticateFragmentInjector.injectApprovalService(instance, this.logger.get());
         QRScanAuthenticateFragmentInjector.injectIdentityService(instance, this.identityService.get());
-        QRScanAuthenticateFragmentInjector.injectQrScanner(instance, this.qrScanner.get());
-        QRScanAuthenticateFragmentInjector.injectConfigStoreProvider(instance, this.configStoreProvider.get());
-        QRScanAuthenticateFragmentInjector.injectConfigStore(instance, this.configStore.get());
+        QRScanAuthenticateFragmentInjector.injectDeviceSecurityChecker(instance, this.qrScanner.get());
+        QRScanAuthenticateFragmentInjector.injectPasscodeStore(instance, this.configStoreProvider.get());
+        QRScanAuthenticateFragmentInjector.injectAuthApi(instance, this.configStore.get());
         // appConfig.get() runs a second time here. The RulesManager handed to
         // QRScanAuthenticateFragmentInjector matches the one given to BaseFragmentInjector only
         // when the binding returns a shared instance.
-        QRScanAuthenticateFragmentInjector.injectAppConfig(instance, this.appConfig.get());
-        QRScanAuthenticateFragmentInjector.injectTracker(instance, this.tracker.get());
+        QRScanAuthenticateFragmentInjector.injectRulesManager(instance, this.appConfig.get());
+        QRScanAuthenticateFragmentInjector.injectChallengeManager(instance, this.tracker.get());
         // The navigator and session manager are set again, each from a new get() call. Keeping
         // these two last makes them the final writes for those providers in this method.
         injectNavigator(instance, this.navigator.get());

@@ -115,7 +115,7 @@ public final class SplashFragmentInjector implements MembersInjector<SplashFragm
         BaseFragmentInjector.injectAppNavigator(pInstance, this.commonUiProvider.get());
         BaseFragmentInjector.injectRulesManager(pInstance, this.trackerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(pInstance, this.errorHandlerProvider.get());
-        BaseFragmentInjector.injectErrorHandler2(pInstance, this.sessionStoreProvider.get());
+        BaseFragmentInjector.injectErrorHandler(pInstance, this.sessionStoreProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(pInstance, this.preferencesProvider.get());
         // Takes its ErrorHandler2 from the sixth provider, not the one used on the line above.
         BaseFragmentMembersInjector.setGlassboxManager(pInstance, this.commonUiProvider2.get());

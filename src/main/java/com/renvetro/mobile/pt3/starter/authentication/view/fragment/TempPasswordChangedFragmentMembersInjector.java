@@ -114,7 +114,7 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler2(instance, dialogProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, dialogProvider.get());
         // authUtilsProvider supplies the AppAccessibilityManager. AuthUtils comes from
         // loginUtilsProvider.
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, authUtilsProvider.get());

@@ -146,7 +146,7 @@ public final class TempPasswordFragmentInjector implements MembersInjector<TempP
     BaseFragmentInjector.injectAppNavigator(pInstance, this.commonUiProvider.get());
     BaseFragmentInjector.injectRulesManager(pInstance, this.trackerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(pInstance, this.errorHandlerProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(pInstance, this.analyticsHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(pInstance, this.analyticsHelperProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(pInstance, this.preferencesProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(pInstance, this.commonUiProvider2.get());
     // The ViewModel factory comes from the field named flashErrorHandlerProvider. The error

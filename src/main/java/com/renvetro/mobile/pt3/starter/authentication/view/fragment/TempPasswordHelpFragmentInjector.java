@@ -91,7 +91,7 @@ public final class TempPasswordHelpFragmentInjector implements MembersInjector<T
     BaseFragmentInjector.injectAppNavigator(pInstance, this.commonUiProvider.get());
     BaseFragmentInjector.injectRulesManager(pInstance, this.trackerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(pInstance, this.errorHandlerProvider.get());
-    BaseFragmentInjector.injectErrorHandler2(pInstance, this.sessionStoreProvider.get());
+    BaseFragmentInjector.injectErrorHandler(pInstance, this.sessionStoreProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(pInstance, this.preferencesProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(pInstance, this.commonUiProvider2.get());
     injectViewModelFactory(pInstance, this.viewModelFactoryProvider.get());

@@ -102,11 +102,11 @@ public final class USBDebuggingWarningFragmentInjector implements MembersInjecto
   @Override
   public void injectMembers(USBDebuggingWarningFragment fragment)
   {
-    BaseFragmentInjector.setAppNavigator(fragment, appNavigatorProvider.get());
-    BaseFragmentInjector.setRulesManager(fragment, rulesManagerProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(fragment, baseViewHelperProvider.get());
-    BaseFragmentInjector.setErrorHandler(fragment, errorHandlerProvider.get());
-    BaseFragmentInjector.setAppAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(fragment, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(fragment, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(fragment, errorHandlerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(fragment, errorHandler2Provider.get());
     setViewModelFactory(fragment, viewModelFactoryProvider.get());
     // Written again after BaseFragmentInjector.setRulesManager, with a second get() call. Where

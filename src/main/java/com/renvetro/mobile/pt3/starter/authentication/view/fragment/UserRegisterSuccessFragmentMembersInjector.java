@@ -90,11 +90,11 @@ public final class UserRegisterSuccessFragmentMembersInjector implements Members
      */
     @Override
     public void injectMembers(UserRegisterSuccessFragment instance) {
-        BaseFragmentInjector.injectPresenter(instance, this.presenter.get());
-        BaseFragmentInjector.injectAppConfig(instance, this.appConfig.get());
-        BaseFragmentInjector.injectAnalytics(instance, this.analytics.get());
-        BaseFragmentInjector.injectResourceProvider(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectSchedulerProvider(instance, this.schedulerProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectNavigator(instance, this.navigator.get());

@@ -1,5 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
+import errors.ErrorHandler2;
 import accessibility.AppAccessibilityManager;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -20,7 +21,6 @@ import localization.LocalizationManager;
 import core.AppNavigator;
 import core.BaseViewHelper;
 
-import errors.BaseErrorHandler;
 
 import javax.inject.Provider;
 
@@ -46,7 +46,7 @@ public final class UserRegistrationFragmentMembersInjector implements MembersInj
 
   private final Provider<BaseViewHelper> viewHelper;
 
-  private final Provider<BaseErrorHandler> baseErrorHandler;
+  private final Provider<ErrorHandler2> baseErrorHandler;
 
   private final Provider<AppAccessibilityManager> accessibilityManager;
 
@@ -55,7 +55,7 @@ public final class UserRegistrationFragmentMembersInjector implements MembersInj
    * catch the two being swapped, so argument position is the only thing that ties each one to its
    * target field.
    */
-  private final Provider<BaseErrorHandler> viewErrorHandler;
+  private final Provider<ErrorHandler2> viewErrorHandler;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -89,9 +89,9 @@ public final class UserRegistrationFragmentMembersInjector implements MembersInj
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<InterdictChecker> interdictChecker,
@@ -132,9 +132,9 @@ public final class UserRegistrationFragmentMembersInjector implements MembersInj
       Provider<AppNavigator> navigator,
       Provider<RulesManager> rulesManager,
       Provider<BaseViewHelper> viewHelper,
-      Provider<BaseErrorHandler> baseErrorHandler,
+      Provider<ErrorHandler2> baseErrorHandler,
       Provider<AppAccessibilityManager> accessibilityManager,
-      Provider<BaseErrorHandler> viewErrorHandler,
+      Provider<ErrorHandler2> viewErrorHandler,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<AuthNavigator> authNavigator,
       Provider<InterdictChecker> interdictChecker,
@@ -226,14 +226,14 @@ public final class UserRegistrationFragmentMembersInjector implements MembersInj
   public void injectMembers(UserRegistrationFragment instance) {
     // Base class fields are written first, then this fragment's own fields. If any get() throws
     // partway, the fields already written keep their values and the rest stay unset.
-    BaseFragmentInjector.injectNavigator(instance, navigator.get());
+    BaseFragmentInjector.injectAppNavigator(instance, navigator.get());
     BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
-    BaseFragmentInjector.injectViewHelper(instance, viewHelper.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // This goes to the common ui base class. It is a different target from the handler set on the
     // line above.
-    BaseFragmentMembersInjector.injectErrorHandler(instance, viewErrorHandler.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, viewErrorHandler.get());
     injectViewModelFactory(instance, viewModelFactory.get());
     injectAuthNavigator(instance, authNavigator.get());
     injectInterdictChecker(instance, interdictChecker.get());

@@ -1,6 +1,16 @@
 package com.renvetro.mobile.pt3.starter.cardregistration.view.activity;
 
-import core.AccountRepository;
+import cache.CacheManager;
+import config.AppConfig;
+import featureflag.FeatureFlagManager;
+import biometric.BiometricManager;
+import operations.OperationsLogger;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import message.MessageManager;
+import token.TokenManager;
+import timeout.SessionTimer;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 
 import accessibility.AppAccessibilityManager;
 
@@ -14,11 +24,8 @@ import app.auth.PasscodeStore;
 
 import biometric.BiometricHelper;
 
-import biometricauth.BiometricAuthHelper;
 
-import card.CardRepository;
 
-import cardtype.CardTypeResolver;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -30,16 +37,15 @@ import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
-import com.renvetro.mobile.pt3.sfaceverification.FaceVerifier;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
 import com.renvetro.mobile.pt3.starter.cardregistration.navigation.CardRegistrationNavigator;
-import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityMembersInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
-import com.ralvirio.mobile.domain_common.common.base.BaseActivityMembersInjector;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
 import com.ralvirio.mobile.domain_common.common.utils.DateUtils;
@@ -47,7 +53,6 @@ import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.google.gson.Gson;
 
-import connectivity.ConnectivityMonitor;
 
 import app.content.api.ContentRepository;
 
@@ -56,10 +61,7 @@ import core.SummaryRepository;
 
 import dagger.android.DispatchingAndroidInjector;
 
-import data.DataStore;
-import config.RemoteConfig;
 
-import dialog.DialogManager;
 
 import dagger.MembersInjector;
 
@@ -67,9 +69,7 @@ import javax.inject.Provider;
 
 import localization.LocalizationManager;
 
-import logging.AnalyticsLogger;
 
-import pin.PinManager;
 
 import rules.RulesManager;
 
@@ -81,7 +81,6 @@ import settings.SettingsStore;
 
 import telemetry.api.LogListener;
 
-import timeout.SessionTimeoutManager;
 
 import analytics.AnalyticsTracker;
 
@@ -118,7 +117,7 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
 
   private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
 
-  private final Provider<RemoteConfig> remoteConfigProvider;
+  private final Provider<AppConfig> remoteConfigProvider;
 
   private final Provider<InterdictRepository> interdictCheckerProvider;
 
@@ -128,13 +127,13 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
 
   private final Provider<AppAccessibilityManager> cryptoHelperProvider;
 
-  private final Provider<DataStore> dataStoreProvider;
+  private final Provider<CacheManager> dataStoreProvider;
 
   private final Provider<CertConfig> certConfigProvider;
 
-  private final Provider<ConnectivityMonitor> connectivityMonitorProvider;
+  private final Provider<AlertHandler> connectivityMonitorProvider;
 
-  private final Provider<SessionTimeoutManager> sessionTimeoutManagerProvider;
+  private final Provider<AlertService> sessionTimeoutManagerProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -158,15 +157,15 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
 
   private final Provider<TransmitManager> featureFlagsProvider;
 
-  private final Provider<AccountRepository> accountRepositoryProvider;
+  private final Provider<SessionTimer> accountRepositoryProvider;
 
   private final Provider<DeviceSecurityChecker> tokenStoreProvider;
 
   private final Provider<AuthApi> cardValidatorProvider;
 
-  private final Provider<AnalyticsLogger> analyticsLoggerProvider;
+  private final Provider<TokenManager> analyticsLoggerProvider;
 
-  private final Provider<DialogManager> dialogManagerProvider;
+  private final Provider<MessageManager> dialogManagerProvider;
 
   private final Provider<NetworkController> networkControllerProvider;
 
@@ -176,21 +175,21 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
 
   private final Provider<BiometricHelper> sessionStoreProvider;
 
-  private final Provider<FaceVerifier> faceVerifierProvider;
+  private final Provider<VerificationManager> faceVerifierProvider;
 
-  private final Provider<CardRepository> cardRepositoryProvider;
+  private final Provider<OperationsLogger> cardRepositoryProvider;
 
   private final Provider<PasscodeStore> cardMapperProvider;
 
   private final Provider<AnalyticsTracker> otpManagerProvider;
 
-  private final Provider<PinManager> pinManagerProvider;
+  private final Provider<AuthApi> pinManagerProvider;
 
   private final Provider<KeyBoardManager> keyBoardManagerProvider;
 
-  private final Provider<BiometricAuthHelper> biometricHelperProvider;
+  private final Provider<BiometricManager> biometricHelperProvider;
 
-  private final Provider<CardTypeResolver> cardTypeResolverProvider;
+  private final Provider<FeatureFlagManager> cardTypeResolverProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -217,13 +216,13 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<SiteCatalystManager> analyticsTrackerProvider,
       Provider<SessionApi> configRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<CommonErrorHandler> commonErrorHandlerProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<AppConfig> remoteConfigProvider,
       Provider<InterdictRepository> interdictCheckerProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> fingerprintManagerProvider,
       Provider<AppAccessibilityManager> cryptoHelperProvider,
-      Provider<DataStore> dataStoreProvider, Provider<CertConfig> certConfigProvider,
-      Provider<ConnectivityMonitor> connectivityMonitorProvider,
-      Provider<SessionTimeoutManager> sessionTimeoutManagerProvider,
+      Provider<CacheManager> dataStoreProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> connectivityMonitorProvider,
+      Provider<AlertService> sessionTimeoutManagerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
@@ -233,16 +232,16 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<IdentityService> identityServiceProvider,
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> featureFlagsProvider,
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<SessionTimer> accountRepositoryProvider,
       Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,
-      Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<DialogManager> dialogManagerProvider,
+      Provider<TokenManager> analyticsLoggerProvider, Provider<MessageManager> dialogManagerProvider,
       Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> localeManagerProvider,
       Provider<LogListener> resourceManagerProvider, Provider<BiometricHelper> sessionStoreProvider,
-      Provider<FaceVerifier> faceVerifierProvider,
-      Provider<CardRepository> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
-      Provider<AnalyticsTracker> otpManagerProvider, Provider<PinManager> pinManagerProvider,
-      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricAuthHelper> biometricHelperProvider,
-      Provider<CardTypeResolver> cardTypeResolverProvider,
+      Provider<VerificationManager> faceVerifierProvider,
+      Provider<OperationsLogger> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
+      Provider<AnalyticsTracker> otpManagerProvider, Provider<AuthApi> pinManagerProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricManager> biometricHelperProvider,
+      Provider<FeatureFlagManager> cardTypeResolverProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CardRegistrationNavigator> cardRegistrationNavigatorProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
@@ -319,13 +318,13 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<SiteCatalystManager> analyticsTrackerProvider,
       Provider<SessionApi> configRepositoryProvider, Provider<Gson> gsonProvider,
       Provider<CommonErrorHandler> commonErrorHandlerProvider,
-      Provider<RemoteConfig> remoteConfigProvider,
+      Provider<AppConfig> remoteConfigProvider,
       Provider<InterdictRepository> interdictCheckerProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> fingerprintManagerProvider,
       Provider<AppAccessibilityManager> cryptoHelperProvider,
-      Provider<DataStore> dataStoreProvider, Provider<CertConfig> certConfigProvider,
-      Provider<ConnectivityMonitor> connectivityMonitorProvider,
-      Provider<SessionTimeoutManager> sessionTimeoutManagerProvider,
+      Provider<CacheManager> dataStoreProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> connectivityMonitorProvider,
+      Provider<AlertService> sessionTimeoutManagerProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerProvider,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
@@ -335,16 +334,16 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
       Provider<IdentityService> identityServiceProvider,
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashReporterProvider, Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> featureFlagsProvider,
-      Provider<AccountRepository> accountRepositoryProvider,
+      Provider<SessionTimer> accountRepositoryProvider,
       Provider<DeviceSecurityChecker> tokenStoreProvider, Provider<AuthApi> cardValidatorProvider,
-      Provider<AnalyticsLogger> analyticsLoggerProvider, Provider<DialogManager> dialogManagerProvider,
+      Provider<TokenManager> analyticsLoggerProvider, Provider<MessageManager> dialogManagerProvider,
       Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> localeManagerProvider,
       Provider<LogListener> resourceManagerProvider, Provider<BiometricHelper> sessionStoreProvider,
-      Provider<FaceVerifier> faceVerifierProvider,
-      Provider<CardRepository> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
-      Provider<AnalyticsTracker> otpManagerProvider, Provider<PinManager> pinManagerProvider,
-      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricAuthHelper> biometricHelperProvider,
-      Provider<CardTypeResolver> cardTypeResolverProvider,
+      Provider<VerificationManager> faceVerifierProvider,
+      Provider<OperationsLogger> cardRepositoryProvider, Provider<PasscodeStore> cardMapperProvider,
+      Provider<AnalyticsTracker> otpManagerProvider, Provider<AuthApi> pinManagerProvider,
+      Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricManager> biometricHelperProvider,
+      Provider<FeatureFlagManager> cardTypeResolverProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CardRegistrationNavigator> cardRegistrationNavigatorProvider,
       Provider<DispatchingAndroidInjector<Fragment>> fragmentInjectorProvider,
@@ -365,62 +364,62 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
   public void injectMembers(CardRegistrationActivity instance) {
     // Fields declared by the outermost base activity are filled first. Starter base fields follow,
     // and this activity's own fields come last, matching the class hierarchy from top to bottom.
-    BaseActivityMembersInjector.injectRxScheduler(instance, schedulerProvider.get());
-    BaseActivityMembersInjector.injectRulesManager(instance, resourceProvider.get());
-    BaseActivityMembersInjector.injectNetworkStore(instance, networkStoreProvider.get());
-    BaseActivityMembersInjector.injectSecurityManager(instance, securityManagerProvider.get());
-    BaseActivityMembersInjector.injectContentRepository(instance, sessionManagerProvider.get());
+    BaseActivityInjector.injectRxScheduler(instance, schedulerProvider.get());
+    BaseActivityInjector.injectRulesManager(instance, resourceProvider.get());
+    BaseActivityInjector.injectNetworkStore(instance, networkStoreProvider.get());
+    BaseActivityInjector.injectSecurityManager(instance, securityManagerProvider.get());
+    BaseActivityInjector.injectContentRepository(instance, sessionManagerProvider.get());
     // This is the first of two IKeyValueStore injections. The base activity receives a value from
     // this get() call.
-    BaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    BaseActivityMembersInjector.injectSecureStorageManager(instance, secureStorageManagerProvider.get());
-    BaseActivityMembersInjector.injectSiteCatalystManager(instance, analyticsTrackerProvider.get());
-    BaseActivityMembersInjector.injectSessionApi(instance, configRepositoryProvider.get());
-    BaseActivityMembersInjector.injectGson(instance, gsonProvider.get());
-    BaseActivityMembersInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
-    BaseActivityMembersInjector.injectRemoteConfig(instance, remoteConfigProvider.get());
-    BaseActivityMembersInjector.injectInterdictRepository(instance, interdictCheckerProvider.get());
-    BaseActivityMembersInjector.injectDeviceManager(instance, deviceManagerProvider.get());
-    BaseActivityMembersInjector.injectAppNavigator(instance, fingerprintManagerProvider.get());
-    BaseActivityMembersInjector.injectAppAccessibilityManager(instance, cryptoHelperProvider.get());
-    BaseActivityMembersInjector.injectDataStore(instance, dataStoreProvider.get());
-    BaseActivityMembersInjector.injectCertConfig(instance, certConfigProvider.get());
+    BaseActivityInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivityInjector.injectSecureStorageManager(instance, secureStorageManagerProvider.get());
+    BaseActivityInjector.injectSiteCatalystManager(instance, analyticsTrackerProvider.get());
+    BaseActivityInjector.injectSessionApi(instance, configRepositoryProvider.get());
+    BaseActivityInjector.injectGson(instance, gsonProvider.get());
+    BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
+    BaseActivityInjector.injectAppConfig(instance, remoteConfigProvider.get());
+    BaseActivityInjector.injectInterdictRepository(instance, interdictCheckerProvider.get());
+    BaseActivityInjector.injectDeviceManager(instance, deviceManagerProvider.get());
+    BaseActivityInjector.injectAppNavigator(instance, fingerprintManagerProvider.get());
+    BaseActivityInjector.injectAppAccessibilityManager(instance, cryptoHelperProvider.get());
+    BaseActivityInjector.injectCacheManager(instance, dataStoreProvider.get());
+    BaseActivityInjector.injectCertConfig(instance, certConfigProvider.get());
     // Fields from the starter base activity start here. They are filled only after every base
     // activity field above has been set.
-    StarterBaseActivityMembersInjector.injectConnectivityMonitor(instance, connectivityMonitorProvider.get());
-    StarterBaseActivityMembersInjector.injectSessionTimeoutManager(instance, sessionTimeoutManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectPreLoginFlashErrorHandler(instance, preLoginFlashErrorHandlerProvider.get());
-    StarterBaseActivityMembersInjector.injectErrorDialogUtil(instance, errorDialogUtilProvider.get());
-    StarterBaseActivityMembersInjector.injectAppFlowPerfLogger(instance, perfLoggerProvider.get());
+    BaseActivity_MembersInjector.injectAlertHandler(instance, connectivityMonitorProvider.get());
+    BaseActivity_MembersInjector.injectAlertService(instance, sessionTimeoutManagerProvider.get());
+    BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtilProvider.get());
+    BaseActivity_MembersInjector.injectPerfLogger(instance, perfLoggerProvider.get());
     // The starter base activity gets its own IKeyValueStore from a second get() call on the same
     // provider. Unless that provider is scoped, this can be a different object from the one
     // injected above.
-    StarterBaseActivityMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    StarterBaseActivityMembersInjector.injectLocalizationManager(instance, navigationHelperProvider.get());
-    StarterBaseActivityMembersInjector.injectSummaryRepository(instance, fingerprintAuthenticatorProvider.get());
-    StarterBaseActivityMembersInjector.injectIdentityService(instance, identityServiceProvider.get());
-    StarterBaseActivityMembersInjector.injectCrashReporter(instance, crashReporterProvider.get());
-    StarterBaseActivityMembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    StarterBaseActivityMembersInjector.injectTransmitManager(instance, featureFlagsProvider.get());
-    StarterBaseActivityMembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
-    StarterBaseActivityMembersInjector.injectDeviceSecurityChecker(instance, tokenStoreProvider.get());
-    StarterBaseActivityMembersInjector.injectAuthApi(instance, cardValidatorProvider.get());
-    StarterBaseActivityMembersInjector.injectAnalyticsLogger(instance, analyticsLoggerProvider.get());
-    StarterBaseActivityMembersInjector.injectDialogManager(instance, dialogManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-    StarterBaseActivityMembersInjector.injectSettingsStore(instance, localeManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectLogListener(instance, resourceManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectBiometricHelper(instance, sessionStoreProvider.get());
-    StarterBaseActivityMembersInjector.injectFaceVerifier(instance, faceVerifierProvider.get());
-    StarterBaseActivityMembersInjector.injectCardRepository(instance, cardRepositoryProvider.get());
-    StarterBaseActivityMembersInjector.injectPasscodeStore(instance, cardMapperProvider.get());
-    StarterBaseActivityMembersInjector.injectAnalyticsTracker(instance, otpManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectPinManager(instance, pinManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
-    StarterBaseActivityMembersInjector.injectBiometricAuthHelper(instance, biometricHelperProvider.get());
-    StarterBaseActivityMembersInjector.injectCardTypeResolver(instance, cardTypeResolverProvider.get());
+    BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivity_MembersInjector.injectLocalizationManager(instance, navigationHelperProvider.get());
+    BaseActivity_MembersInjector.injectUser(instance, fingerprintAuthenticatorProvider.get());
+    BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashReporterProvider.get());
+    BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, featureFlagsProvider.get());
+    BaseActivity_MembersInjector.injectSessionTimer(instance, accountRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectUserSession(instance, tokenStoreProvider.get());
+    BaseActivity_MembersInjector.injectResources(instance, cardValidatorProvider.get());
+    BaseActivity_MembersInjector.injectTracking(instance, analyticsLoggerProvider.get());
+    BaseActivity_MembersInjector.injectMessage(instance, dialogManagerProvider.get());
+    BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
+    BaseActivity_MembersInjector.injectGson(instance, localeManagerProvider.get());
+    BaseActivity_MembersInjector.injectDialog(instance, resourceManagerProvider.get());
+    BaseActivity_MembersInjector.injectPaymentProvider(instance, sessionStoreProvider.get());
+    BaseActivity_MembersInjector.injectVerification(instance, faceVerifierProvider.get());
+    BaseActivity_MembersInjector.injectOperationsLogger(instance, cardRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectStatus(instance, cardMapperProvider.get());
+    BaseActivity_MembersInjector.injectTrackingService(instance, otpManagerProvider.get());
+    BaseActivity_MembersInjector.injectResourceProvider(instance, pinManagerProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
+    BaseActivity_MembersInjector.injectBiometric(instance, biometricHelperProvider.get());
+    BaseActivity_MembersInjector.injectAuth(instance, cardTypeResolverProvider.get());
     // Fields declared by CardRegistrationActivity itself are filled last. Each step is a plain
     // assignment, so their relative order has no effect.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

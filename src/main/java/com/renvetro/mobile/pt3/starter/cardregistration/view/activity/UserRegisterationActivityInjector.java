@@ -1,10 +1,13 @@
 package com.renvetro.mobile.pt3.starter.cardregistration.view.activity;
 
+import cache.CacheManager;
+import config.AppConfig;
+import operations.OperationsLogger;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 import accessibility.AppAccessibilityManager;
 
-import alert.AlertManager;
 
-import analytics.AnalyticsManager;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -27,7 +30,7 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
-import com.renvetro.mobile.pt3.starter.common.ui.base.StarterBaseActivityInjector;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
@@ -39,12 +42,9 @@ import com.google.gson.Gson;
 
 import app.content.api.ContentRepository;
 
-import cache.Cache;
-import datastore.KeyManager;
 
 import devicesecurity.DeviceSecurityChecker;
 
-import errordialog.ErrorDialogHelper;
 
 import featureflag.FeatureFlagManager;
 
@@ -56,7 +56,6 @@ import localization.LocalizationManager;
 
 import telemetry.api.LogListener;
 
-import login.AuthService;
 
 import message.MessageManager;
 
@@ -111,7 +110,7 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
 
   private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
 
-  private final Provider<Cache> cacheProvider;
+  private final Provider<AppConfig> cacheProvider;
 
   private final Provider<InterdictRepository> interdictRepositoryProvider;
 
@@ -121,13 +120,13 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
 
   private final Provider<AppAccessibilityManager> appAccessibilityManagerProvider;
 
-  private final Provider<KeyManager> keyProvider;
+  private final Provider<CacheManager> keyProvider;
 
   private final Provider<CertConfig> certConfigProvider;
 
-  private final Provider<AnalyticsManager> analyticsProvider;
+  private final Provider<AlertHandler> analyticsProvider;
 
-  private final Provider<AlertManager> alertProvider;
+  private final Provider<AlertService> alertProvider;
 
   private final Provider<ErrorHandler> errorHandlerProvider;
 
@@ -171,13 +170,13 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
 
   private final Provider<VerificationManager> verificationProvider;
 
-  private final Provider<ErrorDialogHelper> errorDialogUtilProvider;
+  private final Provider<OperationsLogger> errorDialogUtilProvider;
 
   private final Provider<PasscodeStore> passcodeStoreProvider;
 
   private final Provider<AnalyticsTracker> analyticsTrackerProvider;
 
-  private final Provider<AuthService> authServiceProvider;
+  private final Provider<AuthApi> authServiceProvider;
 
   private final Provider<KeyBoardManager> keyBoardProvider;
 
@@ -201,12 +200,12 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<SecureStorageManager> secureStorageManagerProvider,
       Provider<SiteCatalystManager> siteCatalystManagerProvider,
       Provider<SessionApi> sessionApiProvider, Provider<Gson> gsonProvider,
-      Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<Cache> cacheProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<AppConfig> cacheProvider,
       Provider<InterdictRepository> interdictRepositoryProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> appNavigatorProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<KeyManager> keyProvider, Provider<CertConfig> certConfigProvider,
-      Provider<AnalyticsManager> analyticsProvider, Provider<AlertManager> alertProvider,
+      Provider<CacheManager> keyProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider,
       Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
@@ -223,10 +222,10 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<SettingsStore> settingsStoreProvider, Provider<LogListener> logListenerProvider,
       Provider<BiometricHelper> biometricHelperProvider,
       Provider<VerificationManager> verificationProvider,
-      Provider<ErrorDialogHelper> errorDialogUtilProvider,
+      Provider<OperationsLogger> errorDialogUtilProvider,
       Provider<PasscodeStore> passcodeStoreProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
-      Provider<AuthService> authServiceProvider,
+      Provider<AuthApi> authServiceProvider,
       Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider,
       Provider<FeatureFlagManager> featureFlagProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // Each assignment only stores the provider. No get() runs during construction, so building the
@@ -296,12 +295,12 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<SecureStorageManager> secureStorageManagerProvider,
       Provider<SiteCatalystManager> siteCatalystManagerProvider,
       Provider<SessionApi> sessionApiProvider, Provider<Gson> gsonProvider,
-      Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<Cache> cacheProvider,
+      Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<AppConfig> cacheProvider,
       Provider<InterdictRepository> interdictRepositoryProvider,
       Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> appNavigatorProvider,
       Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
-      Provider<KeyManager> keyProvider, Provider<CertConfig> certConfigProvider,
-      Provider<AnalyticsManager> analyticsProvider, Provider<AlertManager> alertProvider,
+      Provider<CacheManager> keyProvider, Provider<CertConfig> certConfigProvider,
+      Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider,
       Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
@@ -319,10 +318,10 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
       Provider<SettingsStore> settingsStoreProvider, Provider<LogListener> logListenerProvider,
       Provider<BiometricHelper> biometricHelperProvider,
       Provider<VerificationManager> verificationProvider,
-      Provider<ErrorDialogHelper> errorDialogUtilProvider,
+      Provider<OperationsLogger> errorDialogUtilProvider,
       Provider<PasscodeStore> passcodeStoreProvider,
       Provider<AnalyticsTracker> analyticsTrackerProvider,
-      Provider<AuthService> authServiceProvider,
+      Provider<AuthApi> authServiceProvider,
       Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider,
       Provider<FeatureFlagManager> featureFlagProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The arguments are passed in the exact order of the constructor's parameters.
@@ -362,60 +361,60 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
     BaseActivityInjector.injectSessionApi(instance, sessionApiProvider.get());
     BaseActivityInjector.injectGson(instance, gsonProvider.get());
     BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandlerProvider.get());
-    BaseActivityInjector.injectCache(instance, cacheProvider.get());
+    BaseActivityInjector.injectAppConfig(instance, cacheProvider.get());
     BaseActivityInjector.injectInterdictRepository(instance, interdictRepositoryProvider.get());
     BaseActivityInjector.injectDeviceManager(instance, deviceManagerProvider.get());
     BaseActivityInjector.injectAppNavigator(instance, appNavigatorProvider.get());
     BaseActivityInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     // keyProvider supplies the KeyManager. The similarly named keyValueStoreProvider is a separate
     // provider.
-    BaseActivityInjector.injectKeyManager(instance, keyProvider.get());
+    BaseActivityInjector.injectCacheManager(instance, keyProvider.get());
     BaseActivityInjector.injectCertConfig(instance, certConfigProvider.get());
     // This starts the second layer: members set through StarterBaseActivityInjector. It begins
     // only after every BaseActivityInjector call above has finished.
-    StarterBaseActivityInjector.injectAnalyticsManager(instance, analyticsProvider.get());
-    StarterBaseActivityInjector.injectAlertManager(instance, alertProvider.get());
-    StarterBaseActivityInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    StarterBaseActivityInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHelperProvider.get());
-    StarterBaseActivityInjector.injectPreLoginFlashErrorHandler(instance, preLoginErrorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectAlertHandler(instance, analyticsProvider.get());
+    BaseActivity_MembersInjector.injectAlertService(instance, alertProvider.get());
+    BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+    BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHelperProvider.get());
+    BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginErrorHandlerProvider.get());
     // errorDialogProvider supplies ErrorDialogUtil. Its near-namesake errorDialogUtilProvider
     // supplies ErrorDialogHelper below. Match these by type, not by field name.
-    StarterBaseActivityInjector.injectErrorDialogUtil(instance, errorDialogProvider.get());
-    StarterBaseActivityInjector.injectAppFlowPerfLogger(instance, perfLoggerProvider.get());
+    BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogProvider.get());
+    BaseActivity_MembersInjector.injectPerfLogger(instance, perfLoggerProvider.get());
     // keyValueStoreProvider is read a second time here, and this time the value goes to
     // StarterBaseActivityInjector. A javax.inject Provider may return a new object on each get().
     // Unless this binding is scoped, the two layers can end up with different IKeyValueStore
     // instances.
-    StarterBaseActivityInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
-    StarterBaseActivityInjector.injectLocalizationManager(instance, localizationManagerProvider.get());
-    StarterBaseActivityInjector.injectSummaryRepository(instance, summaryRepositoryProvider.get());
-    StarterBaseActivityInjector.injectIdentityService(instance, identityServiceProvider.get());
+    BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
+    BaseActivity_MembersInjector.injectLocalizationManager(instance, localizationManagerProvider.get());
+    BaseActivity_MembersInjector.injectUser(instance, summaryRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
     // The value passed here comes straight from crashlyticsProvider, unchanged.
-    StarterBaseActivityInjector.injectCrashlytics(instance, crashlyticsProvider.get());
-    StarterBaseActivityInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    StarterBaseActivityInjector.injectTransmitManager(instance, transmitManagerProvider.get());
-    StarterBaseActivityInjector.injectSessionTimer(instance, sessionTimerProvider.get());
-    StarterBaseActivityInjector.injectDeviceSecurityChecker(instance, deviceSecurityCheckerProvider.get());
-    StarterBaseActivityInjector.injectAuthApi(instance, authApiProvider.get());
+    BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+    BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, transmitManagerProvider.get());
+    BaseActivity_MembersInjector.injectSessionTimer(instance, sessionTimerProvider.get());
+    BaseActivity_MembersInjector.injectUserSession(instance, deviceSecurityCheckerProvider.get());
+    BaseActivity_MembersInjector.injectResources(instance, authApiProvider.get());
     // tokenProvider supplies the TokenManager, and messageProvider just below supplies the
     // MessageManager. Both field names are shorter than their types.
-    StarterBaseActivityInjector.injectTokenManager(instance, tokenProvider.get());
-    StarterBaseActivityInjector.injectMessageManager(instance, messageProvider.get());
-    StarterBaseActivityInjector.injectNetworkController(instance, networkControllerProvider.get());
-    StarterBaseActivityInjector.injectSettingsStore(instance, settingsStoreProvider.get());
-    StarterBaseActivityInjector.injectLogListener(instance, logListenerProvider.get());
-    StarterBaseActivityInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
-    StarterBaseActivityInjector.injectVerificationManager(instance, verificationProvider.get());
+    BaseActivity_MembersInjector.injectTracking(instance, tokenProvider.get());
+    BaseActivity_MembersInjector.injectMessage(instance, messageProvider.get());
+    BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
+    BaseActivity_MembersInjector.injectGson(instance, settingsStoreProvider.get());
+    BaseActivity_MembersInjector.injectDialog(instance, logListenerProvider.get());
+    BaseActivity_MembersInjector.injectPaymentProvider(instance, biometricHelperProvider.get());
+    BaseActivity_MembersInjector.injectVerification(instance, verificationProvider.get());
     // This is the ErrorDialogHelper, held in errorDialogUtilProvider despite that field's name.
-    StarterBaseActivityInjector.injectErrorDialogHelper(instance, errorDialogUtilProvider.get());
-    StarterBaseActivityInjector.injectPasscodeStore(instance, passcodeStoreProvider.get());
-    StarterBaseActivityInjector.injectAnalyticsTracker(instance, analyticsTrackerProvider.get());
-    StarterBaseActivityInjector.injectAuthService(instance, authServiceProvider.get());
+    BaseActivity_MembersInjector.injectOperationsLogger(instance, errorDialogUtilProvider.get());
+    BaseActivity_MembersInjector.injectStatus(instance, passcodeStoreProvider.get());
+    BaseActivity_MembersInjector.injectTrackingService(instance, analyticsTrackerProvider.get());
+    BaseActivity_MembersInjector.injectResourceProvider(instance, authServiceProvider.get());
     // keyBoardProvider and biometricProvider supply KeyBoardManager and BiometricManager.
     // biometricHelperProvider above supplies the separate BiometricHelper.
-    StarterBaseActivityInjector.injectKeyBoardManager(instance, keyBoardProvider.get());
-    StarterBaseActivityInjector.injectBiometricManager(instance, biometricProvider.get());
-    StarterBaseActivityInjector.injectFeatureFlagManager(instance, featureFlagProvider.get());
+    BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardProvider.get());
+    BaseActivity_MembersInjector.injectBiometric(instance, biometricProvider.get());
+    BaseActivity_MembersInjector.injectAuth(instance, featureFlagProvider.get());
     // The activity's own field is set last, after both base layers are filled. Code that runs once
     // the factory is present can therefore rely on every inherited member already being set.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

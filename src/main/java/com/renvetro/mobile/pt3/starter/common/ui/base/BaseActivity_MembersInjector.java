@@ -1,5 +1,7 @@
 package com.renvetro.mobile.pt3.starter.common.ui.base;
 
+import cache.CacheManager;
+import config.AppConfig;
 import analytics.SiteCatalystManager;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
@@ -32,8 +34,6 @@ import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 import biometric.BiometricManager;
 import biometric.BiometricHelper;
-import cache.CacheManager;
-import cache.CacheStore;
 import app.content.api.ContentRepository;
 import dagger.MembersInjector;
 import devicesecurity.DeviceSecurityChecker;
@@ -70,12 +70,12 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     private final Provider<SessionApi> appConfigProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
-    private final Provider<CacheManager> cacheProvider;
+    private final Provider<AppConfig> cacheProvider;
     private final Provider<InterdictRepository> identityProvider;
     private final Provider<DeviceManager> deviceManagerProvider;
     private final Provider<AppNavigator> sessionProvider;
     private final Provider<AppAccessibilityManager> configProvider;
-    private final Provider<CacheStore> keyProvider;
+    private final Provider<CacheManager> keyProvider;
     private final Provider<CertConfig> certConfigProvider;
     private final Provider<AlertHandler> analyticsProvider;
     private final Provider<AlertService> alertProvider;
@@ -130,12 +130,12 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
                                         Provider<SessionApi> appConfigProvider,
                                         Provider<Gson> gsonProvider,
                                         Provider<CommonErrorHandler> commonErrorHandlerProvider,
-                                        Provider<CacheManager> cacheProvider,
+                                        Provider<AppConfig> cacheProvider,
                                         Provider<InterdictRepository> identityProvider,
                                         Provider<DeviceManager> deviceManagerProvider,
                                         Provider<AppNavigator> sessionProvider,
                                         Provider<AppAccessibilityManager> configProvider,
-                                        Provider<CacheStore> keyProvider,
+                                        Provider<CacheManager> keyProvider,
                                         Provider<CertConfig> certConfigProvider,
                                         Provider<AlertHandler> analyticsProvider,
                                         Provider<AlertService> alertProvider,
@@ -383,7 +383,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * MembersInjector interface, so callers hold no reference to this concrete class. V is fixed
      * by the caller and only flows into the BaseActivity<V> type.
      */
-    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<CacheManager> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheStore> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<app.auth.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
+    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<AppConfig> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheManager> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<app.auth.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
         return new BaseActivity_MembersInjector<V>(schedulerProvider, eventProvider, networkStoreProvider, securityManagerProvider, contentProvider, keyValueStoreProvider, secureStorageProvider, authProvider, appConfigProvider, gsonProvider, commonErrorHandlerProvider, cacheProvider, identityProvider, deviceManagerProvider, sessionProvider, configProvider, keyProvider, certConfigProvider, analyticsProvider, alertProvider, errorHandlerProvider, paymentErrorHelperProvider, preLoginErrorHandlerProvider, errorDialogProvider, perfLoggerProvider, featureProvider, userProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider, pinProvider, sessionTimerProvider, navigationProvider, loginProvider, tokenProvider, messageProvider, networkControllerProvider, stringsProvider, dialogProvider, paymentProvider, verificationProvider, errorDialogUtilProvider, statusProvider, trackingProvider, resourceProvider, keyBoardProvider, biometricProvider, featureFlagProvider);
     }
 
@@ -398,25 +398,25 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     public void injectMembers(BaseActivity<V> baseActivity) {
         // The BaseActivityInjector setters run first and the local static setters second. If two
         // setters ever write the same field, the later one wins.
-        BaseActivityInjector.injectScheduler(baseActivity, schedulerProvider.get());
+        BaseActivityInjector.injectRxScheduler(baseActivity, schedulerProvider.get());
         BaseActivityInjector.injectRulesManager(baseActivity, eventProvider.get());
         BaseActivityInjector.injectNetworkStore(baseActivity, networkStoreProvider.get());
         BaseActivityInjector.injectSecurityManager(baseActivity, securityManagerProvider.get());
         BaseActivityInjector.injectContentRepository(baseActivity, contentProvider.get());
         BaseActivityInjector.injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
-        BaseActivityInjector.injectSecureStorage(baseActivity, secureStorageProvider.get());
+        BaseActivityInjector.injectSecureStorageManager(baseActivity, secureStorageProvider.get());
         // authProvider supplies the SiteCatalystManager. Provider field names in this class do not
         // reliably name the type they carry; go by the generic type.
-        BaseActivityInjector.injectSiteCatalyst(baseActivity, authProvider.get());
+        BaseActivityInjector.injectSiteCatalystManager(baseActivity, authProvider.get());
         BaseActivityInjector.injectSessionApi(baseActivity, appConfigProvider.get());
         BaseActivityInjector.injectGson(baseActivity, gsonProvider.get());
         BaseActivityInjector.injectCommonErrorHandler(baseActivity, commonErrorHandlerProvider.get());
-        BaseActivityInjector.injectCacheManager(baseActivity, cacheProvider.get());
+        BaseActivityInjector.injectAppConfig(baseActivity, cacheProvider.get());
         BaseActivityInjector.injectInterdictRepository(baseActivity, identityProvider.get());
         BaseActivityInjector.injectDeviceManager(baseActivity, deviceManagerProvider.get());
-        BaseActivityInjector.injectNavigator(baseActivity, sessionProvider.get());
-        BaseActivityInjector.injectAccessibilityManager(baseActivity, configProvider.get());
-        BaseActivityInjector.injectCacheStore(baseActivity, keyProvider.get());
+        BaseActivityInjector.injectAppNavigator(baseActivity, sessionProvider.get());
+        BaseActivityInjector.injectAppAccessibilityManager(baseActivity, configProvider.get());
+        BaseActivityInjector.injectCacheManager(baseActivity, keyProvider.get());
         BaseActivityInjector.injectCertConfig(baseActivity, certConfigProvider.get());
         // From here on, the unqualified calls resolve to the static setters in this class, even
         // where a BaseActivityInjector method has the same name, such as injectGson and

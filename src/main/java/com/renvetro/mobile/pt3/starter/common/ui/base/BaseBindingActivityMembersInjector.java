@@ -1,5 +1,13 @@
 package com.renvetro.mobile.pt3.starter.common.ui.base;
 
+import config.AppConfig;
+import featureflag.FeatureFlagManager;
+import biometric.BiometricManager;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import message.MessageManager;
+import token.TokenManager;
+import timeout.SessionTimer;
+import alerthandler.AlertHandler;
 import analytics.SiteCatalystManager;
 
 import androidx.databinding.ViewDataBinding;
@@ -16,9 +24,7 @@ import alerts.AlertService;
 import biometric.BiometricHelper;
 
 import cache.CacheManager;
-import cache.CacheStore;
 
-import sessiontimer.SessionTimerManager;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -31,12 +37,11 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
-import com.renvetro.mobile.pt3.sfaceverification.FaceVerifier;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
-import com.ralvirio.mobile.domain_common.common.base.BaseActivityMembers;
+import com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector;
 import com.ralvirio.mobile.domain_common.common.base.BaseActivityViewModel;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
@@ -45,17 +50,13 @@ import com.google.gson.Gson;
 
 import app.content.api.ContentRepository;
 
-import crypto.CryptoManager;
 
 import dagger.MembersInjector;
 
 import devicesecurity.DeviceSecurityChecker;
 
-import eligibility.EligibilityRepository;
 
-import errortracking.ErrorTracker;
 
-import common.FeatureFlags;
 
 import javax.inject.Provider;
 
@@ -65,7 +66,6 @@ import operations.OperationsLogger;
 
 import rules.RulesManager;
 
-import settings.SettingsRepository;
 
 import settings.SettingsStore;
 
@@ -75,7 +75,6 @@ import analytics.AnalyticsTracker;
 
 import transmit.TransmitManager;
 
-import unsecuredauth.UnsecuredAuthApi;
 
 import core.AppNavigator;
 import core.SummaryRepository;
@@ -110,14 +109,14 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
     private final Provider<SessionApi> sessionApiProvider;
     private final Provider<Gson> gson;
     private final Provider<CommonErrorHandler> commonErrorHandler;
-    private final Provider<CacheStore> cacheStoreProvider;
+    private final Provider<AppConfig> cacheStoreProvider;
     private final Provider<InterdictRepository> interdictRepositoryProvider;
     private final Provider<DeviceManager> deviceManager;
     private final Provider<AppNavigator> appNavigatorProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     private final Provider<CacheManager> cacheManagerProvider;
     private final Provider<CertConfig> certConfig;
-    private final Provider<ErrorTracker> errorTrackerProvider;
+    private final Provider<AlertHandler> errorTrackerProvider;
     private final Provider<AlertService> alertServiceProvider;
     private final Provider<ErrorHandler> errorHandler;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
@@ -131,23 +130,23 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
     private final Provider<PaymentUtils> paymentUtils;
     private final Provider<TransmitManager> transmitManagerProvider;
 
-    private final Provider<SessionTimerManager> sessionTimerManagerProvider;
+    private final Provider<SessionTimer> sessionTimerManagerProvider;
     private final Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider;
     private final Provider<AuthApi> authApiProvider;
-    private final Provider<EligibilityRepository> eligibilityRepositoryProvider;
-    private final Provider<SettingsRepository> settingsRepositoryProvider;
+    private final Provider<TokenManager> eligibilityRepositoryProvider;
+    private final Provider<MessageManager> settingsRepositoryProvider;
     private final Provider<NetworkController> networkControllerProvider;
     private final Provider<SettingsStore> settingsStoreProvider;
     private final Provider<LogListener> logListenerProvider;
     private final Provider<BiometricHelper> biometricHelperProvider;
-    private final Provider<FaceVerifier> faceVerifierProvider;
+    private final Provider<VerificationManager> faceVerifierProvider;
     private final Provider<OperationsLogger> operationsLoggerProvider;
     private final Provider<PasscodeStore> passcodeStoreProvider;
     private final Provider<AnalyticsTracker> analyticsTrackerProvider;
-    private final Provider<UnsecuredAuthApi> unsecuredAuthApiProvider;
+    private final Provider<AuthApi> unsecuredAuthApiProvider;
     private final Provider<KeyBoardManager> keyBoardManager;
-    private final Provider<CryptoManager> cryptoManagerProvider;
-    private final Provider<FeatureFlags> featureFlagsProvider;
+    private final Provider<BiometricManager> cryptoManagerProvider;
+    private final Provider<FeatureFlagManager> featureFlagsProvider;
 
     /**
      * The parameter order here, the order in create and the order of the assignments below must
@@ -167,14 +166,14 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<SessionApi> sessionApiProvider,
             Provider<Gson> gson,
             Provider<CommonErrorHandler> commonErrorHandler,
-            Provider<CacheStore> cacheStoreProvider,
+            Provider<AppConfig> cacheStoreProvider,
             Provider<InterdictRepository> interdictRepositoryProvider,
             Provider<DeviceManager> deviceManager,
             Provider<AppNavigator> appNavigatorProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<CacheManager> cacheManagerProvider,
             Provider<CertConfig> certConfig,
-            Provider<ErrorTracker> errorTrackerProvider,
+            Provider<AlertHandler> errorTrackerProvider,
             Provider<AlertService> alertServiceProvider,
             Provider<ErrorHandler> errorHandler,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
@@ -187,23 +186,23 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
             Provider<PaymentUtils> paymentUtils,
             Provider<TransmitManager> transmitManagerProvider,
-            Provider<SessionTimerManager> sessionTimerManagerProvider,
+            Provider<SessionTimer> sessionTimerManagerProvider,
             Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
             Provider<AuthApi> authApiProvider,
-            Provider<EligibilityRepository> eligibilityRepositoryProvider,
-            Provider<SettingsRepository> settingsRepositoryProvider,
+            Provider<TokenManager> eligibilityRepositoryProvider,
+            Provider<MessageManager> settingsRepositoryProvider,
             Provider<NetworkController> networkControllerProvider,
             Provider<SettingsStore> settingsStoreProvider,
             Provider<LogListener> logListenerProvider,
             Provider<BiometricHelper> biometricHelperProvider,
-            Provider<FaceVerifier> faceVerifierProvider,
+            Provider<VerificationManager> faceVerifierProvider,
             Provider<OperationsLogger> operationsLoggerProvider,
             Provider<PasscodeStore> passcodeStoreProvider,
             Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<UnsecuredAuthApi> unsecuredAuthApiProvider,
+            Provider<AuthApi> unsecuredAuthApiProvider,
             Provider<KeyBoardManager> keyBoardManager,
-            Provider<CryptoManager> cryptoManagerProvider,
-            Provider<FeatureFlags> featureFlagsProvider) {
+            Provider<BiometricManager> cryptoManagerProvider,
+            Provider<FeatureFlagManager> featureFlagsProvider) {
 
         // Each provider is stored as given with no null check. A null Provider is accepted here
         // and only fails, with a NullPointerException, when injectMembers calls get() on it. The
@@ -277,14 +276,14 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<SessionApi> sessionApiProvider,
             Provider<Gson> gson,
             Provider<CommonErrorHandler> commonErrorHandler,
-            Provider<CacheStore> cacheStoreProvider,
+            Provider<AppConfig> cacheStoreProvider,
             Provider<InterdictRepository> interdictRepositoryProvider,
             Provider<DeviceManager> deviceManager,
             Provider<AppNavigator> appNavigatorProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<CacheManager> cacheManagerProvider,
             Provider<CertConfig> certConfig,
-            Provider<ErrorTracker> errorTrackerProvider,
+            Provider<AlertHandler> errorTrackerProvider,
             Provider<AlertService> alertServiceProvider,
             Provider<ErrorHandler> errorHandler,
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
@@ -297,23 +296,23 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
             Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
             Provider<PaymentUtils> paymentUtils,
             Provider<TransmitManager> transmitManagerProvider,
-            Provider<SessionTimerManager> sessionTimerManagerProvider,
+            Provider<SessionTimer> sessionTimerManagerProvider,
             Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
             Provider<AuthApi> authApiProvider,
-            Provider<EligibilityRepository> eligibilityRepositoryProvider,
-            Provider<SettingsRepository> settingsRepositoryProvider,
+            Provider<TokenManager> eligibilityRepositoryProvider,
+            Provider<MessageManager> settingsRepositoryProvider,
             Provider<NetworkController> networkControllerProvider,
             Provider<SettingsStore> settingsStoreProvider,
             Provider<LogListener> logListenerProvider,
             Provider<BiometricHelper> biometricHelperProvider,
-            Provider<FaceVerifier> faceVerifierProvider,
+            Provider<VerificationManager> faceVerifierProvider,
             Provider<OperationsLogger> operationsLoggerProvider,
             Provider<PasscodeStore> passcodeStoreProvider,
             Provider<AnalyticsTracker> analyticsTrackerProvider,
-            Provider<UnsecuredAuthApi> unsecuredAuthApiProvider,
+            Provider<AuthApi> unsecuredAuthApiProvider,
             Provider<KeyBoardManager> keyBoardManager,
-            Provider<CryptoManager> cryptoManagerProvider,
-            Provider<FeatureFlags> featureFlagsProvider
+            Provider<BiometricManager> cryptoManagerProvider,
+            Provider<FeatureFlagManager> featureFlagsProvider
     ) {
         return new BaseBindingActivityMembersInjector<V, T>(
                 schedulerProvider,
@@ -377,61 +376,61 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
         // Every field reached through BaseActivityMembers is written before any field reached
         // through ActivityInjector. Moving lines between the two groups changes which fields are
         // already set if a later step throws.
-        BaseActivityMembers.injectRxScheduler(instance, schedulerProvider.get());
-        BaseActivityMembers.injectRulesManager(instance, rulesManagerProvider.get());
-        BaseActivityMembers.injectNetworkStore(instance, networkStoreProvider.get());
-        BaseActivityMembers.injectSecurityManager(instance, securityManagerProvider.get());
-        BaseActivityMembers.injectContentRepository(instance, contentRepositoryProvider.get());
-        BaseActivityMembers.injectKeyValueStore(instance, keyValueStore.get());
-        BaseActivityMembers.injectSecureStorageManager(instance, secureStorageManager.get());
-        BaseActivityMembers.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
-        BaseActivityMembers.injectSessionApi(instance, sessionApiProvider.get());
-        BaseActivityMembers.injectGson(instance, gson.get());
-        BaseActivityMembers.injectCommonErrorHandler(instance, commonErrorHandler.get());
-        BaseActivityMembers.injectCacheStore(instance, cacheStoreProvider.get());
-        BaseActivityMembers.injectInterdictRepository(instance, interdictRepositoryProvider.get());
-        BaseActivityMembers.injectDeviceManager(instance, deviceManager.get());
-        BaseActivityMembers.injectAppNavigator(instance, appNavigatorProvider.get());
-        BaseActivityMembers.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
-        BaseActivityMembers.injectCacheManager(instance, cacheManagerProvider.get());
-        BaseActivityMembers.injectCertConfig(instance, certConfig.get());
-        ActivityInjector.injectAlertHandler(instance, errorTrackerProvider.get());
-        ActivityInjector.injectAlertService(instance, alertServiceProvider.get());
-        ActivityInjector.injectErrorHandler(instance, errorHandler.get());
-        ActivityInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
-        ActivityInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
-        ActivityInjector.injectErrorDialog(instance, errorDialogUtil.get());
-        ActivityInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
+        BaseActivityInjector.injectRxScheduler(instance, schedulerProvider.get());
+        BaseActivityInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseActivityInjector.injectNetworkStore(instance, networkStoreProvider.get());
+        BaseActivityInjector.injectSecurityManager(instance, securityManagerProvider.get());
+        BaseActivityInjector.injectContentRepository(instance, contentRepositoryProvider.get());
+        BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+        BaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+        BaseActivityInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+        BaseActivityInjector.injectSessionApi(instance, sessionApiProvider.get());
+        BaseActivityInjector.injectGson(instance, gson.get());
+        BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+        BaseActivityInjector.injectAppConfig(instance, cacheStoreProvider.get());
+        BaseActivityInjector.injectInterdictRepository(instance, interdictRepositoryProvider.get());
+        BaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
+        BaseActivityInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseActivityInjector.injectAppAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseActivityInjector.injectCacheManager(instance, cacheManagerProvider.get());
+        BaseActivityInjector.injectCertConfig(instance, certConfig.get());
+        BaseActivity_MembersInjector.injectAlertHandler(instance, errorTrackerProvider.get());
+        BaseActivity_MembersInjector.injectAlertService(instance, alertServiceProvider.get());
+        BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandler.get());
+        BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
+        BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
+        BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtil.get());
+        BaseActivity_MembersInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
         // get() is called a second time here rather than reusing the value passed to
         // BaseActivityMembers a few lines up. The two fields hold the same object only if the
         // binding hands back one instance per call. Otherwise each field gets its own.
-        ActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
-        ActivityInjector.eventProvider(instance, localizationManagerProvider.get());
-        ActivityInjector.injectUser(instance, summaryRepositoryProvider.get());
-        ActivityInjector.injectIdentityService(instance, identityService.get());
-        ActivityInjector.injectCrashlytics(instance, crashlyticsProvider.get());
-        ActivityInjector.injectPaymentUtils(instance, paymentUtils.get());
-        ActivityInjector.injectAnalytics(instance, transmitManagerProvider.get());
+        BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
+        BaseActivity_MembersInjector.injectLocalizationManager(instance, localizationManagerProvider.get());
+        BaseActivity_MembersInjector.injectUser(instance, summaryRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
+        BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
+        BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
+        BaseActivity_MembersInjector.injectAnalytics(instance, transmitManagerProvider.get());
 
         // This second group of ActivityInjector calls follows the same pattern: one get() per
         // field, each applied as soon as it is fetched. A failure here leaves every field above
         // already set.
-        ActivityInjector.injectSessionTimer(instance, sessionTimerManagerProvider.get());
-        ActivityInjector.injectUserSession(instance, deviceSecurityCheckerProvider.get());
-        ActivityInjector.injectAuth(instance, authApiProvider.get());
-        ActivityInjector.injectEligibilityRepository(instance, eligibilityRepositoryProvider.get());
-        ActivityInjector.injectResources(instance, settingsRepositoryProvider.get());
-        ActivityInjector.injectNetworkController(instance, networkControllerProvider.get());
-        ActivityInjector.injectSettingsStore(instance, settingsStoreProvider.get());
-        ActivityInjector.injectLogListener(instance, logListenerProvider.get());
-        ActivityInjector.injectBiometric(instance, biometricHelperProvider.get());
-        ActivityInjector.injectVerification(instance, faceVerifierProvider.get());
-        ActivityInjector.injectOperationsLogger(instance, operationsLoggerProvider.get());
-        ActivityInjector.injectStatus(instance, passcodeStoreProvider.get());
-        ActivityInjector.injectTrackingService(instance, analyticsTrackerProvider.get());
-        ActivityInjector.injectUnsecuredAuthApi(instance, unsecuredAuthApiProvider.get());
-        ActivityInjector.injectKeyBoardManager(instance, keyBoardManager.get());
-        ActivityInjector.injectCryptoManager(instance, cryptoManagerProvider.get());
-        ActivityInjector.injectMessage(instance, featureFlagsProvider.get());
+        BaseActivity_MembersInjector.injectSessionTimer(instance, sessionTimerManagerProvider.get());
+        BaseActivity_MembersInjector.injectUserSession(instance, deviceSecurityCheckerProvider.get());
+        BaseActivity_MembersInjector.injectResources(instance, authApiProvider.get());
+        BaseActivity_MembersInjector.injectTracking(instance, eligibilityRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectMessage(instance, settingsRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
+        BaseActivity_MembersInjector.injectGson(instance, settingsStoreProvider.get());
+        BaseActivity_MembersInjector.injectDialog(instance, logListenerProvider.get());
+        BaseActivity_MembersInjector.injectPaymentProvider(instance, biometricHelperProvider.get());
+        BaseActivity_MembersInjector.injectVerification(instance, faceVerifierProvider.get());
+        BaseActivity_MembersInjector.injectOperationsLogger(instance, operationsLoggerProvider.get());
+        BaseActivity_MembersInjector.injectStatus(instance, passcodeStoreProvider.get());
+        BaseActivity_MembersInjector.injectTrackingService(instance, analyticsTrackerProvider.get());
+        BaseActivity_MembersInjector.injectResourceProvider(instance, unsecuredAuthApiProvider.get());
+        BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
+        BaseActivity_MembersInjector.injectBiometric(instance, cryptoManagerProvider.get());
+        BaseActivity_MembersInjector.injectAuth(instance, featureFlagsProvider.get());
     }
 }

@@ -76,7 +76,7 @@ public final class BaseBindingFragmentMembersInjector<V extends BaseFragmentView
         BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
         BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         // setGlassboxManager takes a BaseFragment, so this call needs BaseBindingFragment to
         // remain a subtype of BaseFragment.

@@ -83,7 +83,7 @@ public final class BaseFragmentMembersInjector<V extends BaseFragmentViewModel> 
         BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
         BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
-        BaseFragmentInjector.injectErrorHandler2(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         setGlassboxManager(instance, glassboxManagerProvider.get());
     }

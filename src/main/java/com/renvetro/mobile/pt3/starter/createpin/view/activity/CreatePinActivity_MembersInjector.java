@@ -1,6 +1,16 @@
 package com.renvetro.mobile.pt3.starter.createpin.view.activity;
 
-import a11y.AccessibilityHelper;
+import cache.CacheManager;
+import featureflag.FeatureFlagManager;
+import biometric.BiometricManager;
+import operations.OperationsLogger;
+import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
+import com.renvetro.mobile.framework.network.controller.NetworkController;
+import message.MessageManager;
+import token.TokenManager;
+import timeout.SessionTimer;
+import alerts.AlertService;
+import alerthandler.AlertHandler;
 
 import analytics.AnalyticsTracker;
 
@@ -8,21 +18,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import accessibility.AppAccessibilityManager;
 
-import applock.AppLockManager;
 
 import app.auth.AuthApi;
 import app.auth.PasscodeStore;
 
 import biometric.BiometricHelper;
 
-import biometricstorage.BiometricStore;
 
-import cache.SessionCache;
 
-import clipboard.ClipboardHelper;
 
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
-import com.renvetro.mobile.framework.network.controller.RequestController;
 import com.renvetro.mobile.framework.network.store.NetworkStore;
 import com.renvetro.mobile.framework.security.base.SecurityManager;
 import com.renvetro.mobile.framework.security.certs.models.CertConfig;
@@ -32,7 +37,6 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
-import com.renvetro.mobile.pt3.sfaceverification.VerificationHelper;
 import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity_MembersInjector;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
@@ -45,7 +49,6 @@ import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.google.gson.Gson;
 
 import config.AppConfig;
-import config.UserPreferences;
 
 import app.content.api.ContentRepository;
 
@@ -56,7 +59,6 @@ import devicesecurity.DeviceSecurityChecker;
 
 import javax.inject.Provider;
 
-import locale.LocaleManager;
 
 import localization.LocalizationManager;
 
@@ -64,11 +66,9 @@ import dagger.MembersInjector;
 
 import rules.RulesManager;
 
-import screenshot.ScreenshotGuard;
 
 import app.session.SessionApi;
 
-import timeout.SessionTimer;
 
 import settings.SettingsStore;
 
@@ -76,7 +76,6 @@ import analytics.SiteCatalystManager;
 
 import telemetry.api.LogListener;
 
-import helpers.EventTracker;
 
 import transmit.TransmitManager;
 
@@ -118,13 +117,13 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
 
   private final Provider<AppAccessibilityManager> appSettings;
 
-  private final Provider<UserPreferences> userPreferences;
+  private final Provider<CacheManager> userPreferences;
 
   private final Provider<CertConfig> certConfig;
 
-  private final Provider<AppLockManager> appLockManager;
+  private final Provider<AlertHandler> appLockManager;
 
-  private final Provider<SessionTimer> sessionTimer;
+  private final Provider<AlertService> sessionTimer;
 
   private final Provider<ErrorHandler> errorHandler;
 
@@ -148,17 +147,17 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
 
   private final Provider<TransmitManager> pinValidator;
 
-  private final Provider<EventTracker> eventTracker;
+  private final Provider<SessionTimer> eventTracker;
 
   private final Provider<DeviceSecurityChecker> resourceProvider;
 
   private final Provider<AuthApi> dialogHelper;
 
-  private final Provider<AccessibilityHelper> accessibilityHelper;
+  private final Provider<TokenManager> accessibilityHelper;
 
-  private final Provider<LocaleManager> localeManager;
+  private final Provider<MessageManager> localeManager;
 
-  private final Provider<RequestController> requestController;
+  private final Provider<NetworkController> requestController;
 
   private final Provider<SettingsStore> keyboardHelper;
 
@@ -166,21 +165,21 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
 
   private final Provider<BiometricHelper> logoutHelper;
 
-  private final Provider<VerificationHelper> verificationHelper;
+  private final Provider<VerificationManager> verificationHelper;
 
-  private final Provider<BiometricStore> biometricStore;
+  private final Provider<OperationsLogger> biometricStore;
 
   private final Provider<PasscodeStore> permissionHelper;
 
   private final Provider<AnalyticsTracker> deepLinkHandler;
 
-  private final Provider<ClipboardHelper> clipboardHelper;
+  private final Provider<AuthApi> clipboardHelper;
 
   private final Provider<KeyBoardManager> keyBoardManager;
 
-  private final Provider<ScreenshotGuard> screenshotGuard;
+  private final Provider<BiometricManager> screenshotGuard;
 
-  private final Provider<SessionCache> sessionCache;
+  private final Provider<FeatureFlagManager> sessionCache;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -199,24 +198,24 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
       Provider<Gson> gson, Provider<CommonErrorHandler> commonErrorHandler,
       Provider<AppConfig> configProvider, Provider<InterdictRepository> interdictHandler,
       Provider<DeviceManager> deviceManager, Provider<AppNavigator> featureFlags,
-      Provider<AppAccessibilityManager> appSettings, Provider<UserPreferences> userPreferences,
-      Provider<CertConfig> certConfig, Provider<AppLockManager> appLockManager,
-      Provider<SessionTimer> sessionTimer, Provider<ErrorHandler> errorHandler,
+      Provider<AppAccessibilityManager> appSettings, Provider<CacheManager> userPreferences,
+      Provider<CertConfig> certConfig, Provider<AlertHandler> appLockManager,
+      Provider<AlertService> sessionTimer, Provider<ErrorHandler> errorHandler,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
       Provider<ErrorDialogUtil> errorDialogUtil, Provider<AppFlowPerfLogger> appFlowPerfLogger,
       Provider<LocalizationManager> biometricHelper,
       Provider<SummaryRepository> connectivityMonitor, Provider<IdentityService> identityService,
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics, Provider<PaymentUtils> paymentUtils,
-      Provider<TransmitManager> pinValidator, Provider<EventTracker> eventTracker,
+      Provider<TransmitManager> pinValidator, Provider<SessionTimer> eventTracker,
       Provider<DeviceSecurityChecker> resourceProvider, Provider<AuthApi> dialogHelper,
-      Provider<AccessibilityHelper> accessibilityHelper, Provider<LocaleManager> localeManager,
-      Provider<RequestController> requestController, Provider<SettingsStore> keyboardHelper,
+      Provider<TokenManager> accessibilityHelper, Provider<MessageManager> localeManager,
+      Provider<NetworkController> requestController, Provider<SettingsStore> keyboardHelper,
       Provider<LogListener> themeManager, Provider<BiometricHelper> logoutHelper,
-      Provider<VerificationHelper> verificationHelper, Provider<BiometricStore> biometricStore,
+      Provider<VerificationManager> verificationHelper, Provider<OperationsLogger> biometricStore,
       Provider<PasscodeStore> permissionHelper, Provider<AnalyticsTracker> deepLinkHandler,
-      Provider<ClipboardHelper> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
-      Provider<ScreenshotGuard> screenshotGuard, Provider<SessionCache> sessionCache,
+      Provider<AuthApi> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
+      Provider<BiometricManager> screenshotGuard, Provider<FeatureFlagManager> sessionCache,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<Navigator> navigator) {
     // A field's name does not always match what it feeds. For example, viewModelFactory holds the
     // RulesManager provider and navigationHelper holds the ContentRepository provider. Follow the
@@ -287,24 +286,24 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
       Provider<Gson> gson, Provider<CommonErrorHandler> commonErrorHandler,
       Provider<AppConfig> configProvider, Provider<InterdictRepository> interdictHandler,
       Provider<DeviceManager> deviceManager, Provider<AppNavigator> featureFlags,
-      Provider<AppAccessibilityManager> appSettings, Provider<UserPreferences> userPreferences,
-      Provider<CertConfig> certConfig, Provider<AppLockManager> appLockManager,
-      Provider<SessionTimer> sessionTimer, Provider<ErrorHandler> errorHandler,
+      Provider<AppAccessibilityManager> appSettings, Provider<CacheManager> userPreferences,
+      Provider<CertConfig> certConfig, Provider<AlertHandler> appLockManager,
+      Provider<AlertService> sessionTimer, Provider<ErrorHandler> errorHandler,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandler,
       Provider<ErrorDialogUtil> errorDialogUtil, Provider<AppFlowPerfLogger> appFlowPerfLogger,
       Provider<LocalizationManager> biometricHelper,
       Provider<SummaryRepository> connectivityMonitor, Provider<IdentityService> identityService,
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlytics, Provider<PaymentUtils> paymentUtils,
-      Provider<TransmitManager> pinValidator, Provider<EventTracker> eventTracker,
+      Provider<TransmitManager> pinValidator, Provider<SessionTimer> eventTracker,
       Provider<DeviceSecurityChecker> resourceProvider, Provider<AuthApi> dialogHelper,
-      Provider<AccessibilityHelper> accessibilityHelper, Provider<LocaleManager> localeManager,
-      Provider<RequestController> requestController, Provider<SettingsStore> keyboardHelper,
+      Provider<TokenManager> accessibilityHelper, Provider<MessageManager> localeManager,
+      Provider<NetworkController> requestController, Provider<SettingsStore> keyboardHelper,
       Provider<LogListener> themeManager, Provider<BiometricHelper> logoutHelper,
-      Provider<VerificationHelper> verificationHelper, Provider<BiometricStore> biometricStore,
+      Provider<VerificationManager> verificationHelper, Provider<OperationsLogger> biometricStore,
       Provider<PasscodeStore> permissionHelper, Provider<AnalyticsTracker> deepLinkHandler,
-      Provider<ClipboardHelper> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
-      Provider<ScreenshotGuard> screenshotGuard, Provider<SessionCache> sessionCache,
+      Provider<AuthApi> clipboardHelper, Provider<KeyBoardManager> keyBoardManager,
+      Provider<BiometricManager> screenshotGuard, Provider<FeatureFlagManager> sessionCache,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<Navigator> navigator) {
     // Arguments are forwarded strictly by position. This is why the declared order of both
@@ -342,63 +341,63 @@ public final class CreatePinActivity_MembersInjector implements MembersInjector<
   public void injectMembers(CreatePinActivity instance) {
     // CommonBaseActivity layer: 18 dependencies, in the order of the provider fields from
     // schedulerProvider to certConfig.
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectRxScheduler(instance, schedulerProvider.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectRulesManager(instance, viewModelFactory.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectNetworkStore(instance, networkStore.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectSecurityManager(instance, securityManager.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectContentRepository(instance, navigationHelper.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectSecureStorageManager(instance, secureStorageManager.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectSiteCatalystManager(instance, sessionManager.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectSessionApi(instance, analyticsTracker.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectGson(instance, gson.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectAppConfig(instance, configProvider.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectInterdictRepository(instance, interdictHandler.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectDeviceManager(instance, deviceManager.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectAppNavigator(instance, featureFlags.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectAppAccessibilityManager(instance, appSettings.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectUserPreferences(instance, userPreferences.get());
-    com.ralvirio.mobile.domain_common.common.base.CommonBaseActivity_MembersInjector.injectCertConfig(instance, certConfig.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectRxScheduler(instance, schedulerProvider.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectRulesManager(instance, viewModelFactory.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectNetworkStore(instance, networkStore.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectSecurityManager(instance, securityManager.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectContentRepository(instance, navigationHelper.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectKeyValueStore(instance, keyValueStore.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectSecureStorageManager(instance, secureStorageManager.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectSiteCatalystManager(instance, sessionManager.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectSessionApi(instance, analyticsTracker.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectGson(instance, gson.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectCommonErrorHandler(instance, commonErrorHandler.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectAppConfig(instance, configProvider.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectInterdictRepository(instance, interdictHandler.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectDeviceManager(instance, deviceManager.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectAppNavigator(instance, featureFlags.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectAppAccessibilityManager(instance, appSettings.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectCacheManager(instance, userPreferences.get());
+    com.ralvirio.mobile.domain_common.common.base.BaseActivityInjector.injectCertConfig(instance, certConfig.get());
     // BaseActivity layer: from appLockManager through sessionCache. Several field names here
     // differ from the setter they feed. For example, biometricHelper feeds
     // injectLocalizationManager, logoutHelper feeds injectBiometricHelper and permissionHelper
     // feeds injectPasscodeStore. Match by setter, not by name.
-    BaseActivity_MembersInjector.injectAppLockManager(instance, appLockManager.get());
-    BaseActivity_MembersInjector.injectSessionTimer(instance, sessionTimer.get());
+    BaseActivity_MembersInjector.injectAlertHandler(instance, appLockManager.get());
+    BaseActivity_MembersInjector.injectAlertService(instance, sessionTimer.get());
     BaseActivity_MembersInjector.injectErrorHandler(instance, errorHandler.get());
-    BaseActivity_MembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
-    BaseActivity_MembersInjector.injectPreLoginFlashErrorHandler(instance, preLoginFlashErrorHandler.get());
-    BaseActivity_MembersInjector.injectErrorDialogUtil(instance, errorDialogUtil.get());
-    BaseActivity_MembersInjector.injectAppFlowPerfLogger(instance, appFlowPerfLogger.get());
+    BaseActivity_MembersInjector.injectPaymentErrorHelper(instance, paymentErrorHandlerHelper.get());
+    BaseActivity_MembersInjector.injectPreLoginErrorHandler(instance, preLoginFlashErrorHandler.get());
+    BaseActivity_MembersInjector.injectErrorDialog(instance, errorDialogUtil.get());
+    BaseActivity_MembersInjector.injectPerfLogger(instance, appFlowPerfLogger.get());
     // keyValueStore is injected a second time, now into the BaseActivity layer. get() is called
     // again, so this layer and the CommonBaseActivity layer share one IKeyValueStore only if the
     // provider returns the same object on each call. If that provider's scope changes, the two
     // layers can end up holding different stores.
     BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
     BaseActivity_MembersInjector.injectLocalizationManager(instance, biometricHelper.get());
-    BaseActivity_MembersInjector.injectSummaryRepository(instance, connectivityMonitor.get());
+    BaseActivity_MembersInjector.injectUser(instance, connectivityMonitor.get());
     BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlytics.get());
     BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
-    BaseActivity_MembersInjector.injectTransmitManager(instance, pinValidator.get());
-    BaseActivity_MembersInjector.injectEventTracker(instance, eventTracker.get());
-    BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, resourceProvider.get());
-    BaseActivity_MembersInjector.injectAuthApi(instance, dialogHelper.get());
-    BaseActivity_MembersInjector.injectAccessibilityHelper(instance, accessibilityHelper.get());
-    BaseActivity_MembersInjector.injectLocaleManager(instance, localeManager.get());
-    BaseActivity_MembersInjector.injectRequestController(instance, requestController.get());
-    BaseActivity_MembersInjector.injectSettingsStore(instance, keyboardHelper.get());
-    BaseActivity_MembersInjector.injectLogListener(instance, themeManager.get());
-    BaseActivity_MembersInjector.injectBiometricHelper(instance, logoutHelper.get());
-    BaseActivity_MembersInjector.injectVerificationHelper(instance, verificationHelper.get());
-    BaseActivity_MembersInjector.injectBiometricStore(instance, biometricStore.get());
-    BaseActivity_MembersInjector.injectPasscodeStore(instance, permissionHelper.get());
-    BaseActivity_MembersInjector.injectAnalyticsTracker(instance, deepLinkHandler.get());
-    BaseActivity_MembersInjector.injectClipboardHelper(instance, clipboardHelper.get());
+    BaseActivity_MembersInjector.injectAnalytics(instance, pinValidator.get());
+    BaseActivity_MembersInjector.injectSessionTimer(instance, eventTracker.get());
+    BaseActivity_MembersInjector.injectUserSession(instance, resourceProvider.get());
+    BaseActivity_MembersInjector.injectResources(instance, dialogHelper.get());
+    BaseActivity_MembersInjector.injectTracking(instance, accessibilityHelper.get());
+    BaseActivity_MembersInjector.injectMessage(instance, localeManager.get());
+    BaseActivity_MembersInjector.injectNetworkController(instance, requestController.get());
+    BaseActivity_MembersInjector.injectGson(instance, keyboardHelper.get());
+    BaseActivity_MembersInjector.injectDialog(instance, themeManager.get());
+    BaseActivity_MembersInjector.injectPaymentProvider(instance, logoutHelper.get());
+    BaseActivity_MembersInjector.injectVerification(instance, verificationHelper.get());
+    BaseActivity_MembersInjector.injectOperationsLogger(instance, biometricStore.get());
+    BaseActivity_MembersInjector.injectStatus(instance, permissionHelper.get());
+    BaseActivity_MembersInjector.injectTrackingService(instance, deepLinkHandler.get());
+    BaseActivity_MembersInjector.injectResourceProvider(instance, clipboardHelper.get());
     BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
-    BaseActivity_MembersInjector.injectScreenshotGuard(instance, screenshotGuard.get());
-    BaseActivity_MembersInjector.injectSessionCache(instance, sessionCache.get());
+    BaseActivity_MembersInjector.injectBiometric(instance, screenshotGuard.get());
+    BaseActivity_MembersInjector.injectAuth(instance, sessionCache.get());
     // The activity's own fields come last, after every inherited dependency is in place.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigator.get());

@@ -117,7 +117,7 @@ public final class AccountDetailsTPMulDetailFragmentMembersInjector implements M
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     injectViewModelFactory(instance, androidModelFactoryProvider.get());
     injectNavigationController(instance, mNavigationControllerProvider.get());
     injectInterdictChecker(instance, interdictCheckerProvider.get());

@@ -155,11 +155,11 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
    */
   @Override
   public void injectMembers(CMAccountTransactionDetailsFragment instance) {
-    BaseFragmentInjector.setAppNavigator(instance, this.sessionProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, this.accountProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, this.repositoryProvider.get());
-    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, this.sessionProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, this.accountProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, this.repositoryProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, this.navigatorProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
     setViewModel(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());

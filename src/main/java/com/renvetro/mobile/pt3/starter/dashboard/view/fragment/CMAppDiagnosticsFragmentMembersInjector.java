@@ -96,11 +96,11 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
    */
   @Override
   public void injectMembers(CMAppDiagnosticsFragment instance) {
-    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
     setViewModel(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());

@@ -134,7 +134,7 @@ public final class CMCardOnlyDashboardOverviewFragment_MembersInjector implement
     BaseFragmentInjector.injectAccessibilityManager(instance, featureFlagsProvider.get());
     // Gets the second ErrorHandler2, from tokenManagerProvider. It is the same object as the one
     // passed just above only if both providers resolve to one shared instance.
-    BaseFragmentMembersInjector.injectErrorHandler(instance, tokenManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, tokenManagerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectInterdictHelper(instance, interdictHelperProvider.get());

@@ -127,7 +127,7 @@ public final class CMInvestMenuFragment_MembersInjector implements MembersInject
     BaseFragmentInjector.injectBaseViewHelper(instance, analyticsTrackerProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, sessionStoreProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, featureFlagsProvider.get());
-    BaseFragmentMembersInjector.injectErrorHandler(instance, tokenManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, tokenManagerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectTokenManager(instance, resourceManagerProvider.get());

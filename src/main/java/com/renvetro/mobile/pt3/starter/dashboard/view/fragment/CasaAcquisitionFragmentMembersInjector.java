@@ -90,7 +90,7 @@ public final class CasaAcquisitionFragmentMembersInjector implements MembersInje
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());
     injectViewModelFactory(instance, androidModelFactoryProvider.get());
     // The two setters from this class write different fields, so their order has no effect on the

@@ -161,7 +161,7 @@ public final class GetMoreFragmentMembersInjector implements MembersInjector<CMG
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());
     injectViewModelFactory(instance, androidModelFactoryProvider.get());
     injectNavigationController(instance, mNavigationControllerProvider.get());

@@ -90,7 +90,7 @@ public final class GlobalWebviewFragmentMembersInjector implements MembersInject
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());
     // These two setters run in the opposite order from the sibling injectors. Each writes a
     // different field, so the result is the same.

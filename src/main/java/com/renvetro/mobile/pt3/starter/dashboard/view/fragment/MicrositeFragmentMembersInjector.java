@@ -176,11 +176,11 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
    */
   @Override
   public void injectMembers(MicrositeFragment instance) {
-    BaseFragmentInjector.setAppNavigator(instance, this.navigatorProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, this.rulesManagerProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.setErrorHandler(instance, this.analyticsProvider.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
     // The scheduler and the content repository are set through BaseContentFragmentMembersInjector,
     // not by a setter of this class.

@@ -178,7 +178,7 @@ public final class ProfileFragmentMembersInjector implements MembersInjector<CMP
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());
     injectViewModelFactory(instance, androidModelFactoryProvider.get());
     injectNavigationController(instance, mNavigationControllerProvider.get());

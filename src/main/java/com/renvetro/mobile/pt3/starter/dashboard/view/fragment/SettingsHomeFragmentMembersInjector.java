@@ -130,7 +130,7 @@ public final class SettingsHomeFragmentMembersInjector implements MembersInjecto
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     // The glassbox value is an ErrorHandler2 and goes through the common UI base injector, not
     // through BaseFragmentInjector like the five lines above.
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());

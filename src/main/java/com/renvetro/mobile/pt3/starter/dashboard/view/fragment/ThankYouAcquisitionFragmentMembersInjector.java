@@ -74,7 +74,7 @@ public final class ThankYouAcquisitionFragmentMembersInjector implements Members
     BaseFragmentInjector.injectRulesManager(instance, rulesProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, baseViewProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
-    BaseFragmentInjector.injectAppAccessibilityManager(instance, appAccessibilityManagerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, appAccessibilityManagerProvider.get());
     // The glassbox value goes through the common UI base injector, separately from the
     // BaseFragmentInjector calls.
     BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxProvider.get());

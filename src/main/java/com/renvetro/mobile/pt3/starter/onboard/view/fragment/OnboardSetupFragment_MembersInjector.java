@@ -196,13 +196,13 @@ public final class OnboardSetupFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(OnboardSetupFragment instance) {
-    BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, analyticsProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, navigatorProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
     // sessionProvider feeds the ErrorHandler2 field and resourceProvider feeds the Glassbox
     // manager. Both have the same type, so keep each paired with its setter.
-    BaseFragmentInjector.setErrorHandler2(instance, sessionProvider.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, loggerProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, loggerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, resourceProvider.get());
     setViewModelFactory(instance, viewModelFactoryProvider.get());
     setNavigator(instance, routerProvider.get());

@@ -99,11 +99,11 @@ public final class OnboardTermsFragment_MembersInjector implements MembersInject
    */
   @Override
   public void injectMembers(OnboardTermsFragment instance) {
-    BaseFragmentInjector.setAppNavigator(instance, presenterProvider.get());
-    BaseFragmentInjector.setRulesManager(instance, analyticsProvider.get());
-    BaseFragmentInjector.setBaseViewHelper(instance, navigatorProvider.get());
-    BaseFragmentInjector.setErrorHandler2(instance, sessionProvider.get());
-    BaseFragmentInjector.setAccessibilityManager(instance, loggerProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, analyticsProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, loggerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, resourceProvider.get());
     setViewModelFactory(instance, viewModelFactoryProvider.get());
     setNavigator(instance, routerProvider.get());

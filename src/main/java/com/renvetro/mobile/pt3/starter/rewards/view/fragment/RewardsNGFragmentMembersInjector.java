@@ -128,11 +128,11 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
     public void injectMembers(RewardsNGFragment instance) {
         // Base-class members are set first, then this fragment's own fields. Every get() happens
         // at injection time, not at construction.
-        BaseFragmentInjector.setAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.setAppAccessibilityManager(instance, preferencesProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setDialog(instance, dialogProvider.get());

@@ -112,11 +112,11 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
     public void injectMembers(RewardsOffersBenefitsFragment instance) {
         // Base fields are set before the fragment's own. Because get() is called here, a provider
         // that creates new objects gives each injected fragment fresh instances.
-        BaseFragmentInjector.setAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.setAppAccessibilityManager(instance, preferencesProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setDialog(instance, dialogProvider.get());

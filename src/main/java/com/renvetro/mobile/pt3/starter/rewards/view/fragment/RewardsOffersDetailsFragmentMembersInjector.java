@@ -108,11 +108,11 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements Member
     public void injectMembers(RewardsOffersDetailsFragment instance) {
         // Each provider is read once. Base-class fields are set first, then the view-model
         // factory, the navigator and the repository.
-        BaseFragmentInjector.setAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.setRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.setBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.setErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.setAppAccessibilityManager(instance, preferencesProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setNavigator(instance, navigatorProvider.get());

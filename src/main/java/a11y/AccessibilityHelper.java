@@ -1,0 +1,7 @@
+package a11y;
+
+/**
+ * Accessibility helper handed to the screens that use it.
+ */
+public class AccessibilityHelper {
+}

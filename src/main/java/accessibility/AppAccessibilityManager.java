@@ -1,0 +1,7 @@
+package accessibility;
+
+/**
+ * App accessibility manager handed to the screens that use it.
+ */
+public class AppAccessibilityManager {
+}

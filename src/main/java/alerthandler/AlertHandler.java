@@ -1,0 +1,7 @@
+package alerthandler;
+
+/**
+ * Alert handler handed to the screens that use it.
+ */
+public class AlertHandler {
+}

@@ -1,0 +1,7 @@
+package alerts;
+
+/**
+ * Alert service handed to the screens that use it.
+ */
+public class AlertService {
+}

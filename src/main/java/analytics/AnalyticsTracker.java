@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Analytics tracker handed to the screens that use it.
+ */
+public class AnalyticsTracker {
+}

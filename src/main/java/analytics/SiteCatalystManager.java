@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Site catalyst manager handed to the screens that use it.
+ */
+public class SiteCatalystManager {
+}

@@ -1,0 +1,7 @@
+package appstate;
+
+/**
+ * App settings handed to the screens that use it.
+ */
+public class AppSettings {
+}

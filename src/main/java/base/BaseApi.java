@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base api handed to the screens that use it.
+ */
+public interface BaseApi {
+}

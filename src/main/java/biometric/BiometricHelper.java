@@ -1,0 +1,7 @@
+package biometric;
+
+/**
+ * Biometric helper handed to the screens that use it.
+ */
+public class BiometricHelper {
+}

@@ -1,0 +1,7 @@
+package cache;
+
+/**
+ * Cache manager handed to the screens that use it.
+ */
+public class CacheManager {
+}

@@ -1,0 +1,7 @@
+package com.renvetro.mobile.framework.logger.model;
+
+/**
+ * Info received from the server.
+ */
+public class Info {
+}

@@ -1,0 +1,7 @@
+package com.renvetro.mobile.framework.network.base;
+
+/**
+ * Api response received from the server.
+ */
+public class ApiResponse<T> {
+}

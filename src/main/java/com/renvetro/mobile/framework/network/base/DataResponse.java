@@ -1,0 +1,7 @@
+package com.renvetro.mobile.framework.network.base;
+
+/**
+ * Data response received from the server.
+ */
+public class DataResponse<T> {
+}

@@ -1,0 +1,7 @@
+package com.renvetro.mobile.payment.utils;
+
+/**
+ * Payment utils handed to the screens that use it.
+ */
+public class PaymentUtils {
+}

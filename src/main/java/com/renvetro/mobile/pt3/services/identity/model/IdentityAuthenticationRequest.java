@@ -1,0 +1,7 @@
+package com.renvetro.mobile.pt3.services.identity.model;
+
+/**
+ * Identity authentication request sent to the server.
+ */
+public class IdentityAuthenticationRequest {
+}

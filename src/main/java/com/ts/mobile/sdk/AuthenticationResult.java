@@ -1,0 +1,7 @@
+package com.ts.mobile.sdk;
+
+/**
+ * Authentication result received from the server.
+ */
+public class AuthenticationResult {
+}

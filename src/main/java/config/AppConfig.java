@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * App config handed to the screens that use it.
+ */
+public class AppConfig {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Base view helper handed to the screens that use it.
+ */
+public class BaseViewHelper {
+}

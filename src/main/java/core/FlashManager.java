@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Flash manager handed to the screens that use it.
+ */
+public class FlashManager {
+}

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Summary repository handed to the screens that use it.
+ */
+public class SummaryRepository {
+}

@@ -1,0 +1,7 @@
+package devicesecurity;
+
+/**
+ * Device security checker handed to the screens that use it.
+ */
+public class DeviceSecurityChecker {
+}

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * Form result received from the server.
+ */
+public class FormResult {
+}

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * Verification form handed to the screens that use it.
+ */
+public class VerificationForm {
+}

@@ -1,0 +1,7 @@
+package localization;
+
+/**
+ * Navigation state handed to the screens that use it.
+ */
+public class NavigationState {
+}

@@ -1,0 +1,7 @@
+package loginconfig;
+
+/**
+ * Login config handed to the screens that use it.
+ */
+public class LoginConfig {
+}

@@ -1,0 +1,7 @@
+package lookup;
+
+/**
+ * Lookup request sent to the server.
+ */
+public class LookupRequest {
+}

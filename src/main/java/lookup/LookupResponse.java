@@ -1,0 +1,7 @@
+package lookup;
+
+/**
+ * Lookup response received from the server.
+ */
+public class LookupResponse {
+}

@@ -1,0 +1,7 @@
+package message;
+
+/**
+ * Message manager handed to the screens that use it.
+ */
+public class MessageManager {
+}

@@ -1,0 +1,7 @@
+package operations;
+
+/**
+ * Operations logger handed to the screens that use it.
+ */
+public class OperationsLogger {
+}

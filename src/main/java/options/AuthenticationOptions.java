@@ -1,0 +1,7 @@
+package options;
+
+/**
+ * Authentication options handed to the screens that use it.
+ */
+public class AuthenticationOptions {
+}

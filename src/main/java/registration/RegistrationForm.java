@@ -1,0 +1,7 @@
+package registration;
+
+/**
+ * Registration form handed to the screens that use it.
+ */
+public class RegistrationForm {
+}

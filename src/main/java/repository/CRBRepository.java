@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Crb repository handed to the screens that use it.
+ */
+public class CRBRepository {
+}

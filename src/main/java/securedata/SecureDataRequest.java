@@ -1,0 +1,7 @@
+package securedata;
+
+/**
+ * Secure data request sent to the server.
+ */
+public class SecureDataRequest {
+}

@@ -1,0 +1,7 @@
+package settings;
+
+/**
+ * Settings store handed to the screens that use it.
+ */
+public class SettingsStore {
+}

@@ -1,0 +1,7 @@
+package timeout;
+
+/**
+ * Session timer handed to the screens that use it.
+ */
+public class SessionTimer {
+}

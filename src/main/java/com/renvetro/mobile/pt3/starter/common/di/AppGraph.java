@@ -136,6 +136,8 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
+    public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> dashboardFragments = new HashMap<>();
     private final DispatchingAndroidInjector<Object> androidInjector;
 
     public AppGraph(Application application) {

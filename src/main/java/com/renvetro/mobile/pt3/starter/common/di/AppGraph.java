@@ -20,6 +20,8 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -127,6 +129,8 @@ public final class AppGraph {
     public final Provider<FlashManager> flashManager = single(FlashManager::new);
     public final Provider<BaseViewHelper> baseViewHelper = single(BaseViewHelper::new);
     public final Provider<AccessibilityHelper> accessibilityHelper = single(AccessibilityHelper::new);
+    public final Provider<InterdictChecker> interdictChecker = single(InterdictChecker::new);
+    public final Provider<TextFieldMaskUtils> textFieldMaskUtils = single(TextFieldMaskUtils::new);
     public final Provider<FirebaseCrashlytics> crashlytics = FirebaseCrashlytics::getInstance;
     public final Provider<DeviceManager> deviceManager = DeviceManager::getInstance;
     public final Provider<NetworkStore> networkStore;

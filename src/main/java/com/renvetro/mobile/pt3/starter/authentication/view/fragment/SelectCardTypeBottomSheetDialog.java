@@ -1,7 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import android.content.Context;
-import android.os.Handler;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -44,9 +43,8 @@ public class SelectCardTypeBottomSheetDialog extends BottomSheetDialog {
     // Posted so the view's height is read after it has been laid out
     private void postPeekHeightUpdate(View popUpLayout) {
 
-        // The no-argument Handler binds to the calling thread's Looper, so the dialog must be
-        // built on a thread that has one.
-        new Handler().post(() -> {
+        // Run by the view once it is attached and its first layout is done.
+        popUpLayout.post(() -> {
             updatePeekHeight(popUpLayout);
         });
     }

@@ -393,22 +393,20 @@ public abstract class ActivityModule {
     abstract CardRegistrationActivity bindCardRegistrationActivity();
 
     /**
-     * PushHandlerActivity gets its own activity-scoped graph built from PushNotificationModule
+     * PushHandlerActivity gets its own activity-scoped graph built from PushHandlerModule
      * alone. None of the login or dashboard bindings are reachable from here unless this module or
      * a parent component supplies them.
      */
     @scope.ActivityScope
-    @ContributesAndroidInjector(modules = com.renvetro.mobile.pt3.starter.pushnotification.di.PushNotificationModule.class)
+    @ContributesAndroidInjector(modules = com.renvetro.mobile.pt3.PushHandlerModule.class)
     abstract PushHandlerActivity bindPushHandlerActivity();
 
     /**
-     * This activity's graph comes entirely from com.renvetro.mobile.pt3.PushHandlerModule.
-     * PushHandlerActivity installs PushNotificationModule instead, so the two push-named modules
-     * must not be assumed to serve each other. Any change to PushHandlerModule changes what
-     * M63PDFViewActivity can be injected with.
+     * This activity's graph comes entirely from PushNotificationModule. Any change to that module
+     * changes what M63PDFViewActivity can be injected with.
      */
     @scope.ActivityScope
-    @ContributesAndroidInjector(modules = com.renvetro.mobile.pt3.PushHandlerModule.class)
+    @ContributesAndroidInjector(modules = com.renvetro.mobile.pt3.starter.pushnotification.di.PushNotificationModule.class)
     abstract M63PDFViewActivity bindM63PDFViewActivity();
 
     /**
@@ -421,7 +419,7 @@ public abstract class ActivityModule {
 
     /**
      * This activity's graph is built from M63PDFUrlViewModule alone. It is separate from
-     * M63PDFViewActivity, which draws on PushHandlerModule, so objects held at activity scope are
+     * M63PDFViewActivity, which draws on PushNotificationModule, so objects held at activity scope are
      * not shared between the two viewers.
      */
     @scope.ActivityScope

@@ -1,0 +1,7 @@
+package a6;
+
+/**
+ * USB debugging helper handed to the screens that use it.
+ */
+public class UsbDebuggingHelper {
+}

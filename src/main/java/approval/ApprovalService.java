@@ -1,0 +1,7 @@
+package approval;
+
+/**
+ * Approval service handed to the screens that use it.
+ */
+public class ApprovalService {
+}

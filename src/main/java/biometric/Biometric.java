@@ -1,0 +1,7 @@
+package biometric;
+
+/**
+ * Biometric prompt handed to the screens that use it.
+ */
+public class Biometric {
+}

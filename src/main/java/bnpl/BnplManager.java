@@ -1,0 +1,7 @@
+package bnpl;
+
+/**
+ * Buy-now-pay-later manager handed to the screens that use it.
+ */
+public class BnplManager {
+}

@@ -1,0 +1,7 @@
+package challenge;
+
+/**
+ * Challenge manager handed to the screens that use it.
+ */
+public class ChallengeManager {
+}

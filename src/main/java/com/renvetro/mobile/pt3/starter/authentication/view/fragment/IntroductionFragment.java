@@ -1,0 +1,18 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import analytics.SiteCatalystManager;
+import androidx.lifecycle.ViewModelProvider;
+import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
+import com.renvetro.mobile.pt3.starter.authentication.utils.AuthUtils;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
+
+/**
+ * The introduction screen; IntroductionFragmentInjector fills its fields.
+ */
+public class IntroductionFragment extends BaseFragment<BaseFragmentViewModel> {
+    AuthNavigator navigator;
+    AuthUtils validator;
+    SiteCatalystManager passwordHelper;
+    ViewModelProvider.Factory viewModelFactory;
+}

@@ -1,0 +1,80 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import analytics.SiteCatalystManager;
+import androidx.lifecycle.ViewModelProvider;
+import app.auth.PasscodeStore;
+import app.session.SessionApi;
+import biometric.Biometric;
+import com.google.gson.Gson;
+import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
+import com.ralvirio.mobile.domain_common.common.utils.TextFieldMaskUtils;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
+import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
+import com.renvetro.mobile.framework.security.base.SecurityManager;
+import com.renvetro.mobile.framework.security.securestorage.SecureStorageManager;
+import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
+import com.renvetro.mobile.framework.storage.room.base.IRoomKeyValueStore;
+import com.renvetro.mobile.pt3.services.identity.IdentityService;
+import com.renvetro.mobile.pt3.starter.adobe.AdobeTracker;
+import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
+import com.renvetro.mobile.pt3.starter.authentication.utils.AuthUtils;
+import com.renvetro.mobile.pt3.starter.authentication.utils.keyboardUtil.KeyBoardManager;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
+import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
+import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
+import core.AppNavigator;
+import core.BaseViewHelper;
+import core.FlashManager;
+import devicesecurity.DeviceSecurityChecker;
+import errors.ErrorHandler2;
+import localization.LocalizationManager;
+import popup.Popup;
+import repository.CRBRepository;
+import rules.RulesManager;
+import session.Account;
+import settings.SettingsStore;
+import transmit.TransmitManager;
+
+/**
+ * The login screen; LoginFragmentMembersInjector fills its fields.
+ */
+public class LoginFragment extends BaseFragment<BaseFragmentViewModel> {
+    RxScheduler rxScheduler;
+    SecurityManager securityManager;
+    CRBRepository crbRepository;
+    SiteCatalystManager siteCatalystManager;
+    TextFieldMaskUtils textFieldMaskUtils;
+    TransmitManager transmitManager;
+    ViewModelProvider.Factory viewModelFactory;
+    AppNavigator appNavigator;
+    SecureStorageManager secureStorageManager;
+    TradeLinkEngineData tradeLinkEngineData;
+    AppFlowPerfLogger appFlowPerfLogger;
+    KeyBoardManager keyBoardManager;
+    AdobeTracker adobeTracker;
+    LocalizationManager localizationManager;
+    SettingsStore settingsStore;
+    ErrorDialogUtil errorDialogUtil;
+    SessionApi sessionApi;
+    ErrorHandler errorHandler;
+    FlashManager flashManager;
+    ErrorHandler2 errorHandler2;
+    Gson gson;
+    BaseViewHelper baseViewHelper;
+    IKeyValueStore keyValueStore;
+    Account account;
+    IdentityService identityService;
+    DeviceSecurityChecker deviceSecurityChecker;
+    InterdictChecker interdictChecker;
+    PasscodeStore passcodeStore;
+    AuthNavigator authNavigator;
+    Biometric biometric;
+    PreLoginFlashErrorHandler preLoginFlashErrorHandler;
+    AuthUtils authUtils;
+    Popup popup;
+    IRoomKeyValueStore roomKeyValueStore;
+    RulesManager rulesManager;
+}

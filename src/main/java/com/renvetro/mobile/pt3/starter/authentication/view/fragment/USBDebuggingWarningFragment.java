@@ -1,0 +1,19 @@
+package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
+
+import a6.UsbDebuggingHelper;
+import androidx.lifecycle.ViewModelProvider;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
+import repository.CRBRepository;
+import rules.RulesManager;
+
+/**
+ * The USB debugging warning screen; USBDebuggingWarningFragmentInjector fills its fields.
+ */
+public class USBDebuggingWarningFragment extends BaseFragment<BaseFragmentViewModel> {
+    ViewModelProvider.Factory backupViewModelFactory;
+    CRBRepository crbRepository;
+    RulesManager rulesManager;
+    UsbDebuggingHelper usbDebuggingHelper;
+    ViewModelProvider.Factory viewModelFactory;
+}

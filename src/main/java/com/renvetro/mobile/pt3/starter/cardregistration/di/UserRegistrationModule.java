@@ -1,0 +1,8 @@
+package com.renvetro.mobile.pt3.starter.cardregistration.di;
+
+import dagger.Module;
+
+/** Module of the user registration screens, installed by ActivityModule. */
+@Module
+public class UserRegistrationModule {
+}

@@ -1,0 +1,7 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view;
+
+/**
+ * The dashboard's tab-bar activity.
+ */
+public class DashboardTabbarActivity {
+}

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * Terms manager handed to the screens that use it.
+ */
+public class TermsManager {
+}

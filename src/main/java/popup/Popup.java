@@ -1,0 +1,7 @@
+package popup;
+
+/**
+ * Popup presenter handed to the screens that use it.
+ */
+public class Popup {
+}

@@ -1,0 +1,7 @@
+package proxy;
+
+/**
+ * Proxy API manager handed to the screens that use it.
+ */
+public class ProxyAPIManager {
+}

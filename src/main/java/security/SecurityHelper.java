@@ -1,0 +1,7 @@
+package security;
+
+/**
+ * Security helper handed to the screens that use it.
+ */
+public class SecurityHelper {
+}

@@ -8,16 +8,25 @@ import com.renvetro.mobile.pt3.starter.cardregistration.navigation.CardRegistrat
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseActivity;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseView;
 import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
+import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasAndroidInjector;
 
 /**
- * The card registration activity; CardRegistrationActivityMembersInjector fills its fields.
+ * The card registration activity; CardRegistrationActivityMembersInjector fills its fields. It
+ * injects its own fragments.
  */
-public class CardRegistrationActivity extends BaseActivity<BaseView> {
+public class CardRegistrationActivity extends BaseActivity<BaseView> implements HasAndroidInjector {
     DispatchingAndroidInjector<Fragment> fragmentInjector;
     DateUtils dateUtils;
     CardRegistrationNavigator navigator;
     TextFieldMaskUtils textFieldMaskUtils;
     TextFieldValidationUtils textFieldValidationUtils;
     ViewModelProvider.Factory viewModelFactory;
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public AndroidInjector<Object> androidInjector() {
+        return (AndroidInjector<Object>) (AndroidInjector<?>) fragmentInjector;
+    }
 }

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android;
+
+/**
+ * The video chat's cleanup manager.
+ */
+public class CleanupManager implements ICleanupManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android;
+
+/**
+ * Contract of the video chat's cleanup manager.
+ */
+public interface ICleanupManager {
+}

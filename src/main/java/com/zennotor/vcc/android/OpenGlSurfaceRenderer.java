@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android;
+
+/**
+ * Contract of the video chat's OpenGL surface renderer.
+ */
+public interface OpenGlSurfaceRenderer {
+}

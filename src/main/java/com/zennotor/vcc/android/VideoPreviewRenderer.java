@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android;
+
+/**
+ * The video chat's video preview renderer.
+ */
+public class VideoPreviewRenderer implements IVideoPreviewSurfaceRenderer {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.activities.fragments.chat;
+
+/**
+ * The video chat's chat message.
+ */
+public class ChatMessage {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.communication;
+
+/**
+ * Contract of the video chat's Android broadcast manager.
+ */
+public interface AndroidBroadcastManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.audio.stateobservers;
+
+/**
+ * Contract of the video chat's audio focus.
+ */
+public interface AudioFocus {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.chat;
+
+/**
+ * Contract of the video chat's chat component.
+ */
+public interface ChatComponent {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.initializing.flowcontrol.sessionflow;
+
+/**
+ * Contract of the video chat's session flow provider.
+ */
+public interface SessionFlowProvider {
+}

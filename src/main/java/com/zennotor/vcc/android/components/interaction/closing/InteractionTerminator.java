@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.interaction.closing;
+
+/**
+ * Contract of the video chat's interaction terminator.
+ */
+public interface InteractionTerminator {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.navigation;
+
+/**
+ * Livebank's user interactor provider.
+ */
+public class LivebankUserInteractorProvider implements UserInteractorProvider {
+}

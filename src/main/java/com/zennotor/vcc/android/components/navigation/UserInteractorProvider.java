@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.navigation;
+
+/**
+ * Contract of the video chat's user interactor provider.
+ */
+public interface UserInteractorProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.components.navigation.exitActions;
+
+/**
+ * Contract of the video chat's exit actions provider.
+ */
+public interface ExitActionsProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.errorHandling;
+
+/**
+ * Livebank's uncaught exception handler.
+ */
+public class LivebankUncaughtExceptionHandler {
+}

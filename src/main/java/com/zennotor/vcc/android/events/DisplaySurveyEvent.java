@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events;
+
+/**
+ * Event of the video chat: display survey.
+ */
+public class DisplaySurveyEvent {
+}

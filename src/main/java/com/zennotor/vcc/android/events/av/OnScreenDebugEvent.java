@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events.av;
+
+/**
+ * Event of the video chat: on screen debug.
+ */
+public class OnScreenDebugEvent {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events.interaction.type;
+
+/**
+ * Event of the video chat: change interaction type.
+ */
+public class ChangeInteractionTypeEvent {
+}

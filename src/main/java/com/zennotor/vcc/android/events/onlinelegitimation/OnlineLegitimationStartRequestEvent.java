@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events.onlinelegitimation;
+
+/**
+ * Event of the video chat: online legitimation start request.
+ */
+public class OnlineLegitimationStartRequestEvent {
+}

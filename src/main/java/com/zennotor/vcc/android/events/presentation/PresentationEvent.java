@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events.presentation;
+
+/**
+ * Event of the video chat: presentation.
+ */
+public class PresentationEvent {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.events.transfer;
+
+/**
+ * Event of the video chat: interaction begin transfer.
+ */
+public class InteractionBeginTransferEvent {
+}

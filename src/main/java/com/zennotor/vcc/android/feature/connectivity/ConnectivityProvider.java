@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.connectivity;
+
+/**
+ * The video chat's connectivity provider.
+ */
+public class ConnectivityProvider {
+}

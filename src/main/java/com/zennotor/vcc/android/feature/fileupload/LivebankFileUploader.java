@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.fileupload;
+
+/**
+ * Livebank's file uploader.
+ */
+public class LivebankFileUploader implements FileUploader {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.audio;
+
+/**
+ * Contract of the video chat's audio interactor.
+ */
+public interface AudioInteractor {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.audio.presenter;
+
+/**
+ * Contract of the video chat's audio presenter.
+ */
+public interface AudioPresenter {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.chat.interactor;
+
+/**
+ * Contract of the video chat's chat interactor.
+ */
+public interface ChatInteractor {
+}

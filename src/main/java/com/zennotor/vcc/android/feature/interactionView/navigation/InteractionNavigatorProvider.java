@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.navigation;
+
+/**
+ * Contract of the video chat's interaction navigator provider.
+ */
+public interface InteractionNavigatorProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.navigation.application;
+
+/**
+ * Contract of the video chat's application navigator setter.
+ */
+public interface ApplicationNavigatorSetter {
+}

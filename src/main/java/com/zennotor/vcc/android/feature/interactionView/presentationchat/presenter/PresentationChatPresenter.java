@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.interactionView.presentationchat.presenter;
+
+/**
+ * Contract of the video chat's presentation chat presenter.
+ */
+public interface PresentationChatPresenter {
+}

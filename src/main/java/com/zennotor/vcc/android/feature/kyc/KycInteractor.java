@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.kyc;
+
+/**
+ * Contract of the video chat's KYC interactor.
+ */
+public interface KycInteractor {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.kyc.listener;
+
+/**
+ * Livebank's KYC listener handler.
+ */
+public class LivebankKycListenerHandler implements KycListenerHandler {
+}

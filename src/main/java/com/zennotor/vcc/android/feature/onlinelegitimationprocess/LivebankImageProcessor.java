@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.onlinelegitimationprocess;
+
+/**
+ * Livebank's image processor.
+ */
+public class LivebankImageProcessor implements ImageProcessor {
+}

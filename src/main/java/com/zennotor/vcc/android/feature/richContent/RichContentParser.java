@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.richContent;
+
+/**
+ * The video chat's rich content parser.
+ */
+public class RichContentParser implements IRichContentParser {
+}

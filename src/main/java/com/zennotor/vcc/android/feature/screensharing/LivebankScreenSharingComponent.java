@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.feature.screensharing;
+
+/**
+ * Livebank's screen sharing component.
+ */
+public class LivebankScreenSharingComponent implements ScreenSharingComponent {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.helpers;
+
+/**
+ * The video chat's link finder.
+ */
+public class LinkFinder {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.helpers.sharedpref;
+
+/**
+ * Contract of the video chat's shared prefs provider.
+ */
+public interface SharedPrefsProvider {
+}

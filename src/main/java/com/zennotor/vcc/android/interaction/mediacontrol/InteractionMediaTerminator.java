@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.interaction.mediacontrol;
+
+/**
+ * Contract of the video chat's interaction media terminator.
+ */
+public interface InteractionMediaTerminator {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.interaction.presentation;
+
+/**
+ * Contract of the video chat's presentation controller.
+ */
+public interface PresentationController {
+}

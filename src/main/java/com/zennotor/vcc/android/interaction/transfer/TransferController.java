@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.interaction.transfer;
+
+/**
+ * Contract of the video chat's transfer controller.
+ */
+public interface TransferController {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.mvp.presenters;
+
+/**
+ * Citi's main presenter.
+ */
+public class CitiMainPresenter {
+}

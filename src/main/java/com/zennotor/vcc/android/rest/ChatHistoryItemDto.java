@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.rest;
+
+/**
+ * Transfer object of one chat history item.
+ */
+public class ChatHistoryItemDto {
+}

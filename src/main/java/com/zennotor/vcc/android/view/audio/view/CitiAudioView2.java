@@ -1,0 +1,31 @@
+package com.zennotor.vcc.android.view.audio.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import dagger.android.HasAndroidInjector;
+
+import com.zennotor.vcc.android.components.video.VideoComponent;
+import com.zennotor.vcc.android.feature.interactionView.audio.presenter.AudioPresenter;
+import com.zennotor.vcc.android.webrtc.WebRtcController;
+import com.zennotor.vcc.shared.configuration.IStyleProvider;
+import com.zennotor.vcc.shared.configuration.ITextResourcesProvider;
+import com.zennotor.vcc.shared.interaction.avatars.AvatarProvider;
+
+/**
+ * Citi's audio view.
+ */
+public class CitiAudioView2 extends FrameLayout {
+    AudioPresenter presenter;
+    WebRtcController webRtcController;
+    VideoComponent videoComponent;
+    ITextResourcesProvider textResourcesProvider;
+    AvatarProvider avatarProvider;
+    IStyleProvider styleProvider;
+
+    public CitiAudioView2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        ((HasAndroidInjector) context.getApplicationContext()).androidInjector().inject(this);
+    }
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.webrtc;
+
+/**
+ * Livebank's WebRTC object.
+ */
+public class LivebankWebRtcObject implements WebRtcObject {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.webrtc;
+
+/**
+ * Contract of the video chat's screen sharing capturer.
+ */
+public interface ScreenSharingCapturer {
+}

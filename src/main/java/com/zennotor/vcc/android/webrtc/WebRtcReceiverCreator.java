@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.webrtc;
+
+/**
+ * Contract of the video chat's WebRTC receiver creator.
+ */
+public interface WebRtcReceiverCreator {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.webrtc;
+
+/**
+ * The video chat's WebRTC video state helper.
+ */
+public class WebRtcVideoStateHelper {
+}

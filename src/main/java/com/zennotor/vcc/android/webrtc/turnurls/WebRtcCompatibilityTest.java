@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.webrtc.turnurls;
+
+/**
+ * Contract of the video chat's WebRTC compatibility test.
+ */
+public interface WebRtcCompatibilityTest {
+}

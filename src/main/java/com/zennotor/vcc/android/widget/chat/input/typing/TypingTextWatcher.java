@@ -1,0 +1,7 @@
+package com.zennotor.vcc.android.widget.chat.input.typing;
+
+/**
+ * The video chat's typing text watcher.
+ */
+public class TypingTextWatcher {
+}

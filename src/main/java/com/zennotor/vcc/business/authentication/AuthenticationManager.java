@@ -1,0 +1,7 @@
+package com.zennotor.vcc.business.authentication;
+
+/**
+ * The video chat's authentication manager.
+ */
+public class AuthenticationManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.business.customerfile;
+
+/**
+ * Contract of the video chat's customer file manager.
+ */
+public interface CustomerFileManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.business.onscreendebug;
+
+/**
+ * Contract of the video chat's screen debug manager.
+ */
+public interface ScreenDebugManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.business;
+
+/**
+ * Contract of the video chat's wait for notification event factory.
+ */
+public interface IWaitForNotificationEventFactory {
+}

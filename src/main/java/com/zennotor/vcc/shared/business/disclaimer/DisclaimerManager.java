@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.business.disclaimer;
+
+/**
+ * Contract of the video chat's disclaimer manager.
+ */
+public interface DisclaimerManager {
+}

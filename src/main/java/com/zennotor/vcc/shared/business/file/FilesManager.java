@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.business.file;
+
+/**
+ * Contract of the video chat's files manager.
+ */
+public interface FilesManager {
+}

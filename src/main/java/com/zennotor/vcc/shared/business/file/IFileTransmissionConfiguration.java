@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.business.file;
+
+/**
+ * The video chat's file transmission configuration.
+ */
+public class IFileTransmissionConfiguration {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.communication;
+
+/**
+ * Contract of the video chat's channel factory.
+ */
+public interface IChannelFactory {
+}

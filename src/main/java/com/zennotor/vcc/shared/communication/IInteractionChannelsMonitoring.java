@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.communication;
+
+/**
+ * Contract of the video chat's interaction channels monitoring.
+ */
+public interface IInteractionChannelsMonitoring {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.communication.cryptoKey;
+
+/**
+ * Livebank's crypto key provider.
+ */
+public class LivebankCryptoKeyProvider implements CryptoKeyProvider {
+}

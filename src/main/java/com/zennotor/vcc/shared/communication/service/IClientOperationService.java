@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.communication.service;
+
+/**
+ * Proxy of the video-chat server's client operation service.
+ */
+public class IClientOperationService {
+}

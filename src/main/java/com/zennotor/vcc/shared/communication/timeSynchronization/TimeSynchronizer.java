@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.communication.timeSynchronization;
+
+/**
+ * Contract of the video chat's time synchronizer.
+ */
+public interface TimeSynchronizer {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.configuration;
+
+/**
+ * Contract of the video chat's client system info provider.
+ */
+public interface IClientSystemInfoProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.events;
+
+/**
+ * Contract of the video chat's playback rate events provider.
+ */
+public interface PlaybackRateEventsProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.interaction;
+
+/**
+ * Contract of the video chat's static ad provider.
+ */
+public interface IStaticAdProvider {
+}

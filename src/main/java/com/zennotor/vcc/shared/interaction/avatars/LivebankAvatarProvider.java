@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.interaction.avatars;
+
+/**
+ * Livebank's avatar provider.
+ */
+public class LivebankAvatarProvider implements AvatarProvider {
+}

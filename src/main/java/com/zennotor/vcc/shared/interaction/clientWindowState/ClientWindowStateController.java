@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.interaction.clientWindowState;
+
+/**
+ * Contract of the video chat's client window state controller.
+ */
+public interface ClientWindowStateController {
+}

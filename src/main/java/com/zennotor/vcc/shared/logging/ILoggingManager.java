@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.logging;
+
+/**
+ * Contract of the video chat's logging manager.
+ */
+public interface ILoggingManager {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media;
+
+/**
+ * Contract of the video chat's media streaming aggregator.
+ */
+public interface IMediaStreamingAggregator {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.adaptation.rapidadaptation;
+
+/**
+ * Contract of the video chat's WebRTC receiver metrics.
+ */
+public interface WebRtcReceiverMetrics {
+}

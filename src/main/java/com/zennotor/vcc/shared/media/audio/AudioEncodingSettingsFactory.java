@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.audio;
+
+/**
+ * The video chat's audio encoding settings factory.
+ */
+public class AudioEncodingSettingsFactory implements IAudioEncodingSettingsFactory {
+}

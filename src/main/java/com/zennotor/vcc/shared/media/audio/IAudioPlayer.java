@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.audio;
+
+/**
+ * The video chat's audio player.
+ */
+public class IAudioPlayer {
+}

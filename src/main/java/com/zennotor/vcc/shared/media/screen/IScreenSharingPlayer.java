@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.screen;
+
+/**
+ * Contract of the video chat's screen sharing player.
+ */
+public interface IScreenSharingPlayer {
+}

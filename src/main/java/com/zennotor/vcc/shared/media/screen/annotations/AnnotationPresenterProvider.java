@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.screen.annotations;
+
+/**
+ * The video chat's annotation presenter provider.
+ */
+public class AnnotationPresenterProvider implements IAnnotationPresenterProvider {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.screen.annotations;
+
+/**
+ * The video chat's annotation stream handler.
+ */
+public class AnnotationStreamHandler implements IAnnotationStreamHandler {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.screen.annotations;
+
+/**
+ * Contract of the video chat's annotation stream handler.
+ */
+public interface IAnnotationStreamHandler {
+}

@@ -1,0 +1,7 @@
+package com.zennotor.vcc.shared.media.video;
+
+/**
+ * The video chat's video synchronization logic.
+ */
+public class VideoSynchronizationLogic implements IVideoSynchronizationLogic {
+}

@@ -871,7 +871,7 @@ public final class VccGraph {
     private final Provider<Observable<OnlineLegitimationEvent>> onlineLegitimationEventStream;
     private final Provider<Observable<OnlineLegitimationStartRequestEvent>> onlineLegitimationStartRequestEventStream;
     private final Provider<LivebankOLPComponent> livebankOLPComponent;
-    private final Provider<OLPComponent> oLPComponent;
+    private final Provider<OLPComponent> olpComponent;
     private final Provider<Observable<KnowYourCustomerEvent>> knowYourCustomerEventStream;
     private final Provider<LivebankKycListenerHandler> livebankKycListenerHandler;
     private final Provider<KycListenerHandler> kycListenerHandler;
@@ -1118,7 +1118,7 @@ public final class VccGraph {
     private final Provider<NonMinimizableExitActions> nonMinimizableExitActions;
     private final Provider<NotificationMetadataProvider> notificationMetadataProvider;
     private final Provider<Observable<NumberOfRequestsExceededEvent>> numberOfRequestsExceededEventStream;
-    private final Provider<OLPInteractor> oLPInteractor;
+    private final Provider<OLPInteractor> olpInteractor;
     private final Provider<VccVideoRenderer> vccVideoRenderer;
     private final Provider<OpenGlSurfaceRenderer> openGlSurfaceRenderer;
     private final Provider<Observable<ParticipantInfoUpdatedEvent>> participantInfoUpdatedEventStream;
@@ -1133,9 +1133,9 @@ public final class VccGraph {
     private final Provider<PresentationChatPresenter> presentationChatPresenter;
     private final Provider<PresentationPresenter> presentationPresenter;
     private final Provider<ProximityWakelockHelper> proximityWakelockHelper;
-    private final Provider<IRMEngagementModelService> rMEngagementModelService;
     private final Provider<Observable<RemoteLoggerErrorActivityEvent>> remoteLoggerErrorActivityEventStream;
     private final Provider<IRestMessageInspector> restMessageInspector;
+    private final Provider<IRMEngagementModelService> rmEngagementModelService;
     private final Provider<IScreenImageRenderer> screenImageRenderer;
     private final Provider<Observable<SecondInteractionConnectedEvent>> secondInteractionConnectedEventStream;
     private final Provider<SendIconWatcher> sendIconWatcher;
@@ -1170,8 +1170,8 @@ public final class VccGraph {
         adaptationStatisticsMonitor = bind(fileAdaptationStatisticsMonitor);
         agentInfoService = single(IAgentInfoService::new);
         interactionEventAggregator = single(InteractionEventAggregator::new);
-        interactionInitializedEventStream = () -> interactionEventAggregator.get().events(InteractionInitializedEvent.class);
-        interactionTypeChangedEventStream = () -> interactionEventAggregator.get().events(InteractionTypeChangedEvent.class);
+        interactionInitializedEventStream = single(() -> interactionEventAggregator.get().events(InteractionInitializedEvent.class));
+        interactionTypeChangedEventStream = single(() -> interactionEventAggregator.get().events(InteractionTypeChangedEvent.class));
         surveyOperationService = single(ISurveyOperationService::new);
         interactionObject = single(InteractionObject::new);
         iInteractionObject = bind(interactionObject);
@@ -1197,7 +1197,7 @@ public final class VccGraph {
         interactionTypeProvider = bind(livebankInteractionTypeProvider);
         livebankClientWindowStateController = single(LivebankClientWindowStateController::new);
         clientWindowStateController = bind(livebankClientWindowStateController);
-        interactionStateChangedEventStream = () -> interactionEventAggregator.get().events(InteractionStateChangedEvent.class);
+        interactionStateChangedEventStream = single(() -> interactionEventAggregator.get().events(InteractionStateChangedEvent.class));
         livebankSessionProvider = DoubleCheck.provider(LivebankSessionProvider_Factory.create(
             iClientApplicationConfigurationProvider, iSessionObject, interactionTypeProvider,
             clientWindowStateController, interactionStateChangedEventStream, iInteractionObject));
@@ -1209,7 +1209,7 @@ public final class VccGraph {
         livebankAppLaunchFlow = DoubleCheck.provider(LivebankAppLaunchFlow_Factory.create(
             initializationStateProvider, sessionProvider, interactionStateProvider));
         appLaunchFlow = bind(livebankAppLaunchFlow);
-        applicationErrorEventStream = () -> interactionEventAggregator.get().events(ApplicationErrorEvent.class);
+        applicationErrorEventStream = single(() -> interactionEventAggregator.get().events(ApplicationErrorEvent.class));
         applicationNavigatorProvider = DoubleCheck.provider(ApplicationNavigatorProvider_Factory.create());
         applicationNavigatorGetter = bind(applicationNavigatorProvider);
         applicationNavigatorSetter = bind(applicationNavigatorProvider);
@@ -1225,7 +1225,7 @@ public final class VccGraph {
         rapidAdaptationStatisticsProvider = single(RapidAdaptationStatisticsProvider::new);
         rapidAdaptationStatistics = bind(rapidAdaptationStatisticsProvider);
         clientOperationService = single(IClientOperationService::new);
-        sendWebRtcSignallingDataEventStream = () -> interactionEventAggregator.get().events(SendWebRtcSignallingDataEvent.class);
+        sendWebRtcSignallingDataEventStream = single(() -> interactionEventAggregator.get().events(SendWebRtcSignallingDataEvent.class));
         livebankWebRtcTurnUrlManager = DoubleCheck.provider(LivebankWebRtcTurnUrlManager_Factory.create(
             iClientApplicationConfigurationProvider));
         webRtcTurnUrlManager = bind(livebankWebRtcTurnUrlManager);
@@ -1261,9 +1261,9 @@ public final class VccGraph {
             webRtcTurnUrlManager, webRtcPresenter, webRtcWaitForVideoDelayProvider, iInteractionEventAggregator,
             webRtcTurnAuthenticationProvider, interactionStatsAggregator));
         webRtcReceiverCreator = bind(livebankWebRtcReceiverCreator);
-        roomActivePartiesCollectionChangedEventStream = () -> interactionEventAggregator.get().events(RoomActivePartiesCollectionChangedEvent.class);
-        changeInteractionTypePermissionRequestedEventStream = () -> interactionEventAggregator.get().events(ChangeInteractionTypePermissionRequestedEvent.class);
-        changeInteractionTypeEventStream = () -> interactionEventAggregator.get().events(ChangeInteractionTypeEvent.class);
+        roomActivePartiesCollectionChangedEventStream = single(() -> interactionEventAggregator.get().events(RoomActivePartiesCollectionChangedEvent.class));
+        changeInteractionTypePermissionRequestedEventStream = single(() -> interactionEventAggregator.get().events(ChangeInteractionTypePermissionRequestedEvent.class));
+        changeInteractionTypeEventStream = single(() -> interactionEventAggregator.get().events(ChangeInteractionTypeEvent.class));
         livebankUserInteractorProvider = DoubleCheck.provider(LivebankUserInteractorProvider_Factory.create());
         userInteractorProvider = bind(livebankUserInteractorProvider);
         clientUpgradeService = single(ClientUpgradeService::new);
@@ -1336,9 +1336,9 @@ public final class VccGraph {
             interactionNetworking));
         interactionCallsProvider = bind(livebankInteractionCallsProvider);
         safeThreadFactory = single(ISafeThreadFactory::new);
-        externalSessionTerminatedEventStream = () -> interactionEventAggregator.get().events(ExternalSessionTerminatedEvent.class);
-        interactionClosingEventStream = () -> interactionEventAggregator.get().events(InteractionClosingEvent.class);
-        channelErrorEventStream = () -> interactionEventAggregator.get().events(ChannelErrorEvent.class);
+        externalSessionTerminatedEventStream = single(() -> interactionEventAggregator.get().events(ExternalSessionTerminatedEvent.class));
+        interactionClosingEventStream = single(() -> interactionEventAggregator.get().events(InteractionClosingEvent.class));
+        channelErrorEventStream = single(() -> interactionEventAggregator.get().events(ChannelErrorEvent.class));
         vccClientSessionService = single(IVccClientSessionService::new);
         configurationService = single(IConfigurationService::new);
         livebankSessionInitializationNetworking = DoubleCheck.provider(LivebankSessionInitializationNetworking_Factory.create(
@@ -1348,14 +1348,14 @@ public final class VccGraph {
         textResourcesProvider = single(ITextResourcesProvider::new);
         vp8ConfigurationProvider = single(Vp8ConfigurationProvider::new);
         iVp8ConfigurationProvider = bind(vp8ConfigurationProvider);
-        onScreenDebugEventStream = () -> interactionEventAggregator.get().events(OnScreenDebugEvent.class);
+        onScreenDebugEventStream = single(() -> interactionEventAggregator.get().events(OnScreenDebugEvent.class));
         livebankScreenDebugManager = DoubleCheck.provider(LivebankScreenDebugManager_Factory.create(
             onScreenDebugEventStream));
         screenDebugManager = bind(livebankScreenDebugManager);
         livebankSharedPrefsProvider = single(LivebankSharedPrefsProvider::new);
         sharedPrefsProvider = bind(livebankSharedPrefsProvider);
         clientBanService = single(IClientBanService::new);
-        customerBanEventStream = () -> interactionEventAggregator.get().events(CustomerBanEvent.class);
+        customerBanEventStream = single(() -> interactionEventAggregator.get().events(CustomerBanEvent.class));
         livebankCustomerBan = DoubleCheck.provider(LivebankCustomerBan_Factory.create(
             sharedPrefsProvider, clientBanService, clientOperationService, customerBanEventStream));
         customerBan = bind(livebankCustomerBan);
@@ -1376,9 +1376,9 @@ public final class VccGraph {
             deviceModelId, connectionInfo, webRtcController, iClientApplicationConfigurationProvider,
             interactionConfig, resources));
         technicalVerificationComponent = bind(livebankTechnicalVerificationComponent);
-        mediaAvailabilityEventStream = () -> interactionEventAggregator.get().events(MediaAvailabilityEvent.class);
-        presentationEventStream = () -> interactionEventAggregator.get().events(PresentationEvent.class);
-        interactionTransferRequestedEventStream = () -> interactionEventAggregator.get().events(InteractionTransferRequestedEvent.class);
+        mediaAvailabilityEventStream = single(() -> interactionEventAggregator.get().events(MediaAvailabilityEvent.class));
+        presentationEventStream = single(() -> interactionEventAggregator.get().events(PresentationEvent.class));
+        interactionTransferRequestedEventStream = single(() -> interactionEventAggregator.get().events(InteractionTransferRequestedEvent.class));
         livebankInteractionMediaAvailabilityComponent = DoubleCheck.provider(LivebankInteractionMediaAvailabilityComponent_Factory.create(
             mediaAvailabilityEventStream, mediaAvailabilityEventStream,
             roomActivePartiesCollectionChangedEventStream, presentationEventStream,
@@ -1388,7 +1388,7 @@ public final class VccGraph {
         interactionMediaInitializer = bind(livebankInteractionMediaInitializer);
         livebankHoldController = single(LivebankHoldController::new);
         holdController = bind(livebankHoldController);
-        interactionBeginTransferEventStream = () -> interactionEventAggregator.get().events(InteractionBeginTransferEvent.class);
+        interactionBeginTransferEventStream = single(() -> interactionEventAggregator.get().events(InteractionBeginTransferEvent.class));
         livebankTransferController = DoubleCheck.provider(LivebankTransferController_Factory.create(
             interactionOperationsService, vccMediaServicesController, interactionTransferRequestedEventStream,
             interactionBeginTransferEventStream, interactionInitializedEventStream, iInteractionObject,
@@ -1400,7 +1400,7 @@ public final class VccGraph {
             presentationEventStream, iAnnotationPresenterProvider, interactionMediaAvailabilityComponent,
             vccMediaServicesController));
         presentationController = bind(livebankPresentationController);
-        clientScreenSharingStartEventStream = () -> interactionEventAggregator.get().events(ClientScreenSharingStartEvent.class);
+        clientScreenSharingStartEventStream = single(() -> interactionEventAggregator.get().events(ClientScreenSharingStartEvent.class));
         livebankVideoComponent = single(LivebankVideoComponent::new);
         videoComponent = bind(livebankVideoComponent);
         livebankPresentationChatController = DoubleCheck.provider(LivebankPresentationChatController_Factory.create(
@@ -1414,13 +1414,13 @@ public final class VccGraph {
         livebankOutOfWorkingHoursStateProvider = DoubleCheck.provider(LivebankOutOfWorkingHoursStateProvider_Factory.create(
             configurationService));
         outOfWorkingHoursStateProvider = bind(livebankOutOfWorkingHoursStateProvider);
-        onlineLegitimationEventStream = () -> interactionEventAggregator.get().events(OnlineLegitimationEvent.class);
-        onlineLegitimationStartRequestEventStream = () -> interactionEventAggregator.get().events(OnlineLegitimationStartRequestEvent.class);
+        onlineLegitimationEventStream = single(() -> interactionEventAggregator.get().events(OnlineLegitimationEvent.class));
+        onlineLegitimationStartRequestEventStream = single(() -> interactionEventAggregator.get().events(OnlineLegitimationStartRequestEvent.class));
         livebankOLPComponent = DoubleCheck.provider(LivebankOLPComponent_Factory.create(
             onlineLegitimationEventStream, onlineLegitimationStartRequestEventStream, interactionNavigatorProvider,
             clientOperationService, iVccMediaProvider));
-        oLPComponent = bind(livebankOLPComponent);
-        knowYourCustomerEventStream = () -> interactionEventAggregator.get().events(KnowYourCustomerEvent.class);
+        olpComponent = bind(livebankOLPComponent);
+        knowYourCustomerEventStream = single(() -> interactionEventAggregator.get().events(KnowYourCustomerEvent.class));
         livebankKycListenerHandler = DoubleCheck.provider(LivebankKycListenerHandler_Factory.create());
         kycListenerHandler = bind(livebankKycListenerHandler);
         knowYourCustomerService = single(IKnowYourCustomerService::new);
@@ -1438,7 +1438,7 @@ public final class VccGraph {
             iClientApplicationConfigurationProvider, interactionCallsProvider, interactionStateChangedEventStream,
             userInteractorProvider, iInteractionObject, clientOperationService, holdController, upgradeController,
             transferController, presentationController, presentationChatController, conferenceComponent,
-            outOfWorkingHoursStateProvider, oLPComponent, kycComponent, applicationNavigatorGetter, sessionProvider,
+            outOfWorkingHoursStateProvider, olpComponent, kycComponent, applicationNavigatorGetter, sessionProvider,
             screenSharingComponent, sessionCallbackComponent, selectiveRecordingComponent));
         interactionInitializer = bind(livebankInteractionInitializer);
         livebankInitializingErrorComponent = DoubleCheck.provider(LivebankInitializingErrorComponent_Factory.create(
@@ -1470,7 +1470,7 @@ public final class VccGraph {
             iTimeProvider, avatarProvider, sessionProvider));
         chatHistoryRepository = bind(livebankChatHistory);
         isMultisessionCheckedInChat = () -> application.getResources().getBoolean(R.bool.vcc_multisession_checked_in_chat);
-        displaySurveyEventStream = () -> interactionEventAggregator.get().events(DisplaySurveyEvent.class);
+        displaySurveyEventStream = single(() -> interactionEventAggregator.get().events(DisplaySurveyEvent.class));
         liveBankChatSurveyComponent = DoubleCheck.provider(LiveBankChatSurveyComponent_Factory.create(
             displaySurveyEventStream, iClientApplicationConfigurationProvider, surveyOperationService,
             chatMessagesList, timeProvider, sessionProvider));
@@ -1498,8 +1498,8 @@ public final class VccGraph {
         initializingFlowController = bind(livebankInitializingFlowController);
         livebankInteractionMediaTerminator = single(LivebankInteractionMediaTerminator::new);
         interactionMediaTerminator = bind(livebankInteractionMediaTerminator);
-        customerPartyInitializedEventStream = () -> interactionEventAggregator.get().events(CustomerPartyInitializedEvent.class);
-        notifyRoutingResultEventStream = () -> interactionEventAggregator.get().events(NotifyRoutingResultEvent.class);
+        customerPartyInitializedEventStream = single(() -> interactionEventAggregator.get().events(CustomerPartyInitializedEvent.class));
+        notifyRoutingResultEventStream = single(() -> interactionEventAggregator.get().events(NotifyRoutingResultEvent.class));
         livebankInitializingComponent = DoubleCheck.provider(LivebankInitializingComponent_Factory.create(
             initializingFlowController, initializationStateProvider, interactionStateProvider,
             interactionClosingEventStream, customerPartyInitializedEventStream, channelsReconnectEventsProvider,
@@ -1527,7 +1527,7 @@ public final class VccGraph {
         filesSendingComponent = bind(liveBankFilesSendingComponent);
         chatService = single(IChatService::new);
         contentResolver = application::getContentResolver;
-        consultantFileEventStream = () -> interactionEventAggregator.get().events(ConsultantFileEvent.class);
+        consultantFileEventStream = single(() -> interactionEventAggregator.get().events(ConsultantFileEvent.class));
         interactionHoldEventsProvider = bind(interactionEventAggregator);
         fileTransmissionEventsProvider = bind(interactionEventAggregator);
         livebankCustomerFileManager = DoubleCheck.provider(LivebankCustomerFileManager_Factory.create(
@@ -1536,7 +1536,7 @@ public final class VccGraph {
             iClientApplicationConfigurationProvider));
         customerFileManager = bind(livebankCustomerFileManager);
         connectivityProvider = single(ConnectivityProvider::new);
-        checkPendingMessagesEventStream = () -> interactionEventAggregator.get().events(CheckPendingMessagesEvent.class);
+        checkPendingMessagesEventStream = single(() -> interactionEventAggregator.get().events(CheckPendingMessagesEvent.class));
         citiChatSendingComponent = DoubleCheck.provider(CitiChatSendingComponent_Factory.create(
             chatMessagesEventProvider, chatMessagesList, chatMessageMapper, filesSendingComponent, chatService,
             textResourcesProvider, customerFileManager, iInteractionObject, initializingComponent,
@@ -1548,7 +1548,7 @@ public final class VccGraph {
             dateSeparatorsEnabled, customerChatService, chatReceivingComponent, chatSendingComponent,
             conferenceComponent, textResourcesProvider));
         chatComponent = bind(livebankChatComponent);
-        interactionObjectStateStream = () -> interactionStateProvider.get().getStateStream();
+        interactionObjectStateStream = single(() -> interactionStateProvider.get().getStateStream());
         livebankLifecycleAppStateComponent = DoubleCheck.provider(LivebankLifecycleAppStateComponent_Factory.create());
         lifecycleAppStateComponent = bind(livebankLifecycleAppStateComponent);
         chatInactivityMonitor = DoubleCheck.provider(ChatInactivityMonitor_Factory.create(
@@ -1567,7 +1567,7 @@ public final class VccGraph {
             initializingFlowController, interactionMediaTerminator, iSessionObject, applicationNavigatorGetter,
             holdController, upgradeController, transferController, presentationController,
             presentationChatController, conferenceComponent, initializingComponent, previewCacheManager,
-            userInactivityMonitor, oLPComponent, kycComponent, sessionProvider, sessionTerminator,
+            userInactivityMonitor, olpComponent, kycComponent, sessionProvider, sessionTerminator,
             externalAppCommunicationApi, screenSharingComponent, sessionCallbackComponent,
             selectiveRecordingComponent, interactionEventAggregator, interactionStatsAggregator));
         interactionTerminator = bind(livebankInteractionTerminator);
@@ -1585,7 +1585,7 @@ public final class VccGraph {
             textResourcesProvider, iInteractionObject, filesManager, filesReceivingComponent,
             selectiveRecordingComponent));
         audioInteractor = bind(citiAudioInteractor);
-        audioOutputChangedEventStream = () -> interactionEventAggregator.get().events(AudioOutputChangedEvent.class);
+        audioOutputChangedEventStream = single(() -> interactionEventAggregator.get().events(AudioOutputChangedEvent.class));
         citiAudioPresenter = DoubleCheck.provider(CitiAudioPresenter_Factory.create(audioInteractor));
         audioPresenter = bind(citiAudioPresenter);
         audioStreamControlFactory = single(AudioStreamControlFactory::new);
@@ -1597,7 +1597,7 @@ public final class VccGraph {
         avatarServiceProxy = bind(livebankAvatarServiceProxy);
         blankBannerAdProvider = single(BlankBannerAdProvider::new);
         bannerAdProvider = bind(blankBannerAdProvider);
-        bindChatListenersEventStream = () -> interactionEventAggregator.get().events(BindChatListenersEvent.class);
+        bindChatListenersEventStream = single(() -> interactionEventAggregator.get().events(BindChatListenersEvent.class));
         bzwbkVideoAdProvider = single(BzwbkVideoAdProvider::new);
         callReasonService = single(ICallReasonService::new);
         interactionCallbackEventsProvider = single(InteractionCallbackEventsProvider::new);
@@ -1653,7 +1653,7 @@ public final class VccGraph {
             regionID, resourceProvider, colorProvider, deploymentSpecificSettingsProvider));
         livebankVideoInteractor = DoubleCheck.provider(LivebankVideoInteractor_Factory.create(
             interactionNavigatorProvider, userInteractorProvider, chatComponent, audioComponent, videoComponent,
-            conferenceComponent, avatarProvider, uploadListenerProvider, oLPComponent, iInteractionObject,
+            conferenceComponent, avatarProvider, uploadListenerProvider, olpComponent, iInteractionObject,
             exitActionsNavigator, filesManager, screenSharingComponent, filesReceivingComponent,
             selectiveRecordingComponent));
         videoInteractor = bind(livebankVideoInteractor);
@@ -1664,7 +1664,7 @@ public final class VccGraph {
         currentSessionRestMessageInspector = single(CurrentSessionRestMessageInspector::new);
         customerBanEventProvider = bind(interactionEventAggregator);
         dialogsManager = single(DialogsManager::new);
-        extendKeepAliveEventStream = () -> interactionEventAggregator.get().events(ExtendKeepAliveEvent.class);
+        extendKeepAliveEventStream = single(() -> interactionEventAggregator.get().events(ExtendKeepAliveEvent.class));
         fileUploadService = single(IFileUploadService::new);
         livebankFileUploader = single(LivebankFileUploader::new);
         fileUploader = bind(livebankFileUploader);
@@ -1709,7 +1709,7 @@ public final class VccGraph {
         iWaitForNotificationEventFactory = bind(waitForNotificationEventFactory);
         livebankImageProcessor = DoubleCheck.provider(LivebankImageProcessor_Factory.create());
         imageProcessor = bind(livebankImageProcessor);
-        initializationStepStream = () -> interactionEventAggregator.get().events(InitializationStateProvider.InitializationStep.class);
+        initializationStepStream = single(() -> interactionEventAggregator.get().events(InitializationStateProvider.InitializationStep.class));
         livebankNotificationDisplayingLogic = DoubleCheck.provider(LivebankNotificationDisplayingLogic_Factory.create(
             interactionStateProvider, interactionTypeProvider, sessionProvider));
         notificationDisplayingLogic = bind(livebankNotificationDisplayingLogic);
@@ -1717,7 +1717,7 @@ public final class VccGraph {
             initializingComponent, userInteractorProvider, notificationDisplayingLogic));
         interactionComponent = bind(livebankInteractionComponent);
         interactionUIEventsProvider = bind(interactionEventAggregator);
-        interactionWillNotBeCreatedEventStream = () -> interactionEventAggregator.get().events(InteractionWillNotBeCreatedEvent.class);
+        interactionWillNotBeCreatedEventStream = single(() -> interactionEventAggregator.get().events(InteractionWillNotBeCreatedEvent.class));
         livebankKawasakiWebSocketFactory = single(LivebankKawasakiWebSocketFactory::new);
         kawasakiWebSocketFactory = bind(livebankKawasakiWebSocketFactory);
         kycEventToModelMapper = DoubleCheck.provider(KycEventToModelMapper_Factory.create(appGson));
@@ -1754,7 +1754,7 @@ public final class VccGraph {
         termsService = single(ITermsService::new);
         livebankOLPInteractor = DoubleCheck.provider(LivebankOLPInteractor_Factory.create(
             interactionNavigatorProvider, onlineLegitimationService, termsService, fileUploader, imageProcessor,
-            clientOperationService, oLPComponent, videoComponent));
+            clientOperationService, olpComponent, videoComponent));
         livebankPresentationChatInteractor = DoubleCheck.provider(LivebankPresentationChatInteractor_Factory.create(
             interactionNavigatorProvider, fileUploadEventsProvider, presentationChatController, chatComponent,
             filesManager, filesReceivingComponent, selectiveRecordingComponent));
@@ -1795,16 +1795,16 @@ public final class VccGraph {
         nonMinimizableExitActions = DoubleCheck.provider(NonMinimizableExitActions_Factory.create(
             interactionNavigatorProvider, applicationNavigatorGetter, interactionTerminator, sessionTerminator));
         notificationMetadataProvider = single(NotificationMetadataProvider::new);
-        numberOfRequestsExceededEventStream = () -> interactionEventAggregator.get().events(NumberOfRequestsExceededEvent.class);
-        oLPInteractor = bind(livebankOLPInteractor);
+        numberOfRequestsExceededEventStream = single(() -> interactionEventAggregator.get().events(NumberOfRequestsExceededEvent.class));
+        olpInteractor = bind(livebankOLPInteractor);
         vccVideoRenderer = single(VccVideoRenderer::new);
         openGlSurfaceRenderer = bind(vccVideoRenderer);
-        participantInfoUpdatedEventStream = () -> interactionEventAggregator.get().events(ParticipantInfoUpdatedEvent.class);
+        participantInfoUpdatedEventStream = single(() -> interactionEventAggregator.get().events(ParticipantInfoUpdatedEvent.class));
         pdfHelper = single(PdfHelper::new);
         pdfSignPresenter = DoubleCheck.provider(PdfSignPresenter_Factory.create(
             interactionConfig, fileUploadService, chatComponent));
         peerConnectionFactory = single(PeerConnectionFactory::new);
-        phoneStateEventStream = () -> interactionEventAggregator.get().events(PhoneStateEvent.class);
+        phoneStateEventStream = single(() -> interactionEventAggregator.get().events(PhoneStateEvent.class));
         photoTaker = single(PhotoTaker::new);
         playbackRateEventsProvider = bind(interactionEventAggregator);
         popupRenderingComponent = bind(citiPopupRenderingComponent);
@@ -1812,19 +1812,19 @@ public final class VccGraph {
         presentationChatPresenter = bind(livebankPresentationChatPresenter);
         presentationPresenter = bind(citiPresentationPresenter);
         proximityWakelockHelper = single(ProximityWakelockHelper::new);
-        rMEngagementModelService = single(IRMEngagementModelService::new);
-        remoteLoggerErrorActivityEventStream = () -> interactionEventAggregator.get().events(RemoteLoggerErrorActivityEvent.class);
+        remoteLoggerErrorActivityEventStream = single(() -> interactionEventAggregator.get().events(RemoteLoggerErrorActivityEvent.class));
         restMessageInspector = bind(currentSessionRestMessageInspector);
+        rmEngagementModelService = single(IRMEngagementModelService::new);
         screenImageRenderer = single(IScreenImageRenderer::new);
-        secondInteractionConnectedEventStream = () -> interactionEventAggregator.get().events(SecondInteractionConnectedEvent.class);
+        secondInteractionConnectedEventStream = single(() -> interactionEventAggregator.get().events(SecondInteractionConnectedEvent.class));
         MembersInjector<SendIconWatcher> sendIconWatcherInjector = SendIconWatcher_MembersInjector.create(
             chatComponent, channelsReconnectEventsProvider, connectivityProvider, sessionProvider);
         sendIconWatcher = single(() -> inject(new SendIconWatcher(), sendIconWatcherInjector));
         sensorManager = () -> (SensorManager) application.getSystemService(Context.SENSOR_SERVICE);
-        sessionExpiredEventStream = () -> interactionEventAggregator.get().events(SessionExpiredEvent.class);
+        sessionExpiredEventStream = single(() -> interactionEventAggregator.get().events(SessionExpiredEvent.class));
         sessionInactivityMonitor = DoubleCheck.provider(SessionInactivityMonitor_Factory.create(
             lifecycleAppStateComponent, iSessionObject, iInteractionEventAggregator, initializationStepStream));
-        sessionInitializationFailedEventStream = () -> interactionEventAggregator.get().events(SessionInitializationFailedEvent.class);
+        sessionInitializationFailedEventStream = single(() -> interactionEventAggregator.get().events(SessionInitializationFailedEvent.class));
         summarySurveyPresenter = bind(livebankSummarySurveyPresenter);
         timeSynchronizer = bind(livebankTimeSynchronizer);
         typingTextWatcher = single(TypingTextWatcher::new);
@@ -1886,13 +1886,13 @@ public final class VccGraph {
             interactionStateChangedEventStream, interactionUIEventsProvider, chatComponent, filesManager,
             vccCobrowsingFileUploadManager, customerFileManager, photoTaker, pdfHelper, audioComponent,
             presentationController, presentationChatController, holdController, upgradeController,
-            transferController, oLPComponent, kycComponent, iCleanupManager, authorizationManager,
+            transferController, olpComponent, kycComponent, iCleanupManager, authorizationManager,
             authenticationManager, proximityWakelockHelper, uploadListenerProvider, connectivityProvider,
             screenSharingComponent, selectiveRecordingComponent, audioOutputChangedEventStream,
             participantInfoUpdatedEventStream, phoneStateEventStream, sessionInitializationFailedEventStream,
             sessionExpiredEventStream, numberOfRequestsExceededEventStream, iSessionObject, citiMainPresenter,
             citiThemeManager, connectionInfo, customerPartyInitializedEventStream,
-            interactionWillNotBeCreatedEventStream, rMEngagementModelService, chatService, conferenceComponent,
+            interactionWillNotBeCreatedEventStream, rmEngagementModelService, chatService, conferenceComponent,
             iInteractionCallbackEventsFakeEmitter, secondInteractionConnectedEventStream, bindChatListenersEventStream));
         put(injectors, CitiPresentationChatView.class, CitiPresentationChatView_MembersInjector.create(
             presentationChatPresenter, iStyleProvider));
@@ -1934,7 +1934,7 @@ public final class VccGraph {
         put(injectors, CitiVideoView2.class, CitiVideoView2_MembersInjector.create(
             videoPresenter, webRtcController, videoComponent, textResourcesProvider, avatarProvider, iStyleProvider));
         put(injectors, CitiVideoView.class, CitiVideoView_MembersInjector.create(
-            interactionNavigatorProvider, userInteractorProvider, oLPComponent, chatComponent, audioComponent,
+            interactionNavigatorProvider, userInteractorProvider, olpComponent, chatComponent, audioComponent,
             videoComponent, filesManager));
         put(injectors, ImagePreviewDialogFragment.class, ImagePreviewDialogFragment_MembersInjector.create(
             filesManager, iStyleProvider, previewCacheManager));
@@ -1950,7 +1950,7 @@ public final class VccGraph {
             interactionStateChangedEventStream, interactionUIEventsProvider, chatComponent, filesManager,
             vccCobrowsingFileUploadManager, customerFileManager, photoTaker, pdfHelper, audioComponent,
             presentationController, presentationChatController, holdController, upgradeController,
-            transferController, oLPComponent, kycComponent, iCleanupManager, authorizationManager,
+            transferController, olpComponent, kycComponent, iCleanupManager, authorizationManager,
             authenticationManager, proximityWakelockHelper, uploadListenerProvider, connectivityProvider,
             screenSharingComponent, selectiveRecordingComponent, audioOutputChangedEventStream,
             participantInfoUpdatedEventStream, phoneStateEventStream, sessionInitializationFailedEventStream,

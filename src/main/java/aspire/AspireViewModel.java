@@ -1,0 +1,9 @@
+package aspire;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of its screen; the binding only holds it.
+ */
+public class AspireViewModel extends ViewModel {
+}

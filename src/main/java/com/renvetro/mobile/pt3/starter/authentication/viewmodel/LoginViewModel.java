@@ -1,0 +1,9 @@
+package com.renvetro.mobile.pt3.starter.authentication.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of its screen; the binding only holds it.
+ */
+public class LoginViewModel extends ViewModel {
+}

@@ -1,0 +1,16 @@
+package com.renvetro.mobile.pt3.starter.help_support.model;
+
+/**
+ * A help category; b() is its title.
+ */
+public class CategoryItem {
+    private final String title;
+
+    public CategoryItem(String title) {
+        this.title = title;
+    }
+
+    public String b() {
+        return title;
+    }
+}

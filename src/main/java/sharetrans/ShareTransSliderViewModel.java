@@ -1,0 +1,9 @@
+package sharetrans;
+
+import androidx.lifecycle.ViewModel;
+
+/**
+ * The view model of its screen; the binding only holds it.
+ */
+public class ShareTransSliderViewModel extends ViewModel {
+}

@@ -37,24 +37,15 @@ import com.google.gson.Gson;
 import app.content.api.ContentRepository;
 import repository.CRBRepository;
 import devicesecurity.DeviceSecurityChecker;
-import dialog.DialogPresenter;
-import image.ImageLoader;
 import localization.LocalizationManager;
 import core.AppNavigator;
 import core.SummaryRepository;
-import notifications.NotificationHelper;
-import preferences.SessionStore;
-import config.UserPreferences;
-import reporting.ErrorReporter;
-import resources.ResourceManager;
 import rules.RulesManager;
 import app.session.SessionApi;
 import settings.SettingsStore;
 import analytics.SiteCatalystManager;
-import strings.StringProvider;
 import telemetry.api.LogListener;
 import timeout.SessionTimer;
-import toast.ToastPresenter;
 import analytics.AnalyticsTracker;
 import transmit.TransmitManager;
 
@@ -184,15 +175,15 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
       Provider<SiteCatalystManager> sessionManagerProvider,
       Provider<SessionApi> analyticsTrackerProvider, Provider<Gson> gsonProvider,
       Provider<CommonErrorHandler> commonErrorHandlerProvider,
-      Provider<UserPreferences> userPreferencesProvider,
+      Provider<AppConfig> userPreferencesProvider,
       Provider<InterdictRepository> interdictHandlerProvider,
       Provider<DeviceManager> deviceManagerProvider,
       Provider<AppNavigator> featureFlagsProvider,
       Provider<AppAccessibilityManager> accountRepositoryProvider,
-      Provider<SessionStore> sessionStoreProvider,
+      Provider<CacheManager> sessionStoreProvider,
       Provider<CertConfig> certConfigProvider,
-      Provider<StringProvider> stringProviderProvider,
-      Provider<ErrorReporter> errorReporterProvider,
+      Provider<AlertHandler> stringProviderProvider,
+      Provider<AlertService> errorReporterProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
@@ -204,22 +195,22 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> analyticsEventLoggerProvider,
-      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<SessionTimer> notificationHelperProvider,
       Provider<DeviceSecurityChecker> biometricManagerProvider,
       Provider<AuthApi> pageNavigatorProvider,
-      Provider<SessionTimer> sessionTimerProvider,
-      Provider<ResourceManager> resourceManagerProvider,
+      Provider<TokenManager> sessionTimerProvider,
+      Provider<MessageManager> resourceManagerProvider,
       Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkControllerProvider,
       Provider<SettingsStore> localeManagerProvider,
       Provider<LogListener> fragmentFactoryProvider,
       Provider<BiometricHelper> deepLinkHandlerProvider,
-      Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
-      Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
+      Provider<VerificationManager> faceVerifierProvider,
+      Provider<OperationsLogger> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
       Provider<AnalyticsTracker> tokenManagerProvider,
       Provider<app.auth.AuthApi> uiThemeProvider,
       Provider<KeyBoardManager> keyBoardManagerProvider,
-      Provider<ToastPresenter> toastPresenterProvider,
-      Provider<DialogPresenter> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BiometricManager> toastPresenterProvider,
+      Provider<FeatureFlagManager> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CRBRepository> pushRegistrarProvider) {
     // Each assignment pairs a parameter with the field of the same name. Changing a type in the
     // parameter list means changing the matching field declaration too.
@@ -290,15 +281,15 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
       Provider<SiteCatalystManager> sessionManagerProvider,
       Provider<SessionApi> analyticsTrackerProvider, Provider<Gson> gsonProvider,
       Provider<CommonErrorHandler> commonErrorHandlerProvider,
-      Provider<UserPreferences> userPreferencesProvider,
+      Provider<AppConfig> userPreferencesProvider,
       Provider<InterdictRepository> interdictHandlerProvider,
       Provider<DeviceManager> deviceManagerProvider,
       Provider<AppNavigator> featureFlagsProvider,
       Provider<AppAccessibilityManager> accountRepositoryProvider,
-      Provider<SessionStore> sessionStoreProvider,
+      Provider<CacheManager> sessionStoreProvider,
       Provider<CertConfig> certConfigProvider,
-      Provider<StringProvider> stringProviderProvider,
-      Provider<ErrorReporter> errorReporterProvider,
+      Provider<AlertHandler> stringProviderProvider,
+      Provider<AlertService> errorReporterProvider,
       Provider<ErrorHandler> errorHandlerProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
       Provider<PreLoginFlashErrorHandler> preLoginFlashErrorHandlerProvider,
@@ -310,22 +301,22 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
       Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<TransmitManager> analyticsEventLoggerProvider,
-      Provider<NotificationHelper> notificationHelperProvider,
+      Provider<SessionTimer> notificationHelperProvider,
       Provider<DeviceSecurityChecker> biometricManagerProvider,
       Provider<AuthApi> pageNavigatorProvider,
-      Provider<SessionTimer> sessionTimerProvider,
-      Provider<ResourceManager> resourceManagerProvider,
+      Provider<TokenManager> sessionTimerProvider,
+      Provider<MessageManager> resourceManagerProvider,
       Provider<com.renvetro.mobile.framework.network.controller.NetworkController> networkControllerProvider,
       Provider<SettingsStore> localeManagerProvider,
       Provider<LogListener> fragmentFactoryProvider,
       Provider<BiometricHelper> deepLinkHandlerProvider,
-      Provider<com.renvetro.mobile.pt3.sfaceverification.FaceVerifier> faceVerifierProvider,
-      Provider<ImageLoader> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
+      Provider<VerificationManager> faceVerifierProvider,
+      Provider<OperationsLogger> imageLoaderProvider, Provider<PasscodeStore> pageRouterProvider,
       Provider<AnalyticsTracker> tokenManagerProvider,
       Provider<app.auth.AuthApi> uiThemeProvider,
       Provider<KeyBoardManager> keyBoardManagerProvider,
-      Provider<ToastPresenter> toastPresenterProvider,
-      Provider<DialogPresenter> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<BiometricManager> toastPresenterProvider,
+      Provider<FeatureFlagManager> dialogPresenterProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CRBRepository> pushRegistrarProvider) {
     // The arguments must be in constructor order. Every Provider type in this list is distinct, so
     // two arguments swapped by mistake fail to compile rather than injecting the wrong object.

@@ -17,7 +17,6 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import core.BasePresenter;
 import core.BaseViewHelper;
 
 /**
@@ -40,7 +39,7 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
      * and provider8 busHandler. None is null-checked here, so a null provider only fails, with a
      * NullPointerException, once injectMembers reaches it.
      */
-    public IDPostPaidAdhocBillerSelectionFragment_MembersInjector(Provider<BasePresenter> provider,
+    public IDPostPaidAdhocBillerSelectionFragment_MembersInjector(Provider<core.AppNavigator> provider,
                                                                   Provider<RulesManager> provider2,
                                                                   Provider<BaseViewHelper> provider3,
                                                                   Provider<ErrorHandler2> provider4,
@@ -58,7 +57,7 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
         this.busHandler = provider8;
     }
 
-    public static MembersInjector<IDPostPaidAdhocBillerSelectionFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ViewModelProvider.Factory> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
+    public static MembersInjector<IDPostPaidAdhocBillerSelectionFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ViewModelProvider.Factory> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
         return new IDPostPaidAdhocBillerSelectionFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 

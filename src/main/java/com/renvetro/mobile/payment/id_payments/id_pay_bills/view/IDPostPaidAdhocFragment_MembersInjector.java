@@ -20,7 +20,6 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import core.BasePresenter;
 import core.BaseViewHelper;
 
 /**
@@ -45,7 +44,7 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
      * provider8 appConfig (a SiteCatalystManager), provider9 navigator and provider10
      * errorHandler. create passes them through in the same order.
      */
-    public IDPostPaidAdhocFragment_MembersInjector(Provider<BasePresenter> provider,
+    public IDPostPaidAdhocFragment_MembersInjector(Provider<core.AppNavigator> provider,
                                                    Provider<RulesManager> provider2,
                                                    Provider<BaseViewHelper> provider3,
                                                    Provider<ErrorHandler2> provider4,
@@ -67,7 +66,7 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
         this.errorHandler = provider10;
     }
 
-    public static MembersInjector<IDPostPaidAdhocFragment> create(Provider<BasePresenter> provider,
+    public static MembersInjector<IDPostPaidAdhocFragment> create(Provider<core.AppNavigator> provider,
                                                        Provider<RulesManager> provider2,
                                                        Provider<BaseViewHelper> provider3,
                                                        Provider<ErrorHandler2> provider4,

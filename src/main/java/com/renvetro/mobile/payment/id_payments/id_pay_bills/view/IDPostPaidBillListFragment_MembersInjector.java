@@ -19,7 +19,6 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import core.BasePresenter;
 import core.BaseViewHelper;
 
 /**
@@ -43,7 +42,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements Members
      * injectors viewModelFactory sits in a different position each time, so the arguments to
      * create must follow this class's own order.
      */
-    public IDPostPaidBillListFragment_MembersInjector(Provider<BasePresenter> provider,
+    public IDPostPaidBillListFragment_MembersInjector(Provider<core.AppNavigator> provider,
                                                       Provider<RulesManager> provider2,
                                                       Provider<BaseViewHelper> provider3,
                                                       Provider<ErrorHandler2> provider4,
@@ -61,7 +60,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements Members
         this.viewModelFactory = provider8;
     }
 
-    public static MembersInjector<IDPostPaidBillListFragment> create(Provider<BasePresenter> provider,
+    public static MembersInjector<IDPostPaidBillListFragment> create(Provider<core.AppNavigator> provider,
                                                           Provider<RulesManager> provider2,
                                                           Provider<BaseViewHelper> provider3,
                                                           Provider<ErrorHandler2> provider4,

@@ -26,7 +26,6 @@ import rules.RulesManager;
 import errors.ErrorHandler2;
 
 import core.AccountRepository;
-import core.BasePresenter;
 import core.BaseViewHelper;
 import core.PaymentService;
 
@@ -69,7 +68,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
      * create forwards all seventeen providers to this constructor in the same positions. Adding a
      * provider means changing both signatures, and every caller, in step.
      */
-    public IDPostPaidBillsConfirmReviewFragment_MembersInjector(Provider<BasePresenter> provider,
+    public IDPostPaidBillsConfirmReviewFragment_MembersInjector(Provider<core.AppNavigator> provider,
                                                                 Provider<RulesManager> provider2,
                                                                 Provider<BaseViewHelper> provider3,
                                                                 Provider<ErrorHandler2> provider4,
@@ -94,7 +93,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         this.viewModelFactory = provider17;
     }
 
-    public static MembersInjector<IDPostPaidBillsConfirmReviewFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
+    public static MembersInjector<IDPostPaidBillsConfirmReviewFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
         return new IDPostPaidBillsConfirmReviewFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
     }
 

@@ -23,7 +23,6 @@ import rules.RulesManager;
 
 import errors.ErrorHandler2;
 
-import core.BasePresenter;
 import core.BaseViewHelper;
 
 /**
@@ -56,7 +55,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
      * Twelve providers are stored by position: provider9 feeds busHandler (PaymentUtils) and
      * provider11 feeds sharedBus (SiteCatalystManager). The same order holds in create.
      */
-    public IDPostPaidEnterAmountFragment_MembersInjector(Provider<BasePresenter> provider,
+    public IDPostPaidEnterAmountFragment_MembersInjector(Provider<core.AppNavigator> provider,
                                                          Provider<RulesManager> provider2,
                                                          Provider<BaseViewHelper> provider3,
                                                          Provider<ErrorHandler2> provider4,
@@ -76,7 +75,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
         this.interdictHandler = provider12;
     }
 
-    public static MembersInjector<IDPostPaidEnterAmountFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
+    public static MembersInjector<IDPostPaidEnterAmountFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
         return new IDPostPaidEnterAmountFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
     }
 

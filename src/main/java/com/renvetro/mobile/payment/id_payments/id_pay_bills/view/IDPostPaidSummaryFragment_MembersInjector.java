@@ -24,7 +24,6 @@ import repository.CRBRepository;
 
 import errors.ErrorHandler2;
 
-import core.BasePresenter;
 import core.BaseViewHelper;
 import core.SummaryRepository;
 
@@ -60,7 +59,7 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements MembersI
      * Fourteen providers are stored by position, and create forwards them in the same order.
      * provider6 is resourceHelper and provider14 viewModelFactory.
      */
-    public IDPostPaidSummaryFragment_MembersInjector(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
+    public IDPostPaidSummaryFragment_MembersInjector(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
         this.presenter = provider;
         this.analytics = provider2;
         this.bundleHelper = provider3;
@@ -77,7 +76,7 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements MembersI
         this.viewModelFactory = provider14;
     }
 
-    public static MembersInjector<IDPostPaidSummaryFragment> create(Provider<BasePresenter> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
+    public static MembersInjector<IDPostPaidSummaryFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
         return new IDPostPaidSummaryFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
     }
 

@@ -7,7 +7,6 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import accessibility.AppAccessibilityManager;
 import analytics.AnalyticsTracker;
 import core.BaseViewHelper;
-import baseview.ViewNavigator;
 import errors.ErrorHandler2;
 import dagger.MembersInjector;
 import rules.RulesManager;
@@ -32,7 +31,7 @@ public final class PKAccountSelectionFragmentMembersInjector implements MembersI
      * same Provider type, not the same name; for example, mapperProvider2 feeds useCaseProvider.
      * Keep types aligned when reordering.
      */
-    public PKAccountSelectionFragmentMembersInjector(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
+    public PKAccountSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
         this.presenterProvider = presenterProvider2;
         this.viewStateProvider = viewStateProvider2;
         this.useCaseProvider = mapperProvider2;
@@ -42,7 +41,7 @@ public final class PKAccountSelectionFragmentMembersInjector implements MembersI
         this.navigatorProvider = navigatorProvider2;
     }
 
-    public static MembersInjector<PKAccountSelectionFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
+    public static MembersInjector<PKAccountSelectionFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
         return new PKAccountSelectionFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2);
     }
 

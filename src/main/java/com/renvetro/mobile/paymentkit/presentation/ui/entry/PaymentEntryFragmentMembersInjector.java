@@ -7,7 +7,6 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import accessibility.AppAccessibilityManager;
 import analytics.AnalyticsTracker;
 import core.BaseViewHelper;
-import baseview.ViewNavigator;
 import errors.ErrorHandler2;
 import dagger.MembersInjector;
 import rules.RulesManager;
@@ -31,7 +30,7 @@ public final class PaymentEntryFragmentMembersInjector implements MembersInjecto
      * Arguments land in the field of matching Provider type, not matching name; for example,
      * useCaseProvider2 feeds stringProvider. Keep types aligned when reordering.
      */
-    public PaymentEntryFragmentMembersInjector(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
+    public PaymentEntryFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
         this.presenterProvider = presenterProvider2;
         this.viewStateProvider = viewStateProvider2;
         this.useCaseProvider = mapperProvider2;
@@ -41,7 +40,7 @@ public final class PaymentEntryFragmentMembersInjector implements MembersInjecto
         this.navigatorProvider = navigatorProvider2;
     }
 
-    public static MembersInjector<PaymentEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
+    public static MembersInjector<PaymentEntryFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
         return new PaymentEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2);
     }
 

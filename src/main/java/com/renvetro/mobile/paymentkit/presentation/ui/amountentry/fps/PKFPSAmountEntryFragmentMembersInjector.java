@@ -9,7 +9,6 @@ import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import accessibility.AppAccessibilityManager;
 import analytics.AnalyticsTracker;
 import core.BaseViewHelper;
-import baseview.ViewNavigator;
 import errors.ErrorHandler2;
 import dagger.MembersInjector;
 import rules.RulesManager;
@@ -35,7 +34,7 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInj
      * example, stringProvider2 feeds mapperProvider. Keep that pairing when editing the order or
      * types.
      */
-    public PKFPSAmountEntryFragmentMembersInjector(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
+    public PKFPSAmountEntryFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
         this.presenterProvider = presenterProvider2;
         this.viewStateProvider = viewStateProvider2;
         this.useCaseProvider = mapperProvider2;
@@ -46,7 +45,7 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInj
         this.configProvider = configProvider2;
     }
 
-    public static MembersInjector<PKFPSAmountEntryFragment> create(Provider<ViewNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
+    public static MembersInjector<PKFPSAmountEntryFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
         return new PKFPSAmountEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2, configProvider2);
     }
 

@@ -18,13 +18,11 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 
-import crypto.CryptoManager;
 
 import errors.ErrorHandler2;
 
 import javax.inject.Provider;
 
-import logging.Logger;
 
 import dagger.MembersInjector;
 
@@ -40,7 +38,6 @@ import app.session.SessionApi;
 
 import settings.SettingsStore;
 
-import tracking.Tracker;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
@@ -81,7 +78,7 @@ public final class ScanQRFragmentForPreloginMembersInjector implements MembersIn
      * is caught by the compiler, as is a swap of errorHandler2 (ErrorHandler) and an ErrorHandler2
      * provider.
      */
-    public ScanQRFragmentForPreloginMembersInjector(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<CryptoManager> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<Logger> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<Tracker> tracker2) {
+    public ScanQRFragmentForPreloginMembersInjector(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<QrScanService> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<ApprovalService> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<ChallengeManager> tracker2) {
         this.presenter = presenter2;
         this.appConfig = appConfig2;
         this.analytics = analytics2;
@@ -111,7 +108,7 @@ public final class ScanQRFragmentForPreloginMembersInjector implements MembersIn
      * Builds the same object as the constructor, but returns it typed as MembersInjector so callers depend
      * only on that type.
      */
-    public static MembersInjector<ScanQRFragmentForPrelogin> create(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<CryptoManager> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<Logger> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<Tracker> tracker2) {
+    public static MembersInjector<ScanQRFragmentForPrelogin> create(Provider<AppNavigator> presenter2, Provider<RulesManager> appConfig2, Provider<BaseViewHelper> analytics2, Provider<ErrorHandler2> resourceProvider2, Provider<AppAccessibilityManager> schedulerProvider2, Provider<ErrorHandler2> baseContext2, Provider<AuthNavigator> navigator2, Provider<SettingsStore> loginFlow2, Provider<IKeyValueStore> keyValueStore2, Provider<SecureStorageManager> secureStorageManager2, Provider<CRBRepository> uiEventHandler2, Provider<SessionApi> dataManager2, Provider<NetworkController> networkController2, Provider<QrScanService> cryptoManager2, Provider<InterdictRepository> interdictHandler2, Provider<SiteCatalystManager> sessionManager2, Provider<ErrorHandler> errorHandler2, Provider<ApprovalService> logger2, Provider<IdentityService> identityService2, Provider<DeviceSecurityChecker> qrScanner2, Provider<PasscodeStore> configStoreProvider2, Provider<AuthApi> configStore2, Provider<ChallengeManager> tracker2) {
         ScanQRFragmentForPreloginMembersInjector scanQRFragmentForPreloginMembersInjector = new ScanQRFragmentForPreloginMembersInjector(presenter2, appConfig2, analytics2, resourceProvider2, schedulerProvider2, baseContext2, navigator2, loginFlow2, keyValueStore2, secureStorageManager2, uiEventHandler2, dataManager2, networkController2, cryptoManager2, interdictHandler2, sessionManager2, errorHandler2, logger2, identityService2, qrScanner2, configStoreProvider2, configStore2, tracker2);
         return scanQRFragmentForPreloginMembersInjector;
     }

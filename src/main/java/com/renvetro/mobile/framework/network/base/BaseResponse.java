@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.network.base;
 
 /**
- * The envelope of the bank's API responses (smallest version, until the start part writes it).
+ * Base response received from the server.
  */
-public class BaseResponse {
+public class BaseResponse<T> {
 }

@@ -3,7 +3,13 @@ package com.renvetro.mobile.pt3.starter.authentication.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 /**
- * The view model of its screen; the binding only holds it.
+ * View model of the sign-in activity.
  */
 public class LoginViewModel extends ViewModel {
+
+    /**
+     * What a sign-in challenge is answered with.
+     */
+    public static class LoginParams {
+    }
 }

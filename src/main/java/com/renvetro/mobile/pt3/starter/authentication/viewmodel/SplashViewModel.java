@@ -1,9 +1,9 @@
 package com.renvetro.mobile.pt3.starter.authentication.viewmodel;
 
-import androidx.lifecycle.ViewModel;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
 
 /**
- * The view model of its screen; the binding only holds it.
+ * View model of the splash screen.
  */
-public class SplashViewModel extends ViewModel {
+public class SplashViewModel extends BaseFragmentViewModel {
 }

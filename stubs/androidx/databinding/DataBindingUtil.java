@@ -38,12 +38,6 @@ public class DataBindingUtil {
         return bindToAddedViews(sDefaultComponent, content, 0, layoutId);
     }
 
-    /** The binding a root view is tied to, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends ViewDataBinding> T getBinding(View view) {
-        return (T) ViewDataBinding.getBinding(view);
-    }
-
     @SuppressWarnings("unchecked")
     static <T extends ViewDataBinding> T bind(DataBindingComponent bindingComponent, View root,
             int layoutId) {

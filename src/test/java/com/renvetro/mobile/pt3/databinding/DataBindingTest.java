@@ -32,7 +32,10 @@ import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Layouts inflate through their binding classes, which put view-model state into the views and clicks into the view model. */
+/**
+ * Layouts inflate through their binding classes, which put view-model state into the views and
+ * clicks into the view model.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class DataBindingTest {
     private final LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(
@@ -44,7 +47,8 @@ public class DataBindingTest {
         for (Class<?> inPackage : new Class<?>[] {FragmentAuthPasswordBinding.class,
                 com.renvetro.mobile.payment.databinding.FragmentPayBaseBinding.class}) {
             String pkg = inPackage.getPackage().getName();
-            File dir = new File(inPackage.getResource(inPackage.getSimpleName() + ".class").toURI()).getParentFile();
+            File dir = new File(inPackage.getResource(inPackage.getSimpleName() + ".class").toURI())
+                    .getParentFile();
             for (String file : dir.list()) {
                 if (file.endsWith("Binding.class")) {
                     bindings.add(Class.forName(pkg + "." + file.replace(".class", "")));
@@ -53,8 +57,10 @@ public class DataBindingTest {
         }
         assertEquals(118, bindings.size());
         for (Class<?> type : bindings) {
-            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class, boolean.class);
-            ViewDataBinding binding = (ViewDataBinding) inflate.invoke(null, inflater, new FrameLayout(inflater.getContext()), true);
+            Method inflate = type.getMethod("inflate", LayoutInflater.class, ViewGroup.class,
+                    boolean.class);
+            ViewDataBinding binding = (ViewDataBinding) inflate.invoke(null, inflater,
+                    new FrameLayout(inflater.getContext()), true);
             assertTrue(type.getSimpleName(), type.isInstance(binding));
             for (Field field : type.getFields()) {
                 if (Modifier.isFinal(field.getModifiers()) && !Modifier.isStatic(field.getModifiers())) {

@@ -74,7 +74,9 @@ public class CitiFullScreenLoaderDynamic extends RelativeLayout {
         statuslist = status;
         statusimg.setImageResource(resourceId);
 
-        // Starts the two-second text cycle. The first text appears after 2000 ms.
+        // Starts the two-second text cycle from the first entry. The first text appears after
+        // 2000 ms.
+        count = 0;
         upadte();
     }
 
@@ -90,8 +92,8 @@ public class CitiFullScreenLoaderDynamic extends RelativeLayout {
     }
 
     /**
-     * Static, so every instance shares this position. It is not reset anywhere, so after three
-     * steps later calls show no new text.
+     * Static, so every instance shares this position. showLoading resets it, so each run steps
+     * through the entries again.
      */
     private static int count = 0;
 

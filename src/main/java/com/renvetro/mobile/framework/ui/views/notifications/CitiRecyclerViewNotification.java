@@ -18,7 +18,8 @@ import com.renvetro.mobile.framework.ui.R;
  */
 public class CitiRecyclerViewNotification extends RecyclerView {
     /**
-     * At 0, any non-empty content measures to 0 height, so setMaxHeight must be called first.
+     * Read from android:maxHeight in XML. At 0, any non-empty content measures to 0 height, so
+     * without that attribute setMaxHeight must be called first.
      */
     public int mMaxHeight = 0;
     /**
@@ -32,6 +33,7 @@ public class CitiRecyclerViewNotification extends RecyclerView {
 
     private void initialize(Context context, AttributeSet attrs) {
         TypedArray styledAttributes = context.obtainStyledAttributes(attrs, R.styleable.CitiRecyclerViewNotificationMaxHeight);
+        mMaxHeight = styledAttributes.getDimensionPixelSize(R.styleable.CitiRecyclerViewNotificationMaxHeight_android_maxHeight, mMaxHeight);
         styledAttributes.recycle();
     }
 

@@ -194,6 +194,7 @@ public class DashboardAccountsCategoryAdapter extends MultiTypeExpandableRecycle
 		// Waits 300 ms for the expanded rows to lay out. It scrolls only when the header's bottom
 		// is below a third of the container height. For example, bottom 900 and height 120 give
 		// scrollY = 900 + 120 + 30 = 1050.
+		CategoryViewHolder holder = getShownHolder(group);
 		holder.itemView.postDelayed(new Runnable() {
 					@Override
 					public void run() {
@@ -259,6 +260,18 @@ public class DashboardAccountsCategoryAdapter extends MultiTypeExpandableRecycle
 	}
 	
 	/**
+	 * The attached header that shows this group, else the most recently bound header.
+	 */
+	private CategoryViewHolder getShownHolder(ExpandableGroup group) {
+		for (CategoryViewHolder categoryViewHolder : categoryViewHolders) {
+			if (categoryViewHolder.getCategory() == group && categoryViewHolder.itemView.getParent() != null) {
+				return categoryViewHolder;
+			}
+		}
+		return this.holder;
+	}
+
+	/**
 	 * Container to scroll after a group expands. Null turns auto-scroll off.
 	 */
 	public void setAutoScrollOnClick(ViewGroup viewGroupToScroll){
@@ -277,7 +290,7 @@ public class DashboardAccountsCategoryAdapter extends MultiTypeExpandableRecycle
 	public void onBindGroupViewHolder(CategoryViewHolder holder, int flatPosition, ExpandableGroup group) {
 		holder.attachCategory((Category) group);
 		// Keeps the most recently bound header, which the delayed scroll in onGroupExpanded
-		// measures.
+		// measures when no shown header holds the opened group.
 		this.holder = holder;
 		// Registers this adapter again as the expand/collapse listener on every bind.
 		setOnGroupExpandCollapseListener(this);

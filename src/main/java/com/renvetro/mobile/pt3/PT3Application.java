@@ -2,6 +2,7 @@ package com.renvetro.mobile.pt3;
 
 import android.app.Application;
 
+import com.renvetro.mobile.framework.ui.accessibilityManager.AccessibilityManager;
 import com.renvetro.mobile.pt3.starter.common.di.AppGraph;
 
 import dagger.android.AndroidInjector;
@@ -16,6 +17,7 @@ public class PT3Application extends Application implements HasAndroidInjector {
     @Override
     public void onCreate() {
         super.onCreate();
+        AccessibilityManager.init(this);
         graph = new AppGraph(this);
     }
 

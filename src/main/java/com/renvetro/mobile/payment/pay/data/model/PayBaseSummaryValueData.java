@@ -30,7 +30,7 @@ public class PayBaseSummaryValueData implements Parcelable
         label = in.readString();
         // Nested objects are read with their own class loader so their creator can be found. A
         // null written by writeParcelable comes back as null.
-        preConfirmation = (PaymentPreConfirmationData) in.readParcelable(PaymentPreConfirmationData.class.getClassLoader());
+        preConfirmation = (QRISPreConfirmData) in.readParcelable(QRISPreConfirmData.class.getClassLoader());
         qrisPreConfirmation = (QRISPaymentPreConfirmationData) in.readParcelable(QRISPaymentPreConfirmationData.class.getClassLoader());
         merchantName = in.readString();
         id = in.readString();
@@ -118,7 +118,7 @@ public class PayBaseSummaryValueData implements Parcelable
         this.qrisPreConfirmation = qrisPreConfirmation;
     }
 
-    public void setPreConfirmation(PaymentPreConfirmationData preConfirmation) {
+    public void setPreConfirmation(QRISPreConfirmData preConfirmation) {
         this.preConfirmation = preConfirmation;
     }
 
@@ -218,7 +218,7 @@ public class PayBaseSummaryValueData implements Parcelable
         return qrisPreConfirmation;
     }
 
-    public PaymentPreConfirmationData getPreConfirmation() {
+    public QRISPreConfirmData getPreConfirmation() {
         return preConfirmation;
     }
 
@@ -279,10 +279,10 @@ public class PayBaseSummaryValueData implements Parcelable
         dest.writeInt(status);
         dest.writeString(currency);
         dest.writeString(amount);
-        // The boolean is stored as a single byte, 1 for true and 0 for false.
-        dest.writeByte((byte) (selected ? 1 : 0));
         dest.writeString(date);
         dest.writeString(description);
+        // The boolean is stored as a single byte, 1 for true and 0 for false.
+        dest.writeByte((byte) (selected ? 1 : 0));
         dest.writeString(label);
         // writeParcelable records the class name before the object and accepts null for either
         // pre-confirmation object.
@@ -322,7 +322,7 @@ public class PayBaseSummaryValueData implements Parcelable
     private String purpose;
     private String id;
     private QRISPaymentPreConfirmationData qrisPreConfirmation;
-    private PaymentPreConfirmationData preConfirmation;
+    private QRISPreConfirmData preConfirmation;
     private String payerName;
     private String transactionType;
     private String accountNumber;

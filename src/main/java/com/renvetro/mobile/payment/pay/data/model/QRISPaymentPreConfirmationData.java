@@ -260,7 +260,7 @@ public class QRISPaymentPreConfirmationData implements Parcelable
         this.totalAmount = personProfile.getSalutation();
         this.currencyCode = personProfile.getSuffix();
         this.billNumber = personProfile.getDateOfBirth();
-        this.referenceNumber = personProfile.getGender2();
+        this.referenceNumber = personProfile.getNationality();
         this.customerName = personProfile.getGender();
         this.conversionRate = personProfile.getOccupation();
         this.merchantCategory = personProfile.getEmployer();

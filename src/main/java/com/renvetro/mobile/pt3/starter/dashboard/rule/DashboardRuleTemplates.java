@@ -570,8 +570,8 @@ public class DashboardRuleTemplates {
             this.eventType = eventType;
         }
 
-        // The argument is not stored.
         public void setHidePaymentInitiationIcon(List<String> list) {
+            hidePaymentInitiationIcon = list;
         }
 
         public void setImageName(String imageName) {

@@ -61,7 +61,7 @@ public class MerchantListResponseData extends BaseResponse implements Parcelable
 
         private String billerCategoryCode;
 
-        private MerchantDetailResponse merchantDetail;
+        private IDPayBillMerchantDetailResponse merchantDetail;
 
         private IDPayBillMerchantDetailResponse idPayBillMerchantDetail;
 
@@ -77,7 +77,7 @@ public class MerchantListResponseData extends BaseResponse implements Parcelable
             return merchantCategoryCode;
         }
 
-        public MerchantDetailResponse getMerchantDetail() {
+        public IDPayBillMerchantDetailResponse getMerchantDetail() {
             return merchantDetail;
         }
 
@@ -113,7 +113,7 @@ public class MerchantListResponseData extends BaseResponse implements Parcelable
             this.merchantCategoryCode = merchantCategoryCode;
         }
 
-        public void setMerchantDetail(MerchantDetailResponse merchantDetail) {
+        public void setMerchantDetail(IDPayBillMerchantDetailResponse merchantDetail) {
             this.merchantDetail = merchantDetail;
         }
 
@@ -160,7 +160,7 @@ public class MerchantListResponseData extends BaseResponse implements Parcelable
             merchantNameLocal = in.readString();
             merchantName = in.readString();
             // A null detail written with writeParcelable reads back as null here.
-            merchantDetail = in.readParcelable(MerchantDetailResponse.class.getClassLoader());
+            merchantDetail = in.readParcelable(IDPayBillMerchantDetailResponse.class.getClassLoader());
             idPayBillMerchantDetail = in.readParcelable(IDPayBillMerchantDetailResponse.class.getClassLoader());
             merchantSlaAllowableDays = in.readString();
         }

@@ -1,7 +1,7 @@
 package com.renvetro.mobile.payment.pay.paybills.data.request;
 
 import com.renvetro.mobile.framework.network.base.BaseRequest;
-import com.renvetro.mobile.payment.transfer.p2p.data.request.FutureDatedTransaction;
+import com.renvetro.mobile.payment.transfer.p2p.data.request.ScheduleInfo;
 import com.renvetro.mobile.payment.transfer.p2p.data.request.StandingInstruction;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
@@ -75,7 +75,7 @@ public class PayBillsRequest
 
     @SerializedName("futureDatedTransaction")
     @Expose
-    private FutureDatedTransaction futureDatedTransaction;
+    private ScheduleInfo futureDatedTransaction;
 
     @SerializedName("standingInstruction")
     @Expose
@@ -101,7 +101,7 @@ public class PayBillsRequest
         return customerReferenceNumber;
     }
 
-    public FutureDatedTransaction getFutureDatedTransaction() {
+    public ScheduleInfo getFutureDatedTransaction() {
         return futureDatedTransaction;
     }
 
@@ -157,7 +157,7 @@ public class PayBillsRequest
         this.customerReferenceNumber = customerReferenceNumber;
     }
 
-    public void setFutureDatedTransaction(FutureDatedTransaction futureDatedTransaction) {
+    public void setFutureDatedTransaction(ScheduleInfo futureDatedTransaction) {
         this.futureDatedTransaction = futureDatedTransaction;
     }
 

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.renvetro.mobile.framework.network.base.BaseResponse;
-import com.renvetro.mobile.payment.pay.paybills.data.request.CreditInfo.CreditDetails;
+import com.renvetro.mobile.payment.pay.paybills.data.request.CreditDetailsContainer.CreditDetails;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 

@@ -319,7 +319,7 @@ public class SaveAdhocPayeeNameModel implements Parcelable {
         // The flags are passed through so the nested object writes itself under the same rules as
         // this one.
         dest.writeParcelable(validateAccountResponse, flags);
-        dest.writeStringList(selectedIds);
+        dest.writeString(note);
     }
 
     /**

@@ -1118,11 +1118,24 @@ public class InternalPayeeDomesticPayeeAccountDetailsResponse extends BaseRespon
         String payeeBankAddress;
 
         /**
-         * This reads only beneficiaryDetails from the parcel. Every other field stays null after
-         * unparceling.
+         * Reads the fifteen strings in the order writeToParcel writes them.
          */
         protected CrossBorderBeneficiaryDetails(Parcel in) {
             beneficiaryDetails = in.readString();
+            beneficiaryTypeId = in.readString();
+            beneficiaryType = in.readString();
+            transactionCategory = in.readString();
+            beneficiaryVoCode = in.readString();
+            beneficiaryTaxId = in.readString();
+            legalTaxId = in.readString();
+            beneficiaryNationalIdNumber = in.readString();
+            beneficiaryNationalIdType = in.readString();
+            beneficiaryNationality = in.readString();
+            beneficiaryDateOfBirth = in.readString();
+            beneficiaryPhoneNumber = in.readString();
+            beneficiaryResidentFlag = in.readString();
+            purposeCode = in.readString();
+            payeeBankAddress = in.readString();
         }
 
         public void setLegalTaxId(String legalTaxId) {

@@ -1,0 +1,7 @@
+package analytics;
+
+/**
+ * Analytics manager handed to the PromptPay model.
+ */
+public class AnalyticsManager {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Configuration service handed to the PromptPay model.
+ */
+public class ConfigService {
+}

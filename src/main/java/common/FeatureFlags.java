@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Feature flags handed to the PromptPay model.
+ */
+public class FeatureFlags {
+}

@@ -1,0 +1,7 @@
+package common;
+
+/**
+ * Payment validator handed to the PromptPay model.
+ */
+public class PaymentValidator {
+}

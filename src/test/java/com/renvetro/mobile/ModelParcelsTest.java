@@ -22,6 +22,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -53,16 +54,12 @@ public class ModelParcelsTest {
         }
         int checked = 0;
         for (String name : names) {
-            Class<?> type = Class.forName(name);
-            Field creator;
-            try {
-                creator = type.getField("CREATOR");
-            } catch (NoSuchFieldException e) {
+            Class<?> type = Class.forName(name, false, getClass().getClassLoader());
+            if (!Parcelable.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())
+                    || Arrays.stream(type.getFields()).noneMatch(f -> f.getName().equals("CREATOR"))) {
                 continue;
             }
-            if (!Parcelable.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())) {
-                continue;
-            }
+            Field creator = type.getField("CREATOR");
             Object original = filled(type, 0);
             Parcel parcel = Parcel.obtain();
             ((Parcelable) original).writeToParcel(parcel, 0);
@@ -128,6 +125,9 @@ public class ModelParcelsTest {
 
     /** A value no other field gets, so a value read into the wrong field shows. */
     private Object value(Type t, int depth) throws Exception {
+        if (!(t instanceof Class) && !(t instanceof ParameterizedType)) {
+            return null;
+        }
         Class<?> c = (Class<?>) (t instanceof ParameterizedType ? ((ParameterizedType) t).getRawType() : t);
         int n = next++;
         if (c == String.class) {

@@ -1,15 +1,14 @@
 package com.renvetro.mobile.framework.ui.utils;
 
 /**
- * String helpers of the UI framework.
+ * Text checks shared by the framework's views and models.
  */
-public final class StringUtils {
+public class StringUtils {
 
-    private StringUtils() {
-    }
-
-    /** True for null and for the empty string. */
-    public static boolean isNullOrEmpty(String value) {
-        return value == null || value.isEmpty();
+    /**
+     * True for null and for "", false for any other text, blanks included.
+     */
+    public static boolean isNullOrEmpty(String text) {
+        return text == null || text.isEmpty();
     }
 }

@@ -8,7 +8,7 @@ import com.cyvevex.digipass.sdk.obfuscated.TokenData;
  * The slots array always has capacity 8. activeSlotCount must not exceed 8, and every entry below
  * it must be non-null, because both loops dereference them.
  */
-public final class DigipassModel implements ModelContracts.Model, CommandBytes {
+public final class DigipassModel implements ModelContracts.Model, KeyDerivationConstants {
     public int activeSlotCount;
     public QRISPreConfirmationSource statusFlags;
     public TokenData counters;

@@ -66,12 +66,12 @@ public final class OtpSdkOperations implements SdkConstants {
         } else {
             modelKey = SecureChannelCrypto.deriveFirstKey(digipassModel, deviceId);
         }
-        // CMD_D or CMD_B gives the verification key, and CMD_C or CMD_A gives the decryption key.
+        // CMD_B1 or CMD_A1 gives the verification key, and CMD_B0 or CMD_A0 the decryption key.
         // The base key is wiped once both keys have been derived.
-        byte[] tempModelKey = SecureChannelCrypto.diversifyKey(modelKey, otpGeneration ? KeyDerivationConstants.Codes.CMD_D : KeyDerivationConstants.Codes.CMD_B);
+        byte[] tempModelKey = SecureChannelCrypto.diversifyKey(modelKey, otpGeneration ? KeyDerivationConstants.Codes.CMD_B1 : KeyDerivationConstants.Codes.CMD_A1);
         SecureChannelCrypto.verifyMessage(operation, tempModelKey);
         SdkUtils.wipe(tempModelKey);
-        tempModelKey = SecureChannelCrypto.diversifyKey(modelKey, otpGeneration ? KeyDerivationConstants.Codes.CMD_C : KeyDerivationConstants.Codes.CMD_A);
+        tempModelKey = SecureChannelCrypto.diversifyKey(modelKey, otpGeneration ? KeyDerivationConstants.Codes.CMD_B0 : KeyDerivationConstants.Codes.CMD_A0);
         SdkUtils.wipe(modelKey);
 
         // Overwrites the caller's operation; validate returns operation.payload afterwards as the
@@ -95,7 +95,7 @@ public final class OtpSdkOperations implements SdkConstants {
             if (operation != null && operation.messageType != 1) {
                 throw new ModelException(-4070);
             }
-            digipassModel = processSession(previousModel, masterKey, operation, deviceId, false);
+            digipassModel = processSession(masterKey, previousModel, operation, deviceId, false);
 
             // Only a model left in status 4 by activate is accepted; status 1 is set below.
             if (digipassModel.counters.status != 4) {
@@ -124,7 +124,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
             modelKey = SecureChannelCrypto.deriveDeviceKey(digipassModel, deviceId);
 
-            Counters counters = digipassModel.counters;
+            TokenData counters = digipassModel.counters;
             // Unwraps the device key that was stored encrypted at activation; it is needed to
             // decrypt the salt and extra fields.
             counters.deviceKey = SecureChannelCrypto.crypt(false, modelKey, counters.encryptedDeviceKey, (byte)2);
@@ -168,7 +168,7 @@ public final class OtpSdkOperations implements SdkConstants {
         SdkUtils.wipe(modelKey);
         SdkUtils.wipe(tempKey);
         if (digipassModel != null) {
-            digipassModel.wipe();
+            digipassModel.resetSlots();
         }
 
         return result;
@@ -327,7 +327,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
             ActivationResult result = new ActivationResult(0, digipassModel.counters.status, masterKey, output, name);
 
-            digipassModel.wipe();
+            digipassModel.resetSlots();
             return result;
         } catch (ModelException ex) {
             return new ActivationResult(ex.getErrorCode());
@@ -348,7 +348,7 @@ public final class OtpSdkOperations implements SdkConstants {
             }
             // Carries the decrypted payload written by processSession.
             ValidationResult validationResult = new ValidationResult(0, operation.payload);
-            digipassModel.wipe();
+            digipassModel.resetSlots();
             return validationResult;
         } catch (ModelException ex) {
             ValidationResult validationResult = new ValidationResult(ex.getErrorCode());
@@ -398,7 +398,7 @@ public final class OtpSdkOperations implements SdkConstants {
             op.signature = null;
 
             // Config 0 sends the payload in clear with only a checksum. Config 1 encrypts it with
-            // the CMD_E key and signs it with the CMD_F key.
+            // the CMD_B2 key and signs it with the CMD_B3 key.
             if (readerConfig == 0) {
                 op.securityLevel = (byte) 0;
                 op.checksum = SecureChannelCrypto.computeChecksum(op);
@@ -408,14 +408,14 @@ public final class OtpSdkOperations implements SdkConstants {
                 op.signature = SdkUtils.deobfuscate("5DE67825344D7C1CC21395E04CA12736");
                 byte[] tempKey = SecureChannelCrypto.deriveSecondKey(digipassModel, deviceId);
 
-                byte[] key = SecureChannelCrypto.diversifyKey(tempKey, KeyDerivationConstants.Codes.CMD_E);
+                byte[] key = SecureChannelCrypto.diversifyKey(tempKey, KeyDerivationConstants.Codes.CMD_B2);
                 op.payload = SecureChannelCrypto.cryptPayload(true, op, key);
                 op.payloadEncrypted = true;
                 SdkUtils.wipe(key);
 
                 // The op carries this checksum when it is signed below.
                 op.checksum = SecureChannelCrypto.computeChecksum(op);
-                key = SecureChannelCrypto.diversifyKey(tempKey, KeyDerivationConstants.Codes.CMD_F);
+                key = SecureChannelCrypto.diversifyKey(tempKey, KeyDerivationConstants.Codes.CMD_B3);
                 SdkUtils.wipe(tempKey);
 
                 op.signature = SecureChannelCrypto.computeSignature(op, key);

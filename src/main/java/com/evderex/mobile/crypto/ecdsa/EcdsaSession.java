@@ -447,7 +447,7 @@ public class EcdsaSession implements Convertable {
 		output.commitment = input.commitment.mul(nonce);
 		
 		auxValue = output.commitment.getX().mod(mod);
-		output.nonceBytes = buildProof(output.commitment, input.commitment, params.peerPublicPoint, commitmentA, commitmentB, randomA, randomB, maskA, maskB);
+		output.nonceBytes = buildProof(output.commitment, input.commitment, params.publicKey.curve.generator.mul(params.secretShare), commitmentA, commitmentB, randomA, randomB, maskA, maskB);
 		return output;
 	}
 
@@ -507,9 +507,9 @@ public class EcdsaSession implements Convertable {
 			if (input.proofBytes.length < 32)
 				throw new ErrorException(-5);
 
-			// The peer's Paillier key-proof response must equal the value recorded when the
-			// challenge was created.
-			if (!Arrays.equals(expectedTag, input.tagBytes))
+			// With the key proof on, the peer's Paillier key-proof response must equal the value
+			// recorded when the challenge was created.
+			if (this.useZk && !Arrays.equals(expectedTag, input.tagBytes))
 				throw new ErrorException(-4);
 		}
 

@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.models;
 
-public interface CommandBytes
+public interface KeyDerivationConstants
 {
     public static final class Codes
     {

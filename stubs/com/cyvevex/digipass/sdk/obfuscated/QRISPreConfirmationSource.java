@@ -1,0 +1,13 @@
+// Stand-in for the Digipass SDK's model status flags (the SDK's own class name).
+package com.cyvevex.digipass.sdk.obfuscated;
+
+public class QRISPreConfirmationSource {
+    public boolean activationEnabled;
+    public boolean whiteBoxProtected;
+    /** The activation seed, encrypted under the SDK's fixed key. */
+    public byte[] encryptedSeed;
+    public String serialNumber;
+    public int initialSlot;
+    /** The model's storage key, drawn from the master key when the model is created or loaded. */
+    public byte[] secret;
+}

@@ -1,0 +1,37 @@
+// Stand-in for the Digipass SDK's result of a parsed secure-channel message: a return code (0 on
+// success), the error behind -4999, and the outputs.
+package results;
+
+import com.cyvevex.digipass.sdk.models.CommandBytes;
+
+public class ParseResult {
+    private final int returnCode;
+    private final Exception error;
+    private CommandBytes message;
+
+    public ParseResult(final int returnCode) {
+        this(returnCode, (Exception) null);
+    }
+
+    public ParseResult(final int returnCode, final Exception error) {
+        this.returnCode = returnCode;
+        this.error = error;
+    }
+
+    public ParseResult(final int returnCode, final CommandBytes message) {
+        this(returnCode, (Exception) null);
+        this.message = message;
+    }
+
+    public int getReturnCode() {
+        return returnCode;
+    }
+
+    public Exception getError() {
+        return error;
+    }
+
+    public CommandBytes getMessage() {
+        return message;
+    }
+}

@@ -1,13 +1,26 @@
 package com.renvetro.mobile.framework.ui.accessibilityManager;
 
+import android.content.Context;
+
 /**
- * Whether the app's accessibility announcements are on (smallest version, until the UI
- * framework's part writes it).
+ * Tells the framework's views whether the device's accessibility services are on.
  */
 public class AccessibilityManager {
-    private static boolean accessibilityEnabled;
 
+    private static android.view.accessibility.AccessibilityManager systemManager;
+
+    /**
+     * Called once by the app's start; until then accessibility counts as off.
+     */
+    public static void init(Context context) {
+        systemManager = (android.view.accessibility.AccessibilityManager) context.getApplicationContext()
+                .getSystemService(Context.ACCESSIBILITY_SERVICE);
+    }
+
+    /**
+     * Read at each call, so switching a service on or off applies at once.
+     */
     public static boolean getAccessibilityEnabled() {
-        return accessibilityEnabled;
+        return systemManager != null && systemManager.isEnabled();
     }
 }

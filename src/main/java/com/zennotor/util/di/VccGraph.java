@@ -1239,6 +1239,8 @@ public final class VccGraph {
         livebankWebRtcStreamReadinessHandler = DoubleCheck.provider(LivebankWebRtcStreamReadinessHandler_Factory.create(
             webRtcSignalling, webRtcTurnUrlManager, iInteractionObject));
         webRtcStreamReadinessHandler = bind(livebankWebRtcStreamReadinessHandler);
+        // LivebankWebRtcProvider and VccMediaServicesController need each other: the provider is handed out
+        // bare and gets its injected* fields through its registered injector when WebRTC starts.
         livebankWebRtcProvider = single(LivebankWebRtcProvider::new);
         webRtcProvider = bind(livebankWebRtcProvider);
         livebankWebRtcCompatibilityTest = DoubleCheck.provider(LivebankWebRtcCompatibilityTest_Factory.create(
@@ -1841,7 +1843,8 @@ public final class VccGraph {
     }
 
     /**
-     * Registers the members injector of each activity, service, view and fragment of the video chat.
+     * Registers the members injector of each activity, service, view and fragment of the video chat,
+     * and of LivebankWebRtcProvider, which the graph hands out before its fields can be filled.
      */
     public void register(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors) {
         put(injectors, BaseAudioView.class, BaseAudioView_MembersInjector.create(audioPresenter));

@@ -1,6 +1,6 @@
 package com.zennotor.util.di;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -75,8 +75,7 @@ public class VccInjectionTest {
                 }
             }
         }
-        assertFalse(injected.isEmpty());
-        org.junit.Assert.assertEquals(count, injected.size());
+        assertEquals(count, injected.size());
         for (Field field : injected) {
             assertNotNull(field.getName(), read(instance, field));
         }

@@ -137,6 +137,11 @@ import com.renvetro.mobile.pt3.starter.authentication.view.fragment.UserRegister
 import com.renvetro.mobile.pt3.starter.authentication.view.fragment.UserRegistrationFragment;
 import com.renvetro.mobile.pt3.starter.authentication.view.fragment.UserRegistrationFragmentMembersInjector;
 import com.renvetro.mobile.pt3.starter.authentication.viewmodel.LoginViewModel;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UsbDebuggingWarningViewModel;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.LanguageSwitchViewModel;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UserRegistrationViewModel;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UserRegisterSuccessViewModel;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.LoginIntroductionViewModel;
 import com.renvetro.mobile.pt3.starter.authentication.viewmodel.SplashViewModel;
 import com.renvetro.mobile.pt3.starter.cardregistration.navigation.CardRegistrationNavigator;
 import com.renvetro.mobile.pt3.starter.cardregistration.view.activity.CardRegistrationActivity;
@@ -279,7 +284,7 @@ public final class SignInGraph {
                 authNavigator)));
         loginFragments.put(IntroductionFragment.class, AppGraph.injectorOf(IntroductionFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
-                app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
+                app.accessibilityManager, app.errorHandler2, factoryOf(LoginIntroductionViewModel::new),
                 authNavigator, app.siteCatalystManager, authUtils)));
         loginAndDashboard(KillSwitchSuccessFragment.class, AppGraph.injectorOf(KillSwitchSuccessFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
@@ -287,7 +292,7 @@ public final class SignInGraph {
                 app.keyValueStore)));
         loginFragments.put(LanguageSwitchFragment.class, AppGraph.injectorOf(LanguageSwitchFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
-                app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
+                app.accessibilityManager, app.errorHandler2, factoryOf(LanguageSwitchViewModel::new),
                 authNavigator, uiUtils)));
         loginFragments.put(LearnMoreFragment.class, AppGraph.injectorOf(LearnMoreFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
@@ -430,7 +435,7 @@ public final class SignInGraph {
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new))));
         loginFragments.put(USBDebuggingWarningFragment.class, AppGraph.injectorOf(USBDebuggingWarningFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
-                app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
+                app.accessibilityManager, app.errorHandler2, factoryOf(UsbDebuggingWarningViewModel::new),
                 usbDebuggingHelper, app.crbRepository)));
         loginAndDashboard(UnblockBottomSheet.class, AppGraph.injectorOf(UnblockBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager,
@@ -543,7 +548,7 @@ public final class SignInGraph {
                 pushHandlerViewModelFactory, app.crbRepository)));
         injectors.put(UserRegisterSuccessFragment.class, AppGraph.injectorOf(UserRegisterSuccessFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
-                app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
+                app.accessibilityManager, app.errorHandler2, factoryOf(UserRegisterSuccessViewModel::new),
                 authNavigator, app.crbRepository, app.sessionApi)));
         injectors.put(UserRegisterationActivity.class, AppGraph.injectorOf(UserRegisterationActivityInjector.create(
                 app.rxScheduler, app.rulesManager, app.networkStore, app.securityManager,
@@ -561,7 +566,7 @@ public final class SignInGraph {
                 factoryOf(BaseActivityViewModel::new))));
         injectors.put(UserRegistrationFragment.class, AppGraph.injectorOf(UserRegistrationFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
-                app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
+                app.accessibilityManager, app.errorHandler2, factoryOf(UserRegistrationViewModel::new),
                 authNavigator, app.interdictChecker, app.errorHandler, app.authApi, textFieldValidationUtils,
                 app.tradeLinkEngineData, app.crbRepository, app.localizationManager, app.transmitManager,
                 app.keyValueStore, app.siteCatalystManager)));

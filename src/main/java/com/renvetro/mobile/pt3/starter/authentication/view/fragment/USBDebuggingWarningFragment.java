@@ -2,15 +2,15 @@ package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
 import a6.UsbDebuggingHelper;
 import androidx.lifecycle.ViewModelProvider;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UsbDebuggingWarningViewModel;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
 import repository.CRBRepository;
 import rules.RulesManager;
 
 /**
  * The USB debugging warning screen; USBDebuggingWarningFragmentInjector fills its fields.
  */
-public class USBDebuggingWarningFragment extends BaseFragment<BaseFragmentViewModel> {
+public class USBDebuggingWarningFragment extends BaseFragment<UsbDebuggingWarningViewModel> {
     ViewModelProvider.Factory backupViewModelFactory;
     CRBRepository crbRepository;
     RulesManager rulesManager;

@@ -6,8 +6,8 @@ import app.auth.AuthApi;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator;
+import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UserRegistrationViewModel;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
-import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.TextFieldValidationUtils;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
@@ -20,7 +20,7 @@ import transmit.TransmitManager;
 /**
  * The user registration screen; UserRegistrationFragmentMembersInjector fills its fields.
  */
-public class UserRegistrationFragment extends BaseFragment<BaseFragmentViewModel> {
+public class UserRegistrationFragment extends BaseFragment<UserRegistrationViewModel> {
     AuthApi authApi;
     LocalizationManager localizationManager;
     ErrorHandler errorHandler;

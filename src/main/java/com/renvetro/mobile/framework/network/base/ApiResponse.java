@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.network.base;
 
 /**
- * Api response received from the server.
+ * Api response received from the server; the same envelope as BaseResponse.
  */
-public class ApiResponse<T> {
+public class ApiResponse<T> extends BaseResponse<T> {
 }

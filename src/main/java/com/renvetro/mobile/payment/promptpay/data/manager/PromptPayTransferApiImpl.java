@@ -95,7 +95,7 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
      * if it is anything else.
      */
     private static PayeeListResponse extractResponse(BaseResponse response) throws Exception {
-        if(response != null && response.getStatus() != null && response.getStatus().isSuccess() && response.getData() != null) {
+        if(response != null && response.getResponseStatus() != null && response.getResponseStatus().isSuccess() && response.getData() != null) {
             return (PayeeListResponse)response.getData();
         }
 

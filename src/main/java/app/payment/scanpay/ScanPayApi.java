@@ -39,7 +39,7 @@ public interface ScanPayApi extends BaseApi {
 
     Observable<CustomerAccountsResponse> getScanPayConfig();
 
-    Observable<BaseResponse<BeneficiaryInfo>> fetchQrDetails(BeneficiaryCheck request);
+    Observable<BaseResponse<BeneficiaryCheck>> fetchQrDetails(BeneficiaryInfo request);
 
     Observable<BaseResponse> requestScanPay(QrPaymentRequest2 request);
 

@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * Base repository that the data repositories extend.
+ */
+public interface BaseRepository {
+}

@@ -1,0 +1,7 @@
+package cfca;
+
+/**
+ * Cfca random request sent to the server.
+ */
+public class CfcaRandomRequest {
+}

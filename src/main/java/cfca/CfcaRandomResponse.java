@@ -1,0 +1,7 @@
+package cfca;
+
+/**
+ * Cfca random response received from the server.
+ */
+public class CfcaRandomResponse {
+}

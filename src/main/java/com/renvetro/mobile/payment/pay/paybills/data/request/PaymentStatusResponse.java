@@ -1,0 +1,7 @@
+package com.renvetro.mobile.payment.pay.paybills.data.request;
+
+/**
+ * Payment status response received from the server.
+ */
+public class PaymentStatusResponse {
+}

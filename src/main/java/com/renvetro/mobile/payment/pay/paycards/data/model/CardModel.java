@@ -1,0 +1,7 @@
+package com.renvetro.mobile.payment.pay.paycards.data.model;
+
+/**
+ * Card model sent to the server.
+ */
+public class CardModel {
+}

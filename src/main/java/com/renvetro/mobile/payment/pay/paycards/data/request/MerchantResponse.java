@@ -1,0 +1,7 @@
+package com.renvetro.mobile.payment.pay.paycards.data.request;
+
+/**
+ * Merchant response received from the server.
+ */
+public class MerchantResponse {
+}

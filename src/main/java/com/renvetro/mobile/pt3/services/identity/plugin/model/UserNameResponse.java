@@ -1,0 +1,7 @@
+package com.renvetro.mobile.pt3.services.identity.plugin.model;
+
+/**
+ * User name response received from the server.
+ */
+public class UserNameResponse {
+}

@@ -1,0 +1,7 @@
+package data.model;
+
+/**
+ * Transaction response received from the server.
+ */
+public class TransactionResponse {
+}

@@ -1,0 +1,7 @@
+package keymanagement;
+
+/**
+ * Random number request sent to the server.
+ */
+public class RandomNumberRequest {
+}

@@ -1,0 +1,7 @@
+package keymanagement;
+
+/**
+ * Random number response received from the server.
+ */
+public class RandomNumberResponse {
+}

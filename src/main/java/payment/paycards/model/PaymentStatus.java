@@ -1,0 +1,7 @@
+package payment.paycards.model;
+
+/**
+ * Payment status received from the server.
+ */
+public class PaymentStatus {
+}

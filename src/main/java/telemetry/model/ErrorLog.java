@@ -1,0 +1,7 @@
+package telemetry.model;
+
+/**
+ * Error log sent to the server.
+ */
+public class ErrorLog {
+}

@@ -1,0 +1,7 @@
+package telemetry.model;
+
+/**
+ * Performance log sent to the server.
+ */
+public class PerformanceLog {
+}

@@ -39,9 +39,10 @@ import app.session.SessionApi;
 import scanpay.qr.api.QrPaymentApi;
 
 /**
- * The QR payment calls go through the QR payment service; every other request is sent to its
- * endpoint through the network controller and its reply read into the call's type. A call whose
- * input is not one request has no endpoint to go to, and fails.
+ * The QR payment calls go through the QR payment service, their request carried as the data of a
+ * BaseRequest; every other request is sent to its endpoint through the network controller and its
+ * reply read into the call's type. A call whose input is not one request has no endpoint to go to,
+ * and fails.
  */
 public class ScanPayApiImpl implements ScanPayApi {
     private final QrPaymentApi qrPaymentApi;
@@ -61,7 +62,7 @@ public class ScanPayApiImpl implements ScanPayApi {
 
     @Override
     public Observable<BaseResponse<BeneficiaryCheck>> fetchQrDetails(BeneficiaryInfo request) {
-        return session.executeRequest(qrPaymentApi.fetchMerchantAcquirerDetails(request), request.getScreenName());
+        return session.executeRequest(qrPaymentApi.fetchMerchantAcquirerDetails(new BaseRequest<>(null, null, null, request)), request.getScreenName());
     }
 
     @Override
@@ -86,7 +87,7 @@ public class ScanPayApiImpl implements ScanPayApi {
 
     @Override
     public Observable<BaseResponse<SourceAccountsRequest>> submitAdhocTransfer(PaymentRequest request) {
-        return session.executeRequest(qrPaymentApi.fetchSourceAccounts(request), request.getScreenName());
+        return session.executeRequest(qrPaymentApi.fetchSourceAccounts(new BaseRequest<>(null, null, null, request)), request.getScreenName());
     }
 
     @Override
@@ -111,7 +112,7 @@ public class ScanPayApiImpl implements ScanPayApi {
 
     @Override
     public Observable<BaseResponse> submitIdQrPayment(QrPaymentDetails qrPaymentRequest) {
-        return session.executeRequest(qrPaymentApi.verifyQrPayment(qrPaymentRequest), qrPaymentRequest.getScreenName())
+        return session.executeRequest(qrPaymentApi.verifyQrPayment(new BaseRequest<>(null, null, null, qrPaymentRequest)), qrPaymentRequest.getScreenName())
                 .map(response -> (BaseResponse) response);
     }
 
@@ -135,7 +136,7 @@ public class ScanPayApiImpl implements ScanPayApi {
     @Override
     public void submitIdQrAsync(ControlFlow controlFlow, Consumer<BaseResponse<TransactionRecord>> onSuccess,
             Consumer<Throwable> onError, Action onCompletion) {
-        session.executeRequest(qrPaymentApi.submitQrPayment(controlFlow), controlFlow.getScreenName())
+        session.executeRequest(qrPaymentApi.submitQrPayment(new BaseRequest<>(null, null, null, controlFlow)), controlFlow.getScreenName())
                 .subscribeOn(Schedulers.io())
                 .subscribe(onSuccess, onError, onCompletion);
     }

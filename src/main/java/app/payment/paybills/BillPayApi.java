@@ -12,7 +12,7 @@ import com.renvetro.mobile.payment.pay.paybills.data.request.ConfirmPaymentReque
 import com.renvetro.mobile.payment.pay.paybills.data.request.CreditDetailsContainer;
 import com.renvetro.mobile.payment.pay.paybills.data.request.FxConversionRequest;
 import com.renvetro.mobile.payment.pay.paybills.data.request.FxResponse;
-import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantDetailResponse;
+import com.renvetro.mobile.payment.id_payments.data.model.IDPayBillMerchantDetailResponse;
 import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListRequest;
 import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListResponseData;
 import com.renvetro.mobile.payment.pay.paybills.data.request.PayBillsRequest;
@@ -39,7 +39,7 @@ public interface BillPayApi extends BaseApi{
 
     Observable<BaseResponse<MerchantListResponseData>> fetchMerchantList(MerchantListRequest request);
 
-    Observable<BaseResponse<MerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation);
+    Observable<BaseResponse<IDPayBillMerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation);
 
     Observable<BaseResponse<StatusResponse>> fetchAccounts(PayeeRequest request);
 

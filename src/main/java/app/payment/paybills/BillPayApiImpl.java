@@ -15,7 +15,7 @@ import com.renvetro.mobile.payment.pay.paybills.data.request.ConfirmPaymentReque
 import com.renvetro.mobile.payment.pay.paybills.data.request.CreditDetailsContainer;
 import com.renvetro.mobile.payment.pay.paybills.data.request.FxConversionRequest;
 import com.renvetro.mobile.payment.pay.paybills.data.request.FxResponse;
-import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantDetailResponse;
+import com.renvetro.mobile.payment.id_payments.data.model.IDPayBillMerchantDetailResponse;
 import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListRequest;
 import com.renvetro.mobile.payment.pay.paybills.data.request.MerchantListResponseData;
 import com.renvetro.mobile.payment.pay.paybills.data.request.PayBillsRequest;
@@ -55,7 +55,7 @@ public class BillPayApiImpl implements BillPayApi {
     }
 
     @Override
-    public Observable<BaseResponse<MerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation) {
+    public Observable<BaseResponse<IDPayBillMerchantDetailResponse>> fetchMerchantDetail(String number, String merchantName, String merchantLocation) {
         return Observable.error(new UnsupportedOperationException("No endpoint answers fetchMerchantDetail"));
     }
 

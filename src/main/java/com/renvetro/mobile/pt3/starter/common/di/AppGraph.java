@@ -129,7 +129,6 @@ public final class AppGraph {
     public final Provider<FlashManager> flashManager = single(FlashManager::new);
     public final Provider<BaseViewHelper> baseViewHelper = single(BaseViewHelper::new);
     public final Provider<AccessibilityHelper> accessibilityHelper = single(AccessibilityHelper::new);
-    public final Provider<InterdictChecker> interdictChecker = single(InterdictChecker::new);
     public final Provider<TextFieldMaskUtils> textFieldMaskUtils = single(TextFieldMaskUtils::new);
     public final Provider<FirebaseCrashlytics> crashlytics = FirebaseCrashlytics::getInstance;
     public final Provider<DeviceManager> deviceManager = DeviceManager::getInstance;
@@ -140,6 +139,7 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<InterdictChecker> interdictChecker;
     /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> dashboardFragments = new HashMap<>();
     private final DispatchingAndroidInjector<Object> androidInjector;
@@ -153,6 +153,7 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        interdictChecker = network.interdictChecker;
         deviceManager.get().setRulesManager(rulesManager.get());
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
         new SignInGraph(this).register(injectors);

@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -42,6 +43,7 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.GmAndM63StorageUtils;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.dashboard.di.DashboardGraph;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
 import config.AppConfig;
 import core.AppNavigator;
@@ -136,6 +138,7 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<InterdictChecker> interdictChecker;
     /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> dashboardFragments = new HashMap<>();
     private final DispatchingAndroidInjector<Object> androidInjector;
@@ -149,9 +152,11 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        interdictChecker = network.interdictChecker;
         deviceManager.get().setRulesManager(rulesManager.get());
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
         new SignInGraph(this).register(injectors);
+        new DashboardGraph(this).register(injectors);
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }
 

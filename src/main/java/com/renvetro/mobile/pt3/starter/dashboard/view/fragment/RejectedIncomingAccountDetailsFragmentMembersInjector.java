@@ -26,7 +26,7 @@ import rules.RulesManager;
 
 /**
  * Fills a CMRejectedIncomingAccountDetailsFragment in three layers. The base-class slots come
- * first, then the BaseRejectedDetailsFragmentInjector slots, then the fragment's own
+ * first, then the CMAccountDetailsFragment slots, then the fragment's own
  * viewModelFactory.
  */
 public final class RejectedIncomingAccountDetailsFragmentMembersInjector implements MembersInjector<CMRejectedIncomingAccountDetailsFragment> {
@@ -48,14 +48,14 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
 
   /**
    * Holds a SiteCatalystManager under the name featureFlags. It is passed to
-   * injectSiteCatalystManager.
+   * setBinding.
    */
   private final Provider<SiteCatalystManager> featureFlags;
 
   private final Provider<InterdictChecker> interdictHelper;
 
   /**
-   * Holds a CRBRepository under the name interdictConfig. It is passed to injectCrbRepository.
+   * Holds a CRBRepository under the name interdictConfig. It is passed to setConfig.
    */
   private final Provider<CRBRepository> interdictConfig;
 
@@ -108,19 +108,19 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, logger.get());
     // No setGlassboxManager step appears in this injector.
-    BaseRejectedDetailsFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseRejectedDetailsFragmentInjector.injectNavigationController(instance, navigationController.get());
-    BaseRejectedDetailsFragmentInjector.injectGson(instance, gson.get());
-    BaseRejectedDetailsFragmentInjector.injectSiteCatalystManager(instance, featureFlags.get());
-    BaseRejectedDetailsFragmentInjector.injectInterdictChecker(instance, interdictHelper.get());
+    CMAccountDetailsFragmentMembersInjector.setViewModel(instance, viewModelFactory.get());
+    CMAccountDetailsFragmentMembersInjector.setRouter(instance, navigationController.get());
+    CMAccountDetailsFragmentMembersInjector.setGson(instance, gson.get());
+    CMAccountDetailsFragmentMembersInjector.setBinding(instance, featureFlags.get());
+    CMAccountDetailsFragmentMembersInjector.setInterdict(instance, interdictHelper.get());
     // resources and sessionManager were already read for the base-class slots. These second get()
     // calls share instances with them only if the providers are scoped.
-    BaseRejectedDetailsFragmentInjector.injectRulesManager(instance, resources.get());
-    BaseRejectedDetailsFragmentInjector.injectAppNavigator(instance, sessionManager.get());
-    BaseRejectedDetailsFragmentInjector.injectCrbRepository(instance, interdictConfig.get());
-    BaseRejectedDetailsFragmentInjector.injectInterdictRepository(instance, interdictRepository.get());
+    CMAccountDetailsFragmentMembersInjector.setRulesManager(instance, resources.get());
+    CMAccountDetailsFragmentMembersInjector.setNavigator(instance, sessionManager.get());
+    CMAccountDetailsFragmentMembersInjector.setConfig(instance, interdictConfig.get());
+    CMAccountDetailsFragmentMembersInjector.setInterdictRepository(instance, interdictRepository.get());
     // viewModelFactory is read a second time here to fill the fragment's own field.
-    // BaseRejectedDetailsFragmentInjector has already filled its slot.
+    // CMAccountDetailsFragmentMembersInjector has already filled its slot.
     injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

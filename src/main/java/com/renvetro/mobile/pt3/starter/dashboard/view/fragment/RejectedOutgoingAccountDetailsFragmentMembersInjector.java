@@ -26,7 +26,7 @@ import rules.RulesManager;
 
 /**
  * Fills a CMRejectedOutgoingAccountDetailsFragment in three layers. The base-class slots come
- * first, then the BaseRejectedDetailsFragmentInjector slots, then the fragment's own
+ * first, then the CMAccountDetailsFragment slots, then the fragment's own
  * viewModelFactory.
  */
 public final class RejectedOutgoingAccountDetailsFragmentMembersInjector implements MembersInjector<CMRejectedOutgoingAccountDetailsFragment> {
@@ -48,14 +48,14 @@ public final class RejectedOutgoingAccountDetailsFragmentMembersInjector impleme
 
   /**
    * Holds a SiteCatalystManager under the name featureFlags. It is passed to
-   * injectSiteCatalystManager.
+   * setBinding.
    */
   private final Provider<SiteCatalystManager> featureFlags;
 
   private final Provider<InterdictChecker> interdictHelper;
 
   /**
-   * Holds a CRBRepository under the name interdictConfig. It is passed to injectCrbRepository.
+   * Holds a CRBRepository under the name interdictConfig. It is passed to setConfig.
    */
   private final Provider<CRBRepository> interdictConfig;
 
@@ -108,19 +108,19 @@ public final class RejectedOutgoingAccountDetailsFragmentMembersInjector impleme
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, logger.get());
     // This injector never calls setGlassboxManager.
-    BaseRejectedDetailsFragmentInjector.injectViewModelFactory(instance, viewModelFactory.get());
-    BaseRejectedDetailsFragmentInjector.injectNavigationController(instance, navigationController.get());
-    BaseRejectedDetailsFragmentInjector.injectGson(instance, gson.get());
-    BaseRejectedDetailsFragmentInjector.injectSiteCatalystManager(instance, featureFlags.get());
-    BaseRejectedDetailsFragmentInjector.injectInterdictChecker(instance, interdictHelper.get());
+    CMAccountDetailsFragmentMembersInjector.setViewModel(instance, viewModelFactory.get());
+    CMAccountDetailsFragmentMembersInjector.setRouter(instance, navigationController.get());
+    CMAccountDetailsFragmentMembersInjector.setGson(instance, gson.get());
+    CMAccountDetailsFragmentMembersInjector.setBinding(instance, featureFlags.get());
+    CMAccountDetailsFragmentMembersInjector.setInterdict(instance, interdictHelper.get());
     // resources and sessionManager are read again after filling the base-class slots. The two
     // reads share one object only if the provider returns the same instance.
-    BaseRejectedDetailsFragmentInjector.injectRulesManager(instance, resources.get());
-    BaseRejectedDetailsFragmentInjector.injectAppNavigator(instance, sessionManager.get());
-    BaseRejectedDetailsFragmentInjector.injectCrbRepository(instance, interdictConfig.get());
-    BaseRejectedDetailsFragmentInjector.injectInterdictRepository(instance, interdictRepository.get());
+    CMAccountDetailsFragmentMembersInjector.setRulesManager(instance, resources.get());
+    CMAccountDetailsFragmentMembersInjector.setNavigator(instance, sessionManager.get());
+    CMAccountDetailsFragmentMembersInjector.setConfig(instance, interdictConfig.get());
+    CMAccountDetailsFragmentMembersInjector.setInterdictRepository(instance, interdictRepository.get());
     // This second viewModelFactory.get() fills the fragment's own field. The
-    // BaseRejectedDetailsFragmentInjector slot was set just above.
+    // CMAccountDetailsFragmentMembersInjector slot was set just above.
     injectViewModelFactory(instance, viewModelFactory.get());
   }
 }

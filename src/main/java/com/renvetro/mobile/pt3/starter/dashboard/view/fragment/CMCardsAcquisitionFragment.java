@@ -1,0 +1,14 @@
+package com.renvetro.mobile.pt3.starter.dashboard.view.fragment;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
+import com.renvetro.mobile.pt3.starter.dashboard.navigation.NavigationController;
+
+/**
+ * The card offers (acquisition) screen.
+ */
+public class CMCardsAcquisitionFragment extends BaseFragment<BaseFragmentViewModel> {
+    NavigationController navigationController;
+    ViewModelProvider.Factory viewModelFactory;
+}

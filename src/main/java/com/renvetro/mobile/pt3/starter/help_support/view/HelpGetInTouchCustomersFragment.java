@@ -1,0 +1,14 @@
+package com.renvetro.mobile.pt3.starter.help_support.view;
+
+import androidx.lifecycle.ViewModelProvider;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentViewModel;
+import rules.RulesManager;
+
+/**
+ * The "get in touch" screen for customers.
+ */
+public class HelpGetInTouchCustomersFragment extends BaseFragment<BaseFragmentViewModel> {
+    RulesManager rulesManager;
+    ViewModelProvider.Factory viewModelFactory;
+}

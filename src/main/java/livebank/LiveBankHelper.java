@@ -1,0 +1,7 @@
+package livebank;
+
+/**
+ * Live-bank helper handed to the screens that use it.
+ */
+public class LiveBankHelper {
+}

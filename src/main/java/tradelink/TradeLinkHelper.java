@@ -1,0 +1,7 @@
+package tradelink;
+
+/**
+ * Trade-link helper handed to the screens that use it.
+ */
+public class TradeLinkHelper {
+}

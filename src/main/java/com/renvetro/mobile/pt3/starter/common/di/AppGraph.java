@@ -20,6 +20,7 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.ralvirio.mobile.domain_common.common.utils.AppFlowPerfLogger;
 import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.ralvirio.mobile.domain_common.interdict.base.InterdictRepository;
 import com.renvetro.mobile.framework.common.utils.rx.RxScheduler;
 import com.renvetro.mobile.framework.network.controller.NetworkController;
@@ -43,10 +44,12 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.GmAndM63StorageUtils;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
+import com.zennotor.util.di.VccGraph;
 import config.AppConfig;
 import core.AppNavigator;
 import core.BaseViewHelper;
 import core.FlashManager;
+import core.SessionManager;
 import core.SummaryRepository;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -123,7 +126,6 @@ public final class AppGraph {
     public final Provider<LoginConfig> loginConfig = single(LoginConfig::new);
     public final Provider<TradeLinkEngineData> tradeLinkEngineData = single(TradeLinkEngineData::new);
     public final Provider<AppSettings> appSettings = single(AppSettings::new);
-    public final Provider<CRBRepository> crbRepository = single(CRBRepository::new);
     public final Provider<FlashManager> flashManager = single(FlashManager::new);
     public final Provider<BaseViewHelper> baseViewHelper = single(BaseViewHelper::new);
     public final Provider<AccessibilityHelper> accessibilityHelper = single(AccessibilityHelper::new);
@@ -136,6 +138,9 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<CRBRepository> crbRepository;
+    public final Provider<InterdictChecker> interdictChecker;
+    public final Provider<SessionManager> sessionManager;
     /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> dashboardFragments = new HashMap<>();
     private final DispatchingAndroidInjector<Object> androidInjector;
@@ -149,9 +154,13 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        crbRepository = network.crbRepository;
+        interdictChecker = network.interdictChecker;
+        sessionManager = network.sessionManager;
         deviceManager.get().setRulesManager(rulesManager.get());
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
         new SignInGraph(this).register(injectors);
+        new VccGraph(application, gson.get()).register(injectors);
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }
 

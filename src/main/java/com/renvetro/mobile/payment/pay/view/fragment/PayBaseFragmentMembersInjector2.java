@@ -5,6 +5,10 @@ import analytics.SiteCatalystManager;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector;
+import com.ralvirio.mobile.domain_common.common.utils.CommonErrorHandler;
+import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
+import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
+import com.renvetro.mobile.payment.utils.PaymentUtils;
 
 import javax.inject.Provider;
 
@@ -14,6 +18,9 @@ import errors.ErrorHandler2;
 
 import core.AppNavigator;
 import core.BaseViewHelper;
+import core.SummaryRepository;
+
+import repository.CRBRepository;
 
 import accessibility.AppAccessibilityManager;
 import rules.RulesManager;
@@ -77,6 +84,34 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
 
     public static void setViewModelFactory(PayBaseFragment instance, ViewModelProvider.Factory viewModelFactory) {
         instance.viewModelFactory = viewModelFactory;
+    }
+
+    public static void injectRulesManager(PayBaseFragment instance, RulesManager rulesManager) {
+        instance.rulesManager = rulesManager;
+    }
+
+    public static void injectCRBRepository(PayBaseFragment instance, CRBRepository crbRepository) {
+        instance.crbRepository = crbRepository;
+    }
+
+    public static void injectInterdictChecker(PayBaseFragment instance, InterdictChecker interdictChecker) {
+        instance.interdictChecker = interdictChecker;
+    }
+
+    public static void injectCommonErrorHandler(PayBaseFragment instance, CommonErrorHandler commonErrorHandler) {
+        instance.commonErrorHandler = commonErrorHandler;
+    }
+
+    public static void injectPaymentUtils(PayBaseFragment instance, PaymentUtils paymentUtils) {
+        instance.paymentUtils = paymentUtils;
+    }
+
+    public static void injectSummaryRepository(PayBaseFragment instance, SummaryRepository summaryRepository) {
+        instance.summaryRepository = summaryRepository;
+    }
+
+    public static void injectPaymentErrorHandlerHelper(PayBaseFragment instance, PaymentErrorHandlerHelper paymentErrorHandlerHelper) {
+        instance.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
     }
 
     /**

@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * The payment service the payment screens share.
+ */
+public class PaymentService {
+}

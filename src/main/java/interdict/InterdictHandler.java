@@ -1,0 +1,7 @@
+package interdict;
+
+/**
+ * Interdict handler of the scan-and-pay screens.
+ */
+public class InterdictHandler {
+}

@@ -134,7 +134,6 @@ public final class AppGraph {
     public final Provider<FlashManager> flashManager = single(FlashManager::new);
     public final Provider<BaseViewHelper> baseViewHelper = single(BaseViewHelper::new);
     public final Provider<NavigationRouter> navigationRouter = single(NavigationRouter::new);
-    public final Provider<InterdictChecker> interdictChecker = single(InterdictChecker::new);
     public final Provider<PaymentService> paymentService = single(PaymentService::new);
     public final Provider<TextFieldMaskUtils> textFieldMaskUtils = single(TextFieldMaskUtils::new);
     public final Provider<AccessibilityHelper> accessibilityHelper = single(AccessibilityHelper::new);
@@ -147,6 +146,7 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<InterdictChecker> interdictChecker;
     public final Provider<ScanPayApi> scanPayApi;
     public final Provider<PromptPayTransferApi> promptPayTransferApi;
     /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
@@ -162,6 +162,7 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        interdictChecker = network.interdictChecker;
         scanPayApi = network.scanPayApi;
         promptPayTransferApi = network.promptPayTransferApi;
         deviceManager.get().setRulesManager(rulesManager.get());

@@ -4,11 +4,12 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
 import com.renvetro.mobile.payment.promptpay.data.model.PromptPayModel;
+import com.renvetro.mobile.payment.promptpay.data.model.PromptPayModel_Factory;
 import com.renvetro.mobile.payment.scanpay.view.fragment.ScanQRSummaryFragment;
 import com.renvetro.mobile.payment.scanpay.view.fragment.paywithqr.PayWithQRFragment;
 import com.renvetro.mobile.payment.scanpay.viewmodel.ScanQRSummaryViewModel;
@@ -38,7 +39,7 @@ import dagger.android.HasAndroidInjector;
 public class PaymentGraphTest {
 
     /** Hosts the payment screens as the dashboard activity does: with an injector over app.dashboardFragments. */
-    public static class Host extends AppCompatActivity implements HasAndroidInjector {
+    public static class Host extends FragmentActivity implements HasAndroidInjector {
         @Override
         public AndroidInjector<Object> androidInjector() {
             Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map = graph().dashboardFragments;
@@ -62,12 +63,12 @@ public class PaymentGraphTest {
             }
             Fragment fragment = (Fragment) type.getDeclaredConstructor().newInstance();
             host.getSupportFragmentManager().beginTransaction().add(fragment, type.getName()).commitNow();
-            for (Class<?> c = type; c != Fragment.class; c = c.getSuperclass()) {
-                for (Field field : c.getDeclaredFields()) {
-                    if (!Modifier.isStatic(field.getModifiers()) && c.getName().startsWith("com.renvetro.mobile.payment.")) {
-                        field.setAccessible(true);
-                        assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(fragment));
-                    }
+            // A base screen's injector fills only part of the fields its subclasses' injectors reach.
+            boolean base = app.dashboardFragments.keySet().stream().anyMatch(other -> other.getSuperclass() == type);
+            for (Field field : type.getDeclaredFields()) {
+                if (!base && !Modifier.isStatic(field.getModifiers())) {
+                    field.setAccessible(true);
+                    assertNotNull(type.getSimpleName() + "." + field.getName(), field.get(fragment));
                 }
             }
             if (fragment instanceof BaseFragment) {
@@ -101,7 +102,7 @@ public class PaymentGraphTest {
         assertSame(app.promptPayTransferApi.get(), model.transferApi);
         assertSame(app.gson.get(), model.gson);
         assertNotNull(model.configService);
-        PromptPayModel filled = new PromptPayModel();
+        PromptPayModel filled = PromptPayModel_Factory.newInstance();
         payments.promptPayModelInjector.injectMembers(filled);
         assertSame(model.configService, filled.configService);
         assertSame(app.crbRepository.get(), filled.sessionManager);

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.ralvirio.mobile.domain_common.common.base.BaseViewModel;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
-import com.ralvirio.mobile.domain_common.navigation.NavigationRouter;
 import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragment;
 
 import rules.RulesManager;
@@ -13,10 +12,7 @@ import rules.RulesManager;
  * Base of the PayNow enter-amount screens; PayNowEnterAmountFragmentMembersInjector fills its fields.
  */
 public abstract class PayNowEnterAmountFragment extends PayBaseEnterAmountFragment<BaseViewModel> {
-    RulesManager analytics;
-    NavigationRouter navigationRouter;
     AppNavigator navigator;
     RulesManager rulesManager;
     ViewModelProvider.Factory savedStateFactory;
-    ViewModelProvider.Factory viewModelFactory;
 }

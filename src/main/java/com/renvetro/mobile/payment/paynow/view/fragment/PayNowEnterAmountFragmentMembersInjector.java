@@ -8,7 +8,8 @@ import com.ralvirio.mobile.domain_common.navigation.NavigationRouter;
 import rules.RulesManager;
 
 /**
- * Fills the fields of the PayNow enter-amount screens. Each setter stores the value as given, null included.
+ * Fills the fields of the PayNow enter-amount screens. The callers name each of the three slots in two
+ * ways, so two setters write each field. Each setter stores the value as given, null included.
  */
 public final class PayNowEnterAmountFragmentMembersInjector {
 
@@ -16,11 +17,11 @@ public final class PayNowEnterAmountFragmentMembersInjector {
     }
 
     public static void setAnalytics(PayNowEnterAmountFragment instance, RulesManager analytics) {
-        instance.analytics = analytics;
+        instance.rulesManager = analytics;
     }
 
     public static void setNavigationRouter(PayNowEnterAmountFragment instance, NavigationRouter navigationRouter) {
-        instance.navigationRouter = navigationRouter;
+        instance.navigator = navigationRouter;
     }
 
     public static void setNavigator(PayNowEnterAmountFragment instance, AppNavigator navigator) {
@@ -36,6 +37,6 @@ public final class PayNowEnterAmountFragmentMembersInjector {
     }
 
     public static void setViewModelFactory(PayNowEnterAmountFragment instance, ViewModelProvider.Factory viewModelFactory) {
-        instance.viewModelFactory = viewModelFactory;
+        instance.savedStateFactory = viewModelFactory;
     }
 }

@@ -14,10 +14,10 @@ import com.renvetro.mobile.payment.scanpay.view.fragment.ScanQRSummaryFragment;
 import com.renvetro.mobile.payment.scanpay.view.fragment.paywithqr.PayWithQRFragment;
 import com.renvetro.mobile.payment.scanpay.viewmodel.ScanQRSummaryViewModel;
 import com.renvetro.mobile.payment.scanpay.viewmodel.paywithqr.PayWithQRViewModel;
-import com.renvetro.mobile.pt3.PT3Application;
 import com.renvetro.mobile.pt3.starter.common.di.AppGraph;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,8 +48,15 @@ public class PaymentGraphTest {
         }
     }
 
+    private static AppGraph graph;
+
     private static AppGraph graph() {
-        return ((PT3Application) RuntimeEnvironment.getApplication()).graph();
+        return graph;
+    }
+
+    @Before
+    public void buildTheAppGraph() {
+        graph = new AppGraph(RuntimeEnvironment.getApplication());
     }
 
     @Test

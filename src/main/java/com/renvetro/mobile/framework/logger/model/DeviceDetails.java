@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.logger.model;
 
 /**
- * Device details handed to the screens that use it.
+ * The device details sent with the app's log.
  */
 public class DeviceDetails {
 }

@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.logger.model;
 
 /**
- * Error handed to the screens that use it.
+ * An error entry of the app's log.
  */
 public class Error {
 }

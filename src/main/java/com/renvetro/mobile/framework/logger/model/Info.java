@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.logger.model;
 
 /**
- * Info received from the server.
+ * An information entry of the app's log.
  */
 public class Info {
 }

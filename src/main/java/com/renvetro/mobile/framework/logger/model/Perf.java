@@ -1,7 +1,7 @@
 package com.renvetro.mobile.framework.logger.model;
 
 /**
- * Perf handed to the screens that use it.
+ * A performance entry of the app's log.
  */
 public class Perf {
 }

@@ -30,6 +30,7 @@ public class LoginActivityTest {
         assertSame(graph.sessionApi.get(), activity.locale);
         assertSame(graph.contentRepository.get(), activity.remoteConfig);
         assertSame(graph.account.get(), activity.accountInfo);
+        assertSame(graph.logListener.get(), activity.token);
         assertNotNull(activity.viewModelFactory);
         assertNotNull(activity.gsonBuilder.get());
 

@@ -184,9 +184,8 @@ import viewmodel.ViewModelFactory;
 /**
  * The sign-in part of the graph, as ActivityModule lays it out: LoginActivity and the fragments it
  * injects itself, CardRegistrationActivity and its fragments, the other sign-in and registration
- * activities, PushHandlerActivity (through PushHandlerModule) and the PDF viewers. The sign-in
- * fragments whose modules DashboardTabbarActivity installs too are put in the dashboard's map as
- * well; UserRegisterationActivity's fragments, which it does not inject itself, go to the app's.
+ * activities, PushHandlerActivity (through PushHandlerModule) and the PDF viewers.
+ * UserRegisterationActivity's fragments, which it does not inject itself, go to the app's injector.
  */
 public final class SignInGraph {
     private final AppGraph app;
@@ -226,11 +225,11 @@ public final class SignInGraph {
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(SplashViewModel::new), authNavigator,
                 app.gsonBuilder, app.roomKeyValueStore, app.crbRepository)));
-        loginAndDashboard(AccountUnlockSuccessFragment.class, AppGraph.injectorOf(AccountUnlockSuccessFragmentInjector.create(
+        loginFragments.put(AccountUnlockSuccessFragment.class, AppGraph.injectorOf(AccountUnlockSuccessFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.authApi, bnplManager, app.preLoginFlashErrorHandler)));
-        loginAndDashboard(BlockDetailBottomSheet.class, AppGraph.injectorOf(BlockDetailBottomSheetMembersInjector.create(
+        loginFragments.put(BlockDetailBottomSheet.class, AppGraph.injectorOf(BlockDetailBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager,
                 factoryOf(BaseFragmentViewModel::new), app.crbRepository, app.keyValueStore,
                 app.identityService)));
@@ -239,7 +238,7 @@ public final class SignInGraph {
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.siteCatalystManager, authUtils, uiUtils, app.roomKeyValueStore,
                 app.passcodeStore)));
-        loginAndDashboard(EmergencyCenterBottomSheet.class, AppGraph.injectorOf(EmergencyCenterBottomSheetMembersInjector.create(
+        loginFragments.put(EmergencyCenterBottomSheet.class, AppGraph.injectorOf(EmergencyCenterBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager,
                 factoryOf(BaseFragmentViewModel::new), app.crbRepository, app.keyValueStore,
                 app.identityService)));
@@ -247,7 +246,7 @@ public final class SignInGraph {
                 app.accessibilityManager, factoryOf(BaseFragmentViewModel::new), app.rxScheduler,
                 app.sessionApi, app.appNavigator, app.appFlowPerfLogger, app.siteCatalystManager,
                 app.settingsStore, app.crbRepository, app.rulesManager)));
-        loginAndDashboard(FlashAccountLockFragment.class, AppGraph.injectorOf(FlashAccountLockFragmentInjector.create(
+        loginFragments.put(FlashAccountLockFragment.class, AppGraph.injectorOf(FlashAccountLockFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator)));
@@ -261,7 +260,7 @@ public final class SignInGraph {
                 authNavigator, app.siteCatalystManager, app.transmitManager, app.preLoginFlashErrorHandler,
                 app.interdictChecker, app.localizationManager, app.tradeLinkEngineData, app.crbRepository,
                 app.keyValueStore)));
-        loginAndDashboard(ForeignExchangeFocusFragment.class, AppGraph.injectorOf(ForeignExchangeFocusFragment_MembersInjector.create(
+        loginFragments.put(ForeignExchangeFocusFragment.class, AppGraph.injectorOf(ForeignExchangeFocusFragment_MembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 app.localizationManager)));
@@ -278,7 +277,7 @@ public final class SignInGraph {
                 authNavigator, dateUtils, app.textFieldMaskUtils, textFieldValidationUtils,
                 app.siteCatalystManager, authUtils, app.errorHandler, app.flashManager, bnplManager,
                 app.passcodeStore, app.keyValueStore, app.identityService, app.analyticsTracker)));
-        loginAndDashboard(ImportantNoticeFragment.class, AppGraph.injectorOf(ImportantNoticeFragmentMembersInjector.create(
+        loginFragments.put(ImportantNoticeFragment.class, AppGraph.injectorOf(ImportantNoticeFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator)));
@@ -286,7 +285,7 @@ public final class SignInGraph {
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(LoginIntroductionViewModel::new),
                 authNavigator, app.siteCatalystManager, authUtils)));
-        loginAndDashboard(KillSwitchSuccessFragment.class, AppGraph.injectorOf(KillSwitchSuccessFragmentMembersInjector.create(
+        loginFragments.put(KillSwitchSuccessFragment.class, AppGraph.injectorOf(KillSwitchSuccessFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 app.keyValueStore)));
@@ -346,7 +345,7 @@ public final class SignInGraph {
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.siteCatalystManager, authUtils, app.keyValueStore)));
-        loginAndDashboard(OnboardTermsFragment.class, AppGraph.injectorOf(OnboardTermsFragment_MembersInjector.create(
+        loginFragments.put(OnboardTermsFragment.class, AppGraph.injectorOf(OnboardTermsFragment_MembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.siteCatalystManager)));
@@ -372,23 +371,23 @@ public final class SignInGraph {
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.siteCatalystManager, termsManager)));
-        loginAndDashboard(ProductFocusFragment.class, AppGraph.injectorOf(ProductFocusFragmentInjector.create(
+        loginFragments.put(ProductFocusFragment.class, AppGraph.injectorOf(ProductFocusFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new))));
-        loginAndDashboard(PushAuthSuccessFragment.class, AppGraph.injectorOf(PushAuthSuccessFragmentInjector.create(
+        loginFragments.put(PushAuthSuccessFragment.class, AppGraph.injectorOf(PushAuthSuccessFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new))));
-        loginAndDashboard(QRScanAuthenticateFragment.class, AppGraph.injectorOf(QRScanAuthenticateFragmentInjector.create(
+        loginFragments.put(QRScanAuthenticateFragment.class, AppGraph.injectorOf(QRScanAuthenticateFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, authNavigator, app.settingsStore,
                 app.keyValueStore, app.secureStorageManager, app.crbRepository, app.sessionApi,
                 app.networkController, qrScanService, app.interdictRepository, app.siteCatalystManager,
                 app.errorHandler, approvalService, app.identityService, app.deviceSecurityChecker,
                 app.passcodeStore, app.authApi, challengeManager)));
-        loginAndDashboard(QRScanPasswordAuthenticateFragment.class, AppGraph.injectorOf(QRScanPasswordAuthenticateFragmentMembersInjector.create(
+        loginFragments.put(QRScanPasswordAuthenticateFragment.class, AppGraph.injectorOf(QRScanPasswordAuthenticateFragmentMembersInjector.create(
                 app.accessibilityManager, app.keyValueStore, app.sessionApi, app.rxScheduler,
                 app.errorHandler, app.rulesManager, app.identityService)));
-        loginAndDashboard(QRScanPasswordConfirmFragment.class, AppGraph.injectorOf(QRScanPasswordConfirmFragmentMembersInjector.create(
+        loginFragments.put(QRScanPasswordConfirmFragment.class, AppGraph.injectorOf(QRScanPasswordConfirmFragmentMembersInjector.create(
                 app.accessibilityManager, app.keyValueStore, app.sessionApi, app.rxScheduler,
                 app.errorHandler, app.identityService)));
         loginFragments.put(RootedFragment.class, AppGraph.injectorOf(RootedFragment_MembersInjector.create(
@@ -409,11 +408,11 @@ public final class SignInGraph {
                 app.networkController, qrScanService, app.interdictRepository, app.siteCatalystManager,
                 app.errorHandler, approvalService, app.identityService, app.deviceSecurityChecker,
                 app.passcodeStore, app.authApi, challengeManager)));
-        loginAndDashboard(SecuritySwitchBottomSheet.class, AppGraph.injectorOf(SecuritySwitchBottomSheetMembersInjector.create(
+        loginFragments.put(SecuritySwitchBottomSheet.class, AppGraph.injectorOf(SecuritySwitchBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager, app.preLoginFlashErrorHandler,
                 app.crbRepository, app.gson, factoryOf(BaseFragmentViewModel::new), app.rxScheduler,
                 app.errorHandler)));
-        loginAndDashboard(SecuritySwitchFragment.class, AppGraph.injectorOf(SecuritySwitchFragmentMembersInjector.create(
+        loginFragments.put(SecuritySwitchFragment.class, AppGraph.injectorOf(SecuritySwitchFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 app.keyValueStore, app.identityService, app.errorDialogUtil, app.errorHandler)));
@@ -430,17 +429,17 @@ public final class SignInGraph {
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new),
                 authNavigator, app.errorHandler)));
-        loginAndDashboard(TransmitAuthSuccessFragment.class, AppGraph.injectorOf(TransmitAuthSuccessFragmentInjector.create(
+        loginFragments.put(TransmitAuthSuccessFragment.class, AppGraph.injectorOf(TransmitAuthSuccessFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(BaseFragmentViewModel::new))));
         loginFragments.put(USBDebuggingWarningFragment.class, AppGraph.injectorOf(USBDebuggingWarningFragmentInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2,
                 app.accessibilityManager, app.errorHandler2, factoryOf(UsbDebuggingWarningViewModel::new),
                 usbDebuggingHelper, app.crbRepository)));
-        loginAndDashboard(UnblockBottomSheet.class, AppGraph.injectorOf(UnblockBottomSheetMembersInjector.create(
+        loginFragments.put(UnblockBottomSheet.class, AppGraph.injectorOf(UnblockBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager,
                 factoryOf(BaseFragmentViewModel::new), app.crbRepository, app.keyValueStore)));
-        loginAndDashboard(VerifyCardInfoBottomSheet.class, AppGraph.injectorOf(VerifyCardInfoBottomSheetMembersInjector.create(
+        loginFragments.put(VerifyCardInfoBottomSheet.class, AppGraph.injectorOf(VerifyCardInfoBottomSheetMembersInjector.create(
                 app.accessibilityManager, app.errorHandler2, app.rulesManager,
                 factoryOf(BaseFragmentViewModel::new), app.crbRepository, app.keyValueStore,
                 textFieldValidationUtils, dateUtils, app.transmitManager, app.textFieldMaskUtils,
@@ -576,12 +575,6 @@ public final class SignInGraph {
         injectors.put(M63PDFUrlViewActivity.class, pdfViewer);
         injectors.put(Base64PDFViewActivity.class, pdfViewer);
         injectors.put(Base64PDFWithConfirmationActivity.class, pdfViewer);
-    }
-
-    /** Puts a fragment under LoginActivity and under DashboardTabbarActivity, which both install its module. */
-    private void loginAndDashboard(Class<?> fragment, Provider<AndroidInjector.Factory<?>> injector) {
-        loginFragments.put(fragment, injector);
-        app.dashboardFragments.put(fragment, injector);
     }
 
     /** A screen's view model factory, handing out a view model made for it. */

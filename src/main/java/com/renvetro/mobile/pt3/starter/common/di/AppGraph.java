@@ -33,6 +33,9 @@ import com.renvetro.mobile.framework.storage.base.IKeyValueStore;
 import com.renvetro.mobile.framework.storage.room.base.IRoomKeyValueStore;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.paymentkit.di.PaymentKitGraph;
+import com.renvetro.mobile.paymentkit.di.module.PaymentModule;
+import com.renvetro.mobile.paymentkit.di.module.PaymentModuleServiceFactory;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
 import com.renvetro.mobile.pt3.starter.authentication.di.SignInGraph;
@@ -47,6 +50,7 @@ import config.AppConfig;
 import core.AppNavigator;
 import core.BaseViewHelper;
 import core.FlashManager;
+import core.PaymentService;
 import core.SummaryRepository;
 import dagger.MembersInjector;
 import dagger.android.AndroidInjector;
@@ -136,6 +140,7 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<PaymentService> paymentService;
     /** The fragments DashboardTabbarActivity hosts and injects itself; each part puts its own here. */
     public final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> dashboardFragments = new HashMap<>();
     private final DispatchingAndroidInjector<Object> androidInjector;
@@ -149,9 +154,11 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        paymentService = single(PaymentModuleServiceFactory.create(new PaymentModule(), contentRepository, gson));
         deviceManager.get().setRulesManager(rulesManager.get());
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new HashMap<>();
         new SignInGraph(this).register(injectors);
+        new PaymentKitGraph(this).register(injectors);
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }
 

@@ -1,0 +1,7 @@
+package com.renvetro.mobile.paymentkit.domain.usecase.summary;
+
+/**
+ * Second summary use case handed to the summary view model.
+ */
+public class SummaryUseCaseTwo {
+}

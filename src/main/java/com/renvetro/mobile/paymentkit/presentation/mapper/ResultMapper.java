@@ -1,0 +1,7 @@
+package com.renvetro.mobile.paymentkit.presentation.mapper;
+
+/**
+ * Result mapper.
+ */
+public class ResultMapper {
+}

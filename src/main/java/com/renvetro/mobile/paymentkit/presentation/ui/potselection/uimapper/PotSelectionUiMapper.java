@@ -1,0 +1,7 @@
+package com.renvetro.mobile.paymentkit.presentation.ui.potselection.uimapper;
+
+/**
+ * Maps the purpose-of-transfer choices to their UI models.
+ */
+public class PotSelectionUiMapper {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Amount-entry repository handed to the use cases that use it.
+ */
+public class AmountEntryRepository {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Currency repository handed to the use cases that use it.
+ */
+public class CurrencyRepository {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Data manager handed to the use cases that use it.
+ */
+public class DataManager {
+}

@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Enum mapping handed to the use cases that use it.
+ */
+public class EnumMapping {
+}

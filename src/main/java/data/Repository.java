@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Repository handed to the use cases that use it.
+ */
+public class Repository {
+}

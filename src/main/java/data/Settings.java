@@ -1,0 +1,7 @@
+package data;
+
+/**
+ * Payment settings handed to the use cases that read them.
+ */
+public class Settings {
+}

@@ -1,0 +1,7 @@
+package repository;
+
+/**
+ * Api repository handed to the API use cases that use it.
+ */
+public class ApiRepository {
+}

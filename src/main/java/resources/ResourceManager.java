@@ -1,0 +1,7 @@
+package resources;
+
+/**
+ * Resource manager handed to the use cases that use it.
+ */
+public class ResourceManager {
+}

@@ -2,7 +2,6 @@ package com.renvetro.mobile.paymentkit.di;
 
 import static com.renvetro.mobile.pt3.starter.common.di.AppGraph.single;
 
-import com.ralvirio.mobile.domain_common.interdict.base.InterdictChecker;
 import com.ralvirio.mobile.domain_common.navigation.AppNavigator;
 import com.renvetro.mobile.paymentkit.common.content.Content;
 import com.renvetro.mobile.paymentkit.common.content.ContentManager;
@@ -207,8 +206,6 @@ public final class PaymentKitGraph {
     public final Provider<FpsMapper> fpsMapper = single(FpsMapper::new);
     public final Provider<ScanQrUiMapper> scanQrUiMapper = single(ScanQrUiMapper::new);
     public final Provider<SummaryUiMapper> summaryUiMapper = single(SummaryUiMapper::new);
-    public final Provider<AppNavigator> navigator = single(AppNavigator::new);
-    public final Provider<InterdictChecker> interdictChecker = single(InterdictChecker::new);
 
     // The mappers their factories make.
     public final Provider<AccountSelectionUiMapper> accountSelectionUiMapper = AccountSelectionUiMapperFactory.getInstance();
@@ -308,7 +305,7 @@ public final class PaymentKitGraph {
         errorViewModel = ErrorPresenterFactory.create(siteCatalystReporter, app.crbRepository);
         potSelectionViewModel = PotSelectionPresenterFactory.create(potSelectionUseCase, contentSource, app.crbRepository);
         reviewConfirmFpsViewModel = FPSReviewConfirmPresenterFactory.create(reviewConfirmUseCase, apiService, apiClient,
-                apiCallHandler, apiErrorMapper, reviewConfirmGateway, interdictChecker, accountRepository, fpsMapper,
+                apiCallHandler, apiErrorMapper, reviewConfirmGateway, app.interdictChecker, accountRepository, fpsMapper,
                 siteCatalystReporter, app.crbRepository);
         scanAndPayViewModel = ScanAndPayPresenterFactory.create(scanQrUseCase, app.crbRepository);
         scanQrViewModel = ScanQRPresenterFactory.create(scanQrRepository, scanQrDependency, apiUseCase, apiService,
@@ -333,6 +330,7 @@ public final class PaymentKitGraph {
      */
     public void register(Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors) {
         Map<Class<?>, Provider<AndroidInjector.Factory<?>>> fragments = app.dashboardFragments;
+        Provider<AppNavigator> navigator = app.navigationRouter::get;
         MembersInjector<PKAccountSelectionFragment> accountSelection = PKAccountSelectionFragmentMembersInjector.create(
                 app.appNavigator, app.rulesManager, app.baseViewHelper, app.errorHandler2, app.accessibilityManager,
                 app.analyticsTracker, navigator);

@@ -29,18 +29,15 @@ import com.renvetro.mobile.paymentkit.presentation.ui.scanandpay.scanqr.PKScanQR
 import com.renvetro.mobile.paymentkit.presentation.ui.summary.fps.PKFPSSummaryFragment;
 import com.renvetro.mobile.pt3.PT3Application;
 import com.renvetro.mobile.pt3.starter.common.di.AppGraph;
+import com.renvetro.mobile.pt3.starter.dashboard.view.DashboardTabbarActivity;
 
 import core.PaymentService;
 import dagger.MembersInjector;
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.android.HasAndroidInjector;
 import dagger.internal.DoubleCheck;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -54,14 +51,6 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentKitGraphTest {
-
-    /** Hosts the kit's screens as DashboardTabbarActivity does: with an injector over the app's dashboard map. */
-    public static class Host extends FragmentActivity implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            return DispatchingAndroidInjector_Factory.newInstance(app().dashboardFragments, Collections.emptyMap());
-        }
-    }
 
     private static AppGraph app() {
         return ((PT3Application) RuntimeEnvironment.getApplication()).graph();
@@ -119,9 +108,9 @@ public class PaymentKitGraphTest {
         }
     }
 
-    /** Job 3: each kit fragment added to the dashboard's host is injected from the graph, the moduled ones through their subcomponent. */
+    /** Job 3: each kit fragment attached to DashboardTabbarActivity is injected from the graph, the moduled ones through their subcomponent. */
     @Test
-    public void dashboardHostInjectsEachKitFragment() throws Exception {
+    public void dashboardActivityInjectsEachKitFragment() throws Exception {
         AppGraph app = app();
         Map<Class<? extends PaymentKitBaseFragment<?>>, Class<?>> builders = new LinkedHashMap<>();
         builders.put(PKAccountSelectionFragment.class, AccountSelectionFragmentModule.AccountSelectionFragmentSubcomponent.Builder.class);
@@ -133,7 +122,7 @@ public class PaymentKitGraphTest {
         builders.put(PKPotSelectionFragment.class, PotSelectionFragmentModule.PotSelectionFragmentSubcomponent.Builder.class);
         builders.put(PKScanAndPayTabFragment.class, null);
         builders.put(PKScanQRCodeFragment.class, null);
-        FragmentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        FragmentActivity activity = Robolectric.buildActivity(DashboardTabbarActivity.class).setup().get();
         for (Map.Entry<Class<? extends PaymentKitBaseFragment<?>>, Class<?>> entry : builders.entrySet()) {
             if (entry.getValue() != null) {
                 assertTrue(entry.getValue().isInstance(app.dashboardFragments.get(entry.getKey()).get()));

@@ -51,6 +51,7 @@ import com.renvetro.mobile.pt3.starter.common.utils.ErrorDialogUtil;
 import com.renvetro.mobile.pt3.starter.common.utils.ErrorHandler;
 import com.renvetro.mobile.pt3.starter.common.utils.GmAndM63StorageUtils;
 import com.renvetro.mobile.pt3.starter.common.utils.PreLoginFlashErrorHandler;
+import com.renvetro.mobile.pt3.starter.dashboard.di.DashboardGraph;
 import com.renvetro.mobile.pt3.starter.tradelink.enginedata.impl.TradeLinkEngineData;
 import com.zennotor.util.di.VccGraph;
 import config.AppConfig;
@@ -180,6 +181,7 @@ public final class AppGraph {
         new VccGraph(application, gson.get()).register(injectors);
         new PaymentGraph(this).register(injectors);
         new PaymentKitGraph(this).register(injectors);
+        new DashboardGraph(this).register(injectors);
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }
 

@@ -39,6 +39,9 @@ import com.renvetro.mobile.payment.di.PaymentGraph;
 import com.renvetro.mobile.payment.errorhandler.PaymentErrorHandlerHelper;
 import com.renvetro.mobile.payment.promptpay.data.manager.PromptPayTransferApi;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
+import com.renvetro.mobile.paymentkit.di.PaymentKitGraph;
+import com.renvetro.mobile.paymentkit.di.module.PaymentModule;
+import com.renvetro.mobile.paymentkit.di.module.PaymentModuleServiceFactory;
 import com.renvetro.mobile.pt3.services.identity.IdentityService;
 import com.renvetro.mobile.pt3.sfaceverification.VerificationManager;
 import com.renvetro.mobile.pt3.starter.authentication.di.SignInGraph;
@@ -136,7 +139,6 @@ public final class AppGraph {
     public final Provider<FlashManager> flashManager = single(FlashManager::new);
     public final Provider<BaseViewHelper> baseViewHelper = single(BaseViewHelper::new);
     public final Provider<NavigationRouter> navigationRouter = single(NavigationRouter::new);
-    public final Provider<PaymentService> paymentService = single(PaymentService::new);
     public final Provider<TextFieldMaskUtils> textFieldMaskUtils = single(TextFieldMaskUtils::new);
     public final Provider<AccessibilityHelper> accessibilityHelper = single(AccessibilityHelper::new);
     public final Provider<FirebaseCrashlytics> crashlytics = FirebaseCrashlytics::getInstance;
@@ -148,6 +150,7 @@ public final class AppGraph {
     public final Provider<AuthApi> authApi;
     public final Provider<PasscodeStore> passcodeStore;
     public final Provider<LogListener> logListener;
+    public final Provider<PaymentService> paymentService;
     public final Provider<CRBRepository> crbRepository;
     public final Provider<InterdictChecker> interdictChecker;
     public final Provider<SessionManager> sessionManager;
@@ -166,6 +169,7 @@ public final class AppGraph {
         authApi = network.authApi;
         passcodeStore = network.passcodeStore;
         logListener = network.logListener;
+        paymentService = single(PaymentModuleServiceFactory.create(new PaymentModule(), contentRepository, gson));
         crbRepository = network.crbRepository;
         interdictChecker = network.interdictChecker;
         sessionManager = network.sessionManager;
@@ -176,6 +180,7 @@ public final class AppGraph {
         new SignInGraph(this).register(injectors);
         new VccGraph(application, gson.get()).register(injectors);
         new PaymentGraph(this).register(injectors);
+        new PaymentKitGraph(this).register(injectors);
         new DashboardGraph(this).register(injectors);
         androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, Collections.emptyMap());
     }

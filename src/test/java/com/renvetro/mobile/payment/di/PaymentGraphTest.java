@@ -4,7 +4,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,10 +13,11 @@ import com.renvetro.mobile.payment.scanpay.view.fragment.ScanQRSummaryFragment;
 import com.renvetro.mobile.payment.scanpay.view.fragment.paywithqr.PayWithQRFragment;
 import com.renvetro.mobile.payment.scanpay.viewmodel.ScanQRSummaryViewModel;
 import com.renvetro.mobile.payment.scanpay.viewmodel.paywithqr.PayWithQRViewModel;
+import com.renvetro.mobile.pt3.PT3Application;
 import com.renvetro.mobile.pt3.starter.common.di.AppGraph;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;
+import com.renvetro.mobile.pt3.starter.dashboard.view.DashboardTabbarActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,43 +26,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
-import java.util.Collections;
-import java.util.Map;
-
-import dagger.android.AndroidInjector;
-import dagger.android.DispatchingAndroidInjector;
-import dagger.android.DispatchingAndroidInjector_Factory;
-import dagger.android.HasAndroidInjector;
 
 /** The payment screens are injected from the app's graph when they are attached to their host. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentGraphTest {
-
-    /** Hosts the payment screens as the dashboard activity does: with an injector over app.dashboardFragments. */
-    public static class Host extends FragmentActivity implements HasAndroidInjector {
-        @Override
-        public AndroidInjector<Object> androidInjector() {
-            Map<Class<?>, javax.inject.Provider<AndroidInjector.Factory<?>>> map = graph().dashboardFragments;
-            DispatchingAndroidInjector<Object> injector = DispatchingAndroidInjector_Factory.newInstance(map, Collections.emptyMap());
-            return injector;
-        }
-    }
-
-    private static AppGraph graph;
-
     private static AppGraph graph() {
-        return graph;
-    }
-
-    @Before
-    public void buildTheAppGraph() {
-        graph = new AppGraph(RuntimeEnvironment.getApplication());
+        return ((PT3Application) RuntimeEnvironment.getApplication()).graph();
     }
 
     @Test
     public void everyPaymentScreenIsFilledFromTheGraphWhenAttached() throws Exception {
         AppGraph app = graph();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        DashboardTabbarActivity host = Robolectric.buildActivity(DashboardTabbarActivity.class).setup().get();
         int screens = 0;
         for (Class<?> type : app.dashboardFragments.keySet()) {
             if (!type.getName().startsWith("com.renvetro.mobile.payment.")) {
@@ -94,7 +69,7 @@ public class PaymentGraphTest {
     @Test
     public void scanPayModulesHandTheirViewModelsAndPromptPayModelIsFilled() throws Exception {
         AppGraph app = graph();
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        DashboardTabbarActivity host = Robolectric.buildActivity(DashboardTabbarActivity.class).setup().get();
         PayWithQRFragment payWithQR = new PayWithQRFragment();
         ScanQRSummaryFragment summary = new ScanQRSummaryFragment();
         host.getSupportFragmentManager().beginTransaction().add(payWithQR, "qr").add(summary, "summary").commitNow();

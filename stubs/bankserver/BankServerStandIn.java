@@ -9,16 +9,18 @@
  */
 package bankserver;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParseException;
-import com.google.gson.JsonParser;
+import com.google.gson.stream.JsonReader;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.StringReader;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
@@ -66,12 +68,16 @@ public class BankServerStandIn {
             if (contentType != null && contentType.startsWith("application/x-www-form-urlencoded")) {
                 reply.add("data", fields(body));
             } else if (!body.isEmpty()) {
-                reply.add("data", JsonParser.parseString(body));
+                // A strict reader: a bare word or anything after the value is not JSON.
+                JsonReader reader = new JsonReader(new StringReader(body));
+                JsonElement data = new Gson().getAdapter(JsonElement.class).read(reader);
+                reader.peek();
+                reply.add("data", data);
             } else {
                 reply.add("data", fields(exchange.getRequestURI().getRawQuery()));
             }
             status.addProperty("success", true);
-        } catch (JsonParseException e) {
+        } catch (JsonParseException | IOException e) {
             code = 400;
             status.addProperty("success", false);
         }

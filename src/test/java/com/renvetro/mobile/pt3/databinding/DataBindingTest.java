@@ -17,6 +17,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.paymentkit.presentation.widgets.WidgetNonRefreshNonEditableDistributedField;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.autoauthflow.viewmodel.AutoAuthViewModel;
 
@@ -70,6 +71,16 @@ public class DataBindingTest {
             binding.executePendingBindings();
             assertFalse(type.getSimpleName(), binding.hasPendingBindings());
         }
+        com.renvetro.mobile.payment.databinding.FragmentAccountListBinding accounts =
+                com.renvetro.mobile.payment.databinding.FragmentAccountListBinding.inflate(inflater);
+        accounts.cityProgress.showLoading();
+        assertEquals(View.VISIBLE, accounts.cityProgress.findViewById(R.id.loading).getVisibility());
+        com.renvetro.mobile.payment.databinding.KitWidgetNonRefreshNonEditableDistributedFieldBinding row =
+                com.renvetro.mobile.payment.databinding.KitWidgetNonRefreshNonEditableDistributedFieldBinding.inflate(inflater);
+        row.setUiModel(new WidgetNonRefreshNonEditableDistributedField.UiModel(
+                "Due", true, null, true, null, true, null, true, true, 40, true, true, true));
+        row.executePendingBindings();
+        assertEquals(40, row.progressBar.getProgress());
     }
 
     @Test

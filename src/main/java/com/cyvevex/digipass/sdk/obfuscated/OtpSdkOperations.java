@@ -279,7 +279,7 @@ public final class OtpSdkOperations implements SdkConstants {
                 System.arraycopy((Object)SEED_PART_2, (int)0, (Object)partialKey, (int)8, (int)4);
                 System.arraycopy((Object)SEED_PART_3, (int)0, (Object)partialKey, (int)12, (int)4);
 
-                tempKey = SecureChannelCrypto.crypt(true, partialKey, statusFlags.encryptedSeed, (byte)1);
+                tempKey = SecureChannelCrypto.crypt(false, partialKey, statusFlags.encryptedSeed, (byte)1);
                 SdkUtils.wipe(partialKey);
             }
 

@@ -46,7 +46,7 @@ public class OtpSdkOperationsTest {
     @Before
     public void activateAndProcessResponse() throws Exception {
         // The fixed key and the model's seed are zeros here, see ModelOperations.createModel.
-        byte[] serialKey = SecureChannelCrypto.diversifyKey(SecureChannelCrypto.crypt(true, new byte[16], new byte[16], (byte) 1), SERIAL.getBytes());
+        byte[] serialKey = SecureChannelCrypto.diversifyKey(SecureChannelCrypto.crypt(false, new byte[16], new byte[16], (byte) 1), SERIAL.getBytes());
         byte[] activation = new byte[39];
         System.arraycopy(SecureChannelCrypto.crypt(true, serialKey, deviceKey, (byte) 1), 0, activation, 17, 16);
         System.arraycopy(SdkUtils.encrypt((byte) 3, (byte) 1, deviceKey, null, new byte[16]).getOutput(), 0, activation, 36, 3);

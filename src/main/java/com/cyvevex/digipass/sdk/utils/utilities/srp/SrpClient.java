@@ -9,8 +9,8 @@ import com.cyvevex.digipass.sdk.utils.utilities.obfuscated.SrpBase;
 import com.cyvevex.digipass.sdk.utils.utilities.obfuscated.SrpClientBase;
 
 import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.Arrays;
 
 /**
  * Client side of the exchange. Every public method except getPrivateKey fails with -4259 until
@@ -211,8 +211,8 @@ public class SrpClient extends SrpClientBase {
             if (returnCode != 0) {
                 throw new UtilitiesSDKException(returnCode);
             }
-            // Arrays.equals also returns false when the lengths differ.
-            return Arrays.equals(negotiation, proof.getOutput());
+            // MessageDigest.isEqual also returns false when the lengths differ.
+            return MessageDigest.isEqual(negotiation, proof.getOutput());
         } catch (UtilitiesSDKException e) {
             throw e;
         } catch (final Exception e) {

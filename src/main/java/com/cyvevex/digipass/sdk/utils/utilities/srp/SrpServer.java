@@ -9,8 +9,8 @@ import com.cyvevex.digipass.sdk.utils.utilities.obfuscated.SrpBase;
 import com.cyvevex.digipass.sdk.utils.utilities.obfuscated.SrpServerBase;
 
 import java.math.BigInteger;
+import java.security.MessageDigest;
 import java.security.SecureRandom;
-import java.util.Arrays;
 
 /**
  * Server side of the exchange. Every public method except getPublicValue fails with -4260 until
@@ -201,7 +201,7 @@ public class SrpServer extends SrpServerBase {
                 throw new UtilitiesSDKException(returnCode);
             }
             // A proof of a different length or content returns false rather than throwing.
-            return Arrays.equals(proof, computeProof.getOutput());
+            return MessageDigest.isEqual(proof, computeProof.getOutput());
         } catch (UtilitiesSDKException e) {
             throw e;
         } catch (final Exception e) { 

@@ -210,6 +210,10 @@ public class EcdsaSession implements Convertable {
 		ProofValues pv = new ProofValues();
 		Converter.fromBytes(pv, proof);
 
+		NativeCrypto.BigNum expectedChallenge = hashChallenge(noncePoint, peerNoncePoint, v, peerPublicPoint, encInverse, encProduct, pv.firstCommit, pv.alphaPoint, pv.firstResponse, pv.secondResponse, pv.secondCommit, pv.productPoint, pv.maskPoint, pv.peerMaskPoint, pv.thirdResponse, pv.fourthCommit);
+		if (pv.challenge.compareTo(expectedChallenge) != 0)
+			throw new ErrorException(-4);
+
 		NativeCrypto.BigNum pi = p.square();
 
 		NativeCrypto.BigNum mod3 = mod.mul(mod).mul(mod);
@@ -509,7 +513,7 @@ public class EcdsaSession implements Convertable {
 
 			// With the key proof on, the peer's Paillier key-proof response must equal the value
 			// recorded when the challenge was created.
-			if (this.useZk && !Arrays.equals(expectedTag, input.tagBytes))
+			if (this.useZk && !MessageDigest.isEqual(expectedTag, input.tagBytes))
 				throw new ErrorException(-4);
 		}
 

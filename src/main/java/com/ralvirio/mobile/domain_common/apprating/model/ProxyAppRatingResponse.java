@@ -45,8 +45,8 @@ public class ProxyAppRatingResponse extends BaseResponse implements Parcelable {
 
    /**
     * Reads in exactly the order writeToParcel writes: status, errorCode, errorMsg, transID, flag
-    * byte, controlFlowId, userName. Reordering one side without the other shifts every later value
-    * into the wrong field.
+    * byte, controlFlowId, userName, encryptedUserName, verificationType. Reordering one side
+    * without the other shifts every later value into the wrong field.
     */
    protected ProxyAppRatingResponse(Parcel parcel) {
       this.status = parcel.readString();
@@ -63,6 +63,8 @@ public class ProxyAppRatingResponse extends BaseResponse implements Parcelable {
       this.internetBankingCustomerFlag = flag;
       this.controlFlowId = parcel.readString();
       this.userName = parcel.readString();
+      this.encryptedUserName = parcel.readString();
+      this.verificationType = parcel.readString();
    }
 
    /**
@@ -157,5 +159,7 @@ public class ProxyAppRatingResponse extends BaseResponse implements Parcelable {
       parcel.writeByte((byte) (this.internetBankingCustomerFlag ? 1 : 0));
       parcel.writeString(this.controlFlowId);
       parcel.writeString(this.userName);
+      parcel.writeString(this.encryptedUserName);
+      parcel.writeString(this.verificationType);
    }
 }

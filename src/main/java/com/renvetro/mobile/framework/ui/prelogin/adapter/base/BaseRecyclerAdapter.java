@@ -109,21 +109,23 @@ public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<BaseVi
     }
 
     @Override
-    public void onBindViewHolder(BaseViewHolder holder, final int position) {
+    public void onBindViewHolder(final BaseViewHolder holder, final int position) {
         ArrayList<Object> payloads = new ArrayList<>();
         convert(holder, this.mDataList.get(position), position, payloads);
         // The listener field is read at click time, so listeners set after binding still work.
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                if (mOnItemClickListener != null) {
-                    mOnItemClickListener.onItemClickListener(v, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (mOnItemClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    mOnItemClickListener.onItemClickListener(v, currentPosition);
                 }
             }
         });
         holder.itemView.setOnLongClickListener(new View.OnLongClickListener() {
             public boolean onLongClick(View v) {
-                if (mOnItemLongClickListener != null) {
-                    mOnItemLongClickListener.onItemLongClickListener(v, position);
+                int currentPosition = holder.getAdapterPosition();
+                if (mOnItemLongClickListener != null && currentPosition != RecyclerView.NO_POSITION) {
+                    mOnItemLongClickListener.onItemLongClickListener(v, currentPosition);
                 }
                 // The long click is always consumed, even without a listener, so no normal click
                 // follows it.

@@ -56,7 +56,7 @@ public class CitiDialogFragment extends DialogFragment {
         }
 
         //add custom page ContentDescription
-        if (AccessibilityManager.getAccessibilityEnabled()){
+        if (AccessibilityManager.getAccessibilityEnabled() && getView() != null){
             // Hides the decor view from accessibility; the delayed step below later exposes the
             // content view and sends a state-change event.
             getDialog().getWindow().getDecorView().setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_NO);

@@ -92,10 +92,13 @@ public class CitiFullScreenLoaderDynamic extends RelativeLayout {
     }
 
     /**
-     * Static, so every instance shares this position. showLoading resets it, so each run steps
+     * Each instance keeps its own position. showLoading resets it, so each run steps
      * through the entries again.
      */
-    private static int count = 0;
+    private int count = 0;
+
+    private Handler statusHandler;
+    private Runnable statusStep;
 
     /**
      * Every 2000 ms it sets the text to entry count and steps on, stopping once count reaches 3.
@@ -105,7 +108,11 @@ public class CitiFullScreenLoaderDynamic extends RelativeLayout {
     public void upadte() {
         if (count == 3) {
         } else {
-            new Handler().postDelayed(new Runnable() {
+            if (statusHandler != null) {
+                statusHandler.removeCallbacks(statusStep);
+            }
+            statusHandler = new Handler();
+            statusStep = new Runnable() {
                 @Override
                 public void run() {
 
@@ -113,7 +120,8 @@ public class CitiFullScreenLoaderDynamic extends RelativeLayout {
                     count++;
                     upadte();
                 }
-            }, 2000);
+            };
+            statusHandler.postDelayed(statusStep, 2000);
         }
     }
 

@@ -73,6 +73,9 @@ public class CitiNotificationListAdapter extends RecyclerView.Adapter<CitiNotifi
         // Closing the last row tells the listener that every item was cleared.
         holder.imgClose.setOnClickListener(v -> {
             int removed = holder.getBindingAdapterPosition();
+            if (removed == RecyclerView.NO_POSITION) {
+                return;
+            }
             notificationList.remove(removed);
             notifyItemRemoved(removed);
             if (notificationList.isEmpty() && itemClickListener != null) {

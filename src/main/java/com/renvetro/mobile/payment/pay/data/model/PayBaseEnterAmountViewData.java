@@ -1163,11 +1163,10 @@ public class PayBaseEnterAmountViewData implements Parcelable, Serializable {
     private String value79;
 
     /**
-     * Static nested class with no link to an enclosing instance. It implements neither Parcelable
-     * nor Serializable. While amountLabels is non-null, Java serialization of the outer object
-     * fails with NotSerializableException.
+     * Static nested class with no link to an enclosing instance. It implements Serializable but
+     * not Parcelable, so Java serialization of the outer object carries amountLabels along.
      */
-    public static class AmountLabels{
+    public static class AmountLabels implements Serializable{
         private String a;
         private String b;
         private String c;

@@ -38,14 +38,15 @@ public class FieldType implements Parcelable {
     private List<ValidationRule> validations;
 
     /**
-     * Reads the four strings in the order writeToParcel writes them. Any new parceled field must
-     * go at the same position in both.
+     * Reads the four strings and the validation list in the order writeToParcel writes them. Any
+     * new parceled field must go at the same position in both.
      */
     protected FieldType(Parcel in) {
         encryptionSupported = in.readString();
         fieldType = in.readString();
         fieldLabel = in.readString();
         fieldKey = in.readString();
+        validations = in.readArrayList(ValidationRule.class.getClassLoader());
     }
 
     /**
@@ -115,5 +116,6 @@ public class FieldType implements Parcelable {
         dest.writeString(fieldType);
         dest.writeString(fieldLabel);
         dest.writeString(fieldKey);
+        dest.writeList(validations);
     }
 }

@@ -3,11 +3,13 @@ package com.renvetro.mobile.payment.paynow.data.model.SourceAccountList;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
+import java.io.Serializable;
+
 /**
  * Gson model of one "validation" entry of a FieldType: a key/value pair plus the "isDefault" flag,
  * which reads false when absent.
  */
-public class ValidationRule {
+public class ValidationRule implements Serializable {
     @Expose
     @SerializedName("isDefault")
     private boolean defaultFlag;

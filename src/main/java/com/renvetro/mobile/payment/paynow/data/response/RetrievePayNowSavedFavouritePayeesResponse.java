@@ -445,9 +445,8 @@ public class RetrievePayNowSavedFavouritePayeesResponse extends BaseResponse imp
 
         protected FavouritePayees(Parcel in) {
             paymentType = in.readString();
-            // readFloat returns a primitive, so after unparcelling this field always holds a
-            // value.
-            lastTransactionAmount = in.readFloat();
+            // Pairs with writeValue. A null amount reads back as null.
+            lastTransactionAmount = (Float) in.readValue(Float.class.getClassLoader());
             destinationAccountDetails = in.readParcelable(DestinationAccountDetails.class.getClassLoader());
             // Pairs with writeStringList. A null list reads back as null, and an empty list reads
             // back empty.
@@ -506,7 +505,7 @@ public class RetrievePayNowSavedFavouritePayeesResponse extends BaseResponse imp
         @Override
         public void writeToParcel(Parcel dest, int flags) {
             dest.writeString(paymentType);
-            dest.writeFloat(lastTransactionAmount);
+            dest.writeValue(lastTransactionAmount);
             dest.writeParcelable(destinationAccountDetails, flags);
             dest.writeStringList(remarks);
         }

@@ -90,8 +90,8 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
     }
 
     /**
-     * Returns null in four cases: a null response, a missing status, an unsuccessful status, or
-     * missing data. The cast assumes the data is a PayeeListResponse and throws ClassCastException
+     * Throws IllegalStateException in four cases: a null response, a missing status, an unsuccessful
+     * status, or missing data. The cast assumes the data is a PayeeListResponse and throws ClassCastException
      * if it is anything else.
      */
     private static PayeeListResponse extractResponse(BaseResponse response) throws Exception {
@@ -99,7 +99,7 @@ public class PromptPayTransferApiImpl extends PayIdTransferApiImpl implements Pr
             return (PayeeListResponse)response.getData();
         }
 
-        return null;
+        throw new IllegalStateException("Transfer details response is unsuccessful or has no data");
     }
 
     @Override

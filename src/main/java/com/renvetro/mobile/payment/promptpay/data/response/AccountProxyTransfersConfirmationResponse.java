@@ -47,7 +47,7 @@ public class AccountProxyTransfersConfirmationResponse extends BaseResponse impl
     };
 
     /**
-     * Reads the four strings in the same order writeToParcel writes them. Reordering only one side
+     * Reads the four strings and the source account in the same order writeToParcel writes them. Reordering only one side
      * shifts every value into the wrong field. Null strings survive the round trip.
      */
     protected AccountProxyTransfersConfirmationResponse(Parcel in) {
@@ -55,6 +55,7 @@ public class AccountProxyTransfersConfirmationResponse extends BaseResponse impl
         payeeEnrollmentStatus = in.readString();
         transactionStatus = in.readString();
         senderName = in.readString();
+        sourceAccount = in.readParcelable(SourceAccount.class.getClassLoader());
     }
 
     public SourceAccount getSourceAccount() {
@@ -111,6 +112,7 @@ public class AccountProxyTransfersConfirmationResponse extends BaseResponse impl
         dest.writeString(payeeEnrollmentStatus);
         dest.writeString(transactionStatus);
         dest.writeString(senderName);
+        dest.writeParcelable(sourceAccount, flags);
     }
 
     /**

@@ -69,8 +69,9 @@ public class AccountProxyTransfersPreprocessResponse extends BaseResponse implem
     };
 
     /**
-     * Reads nine values whose types follow the sequence string, double, string, string, double,
-     * string, double, string, string, exactly as writeToParcel emits them. A new field needs a
+     * Reads twelve values whose types follow the sequence string, double, string, string, double,
+     * string, double, string, string, string, CreditDetails, DebitDetails, exactly as
+     * writeToParcel emits them. A new field needs a
      * read and a write at the same position on both sides. A type mismatch misaligns everything
      * after it.
      */
@@ -84,6 +85,9 @@ public class AccountProxyTransfersPreprocessResponse extends BaseResponse implem
         localCurrencyTransactionFee = in.readDouble();
         localCurrencyCode = in.readString();
         transactionLimitRange = in.readString();
+        paymentPriority = in.readString();
+        creditDetails = in.readParcelable(CreditDetails.class.getClassLoader());
+        debitDetails = in.readParcelable(DebitDetails.class.getClassLoader());
     }
 
     public CreditDetails getCreditDetails() {
@@ -201,6 +205,9 @@ public class AccountProxyTransfersPreprocessResponse extends BaseResponse implem
         dest.writeDouble(localCurrencyTransactionFee);
         dest.writeString(localCurrencyCode);
         dest.writeString(transactionLimitRange);
+        dest.writeString(paymentPriority);
+        dest.writeParcelable(creditDetails, flags);
+        dest.writeParcelable(debitDetails, flags);
     }
 
     /**

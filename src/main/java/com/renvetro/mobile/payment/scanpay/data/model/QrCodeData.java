@@ -167,7 +167,7 @@ public class QrCodeData {
     @SerializedName("entryMode")
     @Expose
     private String entryMode;
-    @SerializedName("erminalLabel")
+    @SerializedName(value = "erminalLabel", alternate = {"terminalLabel"})
     @Expose
     private String terminalLabel;
     @SerializedName("processingCode")

@@ -600,7 +600,8 @@ public class FPSErrorViewData implements Parcelable {
     }
 
     /**
-     * Writes 60 strings in a fixed order: detail1 to detail12, then id, then detail13 to detail59.
+     * Writes 60 strings in a fixed order: detail1 to detail12, then id, then detail13 to detail59,
+     * followed by a presence flag and the name and value of errorDetail.
      * The Parcel constructor reads them back in exactly this order. Any field added, removed or
      * moved here must be changed at the same position there, or every later value lands in the
      * wrong field. A null string is written as null and read back as null.
@@ -668,6 +669,11 @@ public class FPSErrorViewData implements Parcelable {
         dest.writeString(detail57);
         dest.writeString(detail58);
         dest.writeString(detail59);
+        dest.writeInt(errorDetail != null ? 1 : 0);
+        if (errorDetail != null) {
+            dest.writeString(errorDetail.getName());
+            dest.writeString(errorDetail.getValue());
+        }
     }
 
     public String getDetail14() {
@@ -760,6 +766,11 @@ public class FPSErrorViewData implements Parcelable {
         detail57 = in.readString();
         detail58 = in.readString();
         detail59 = in.readString();
+        if (in.readInt() != 0) {
+            errorDetail = new ErrorDetail();
+            errorDetail.setName(in.readString());
+            errorDetail.setValue(in.readString());
+        }
     }
 
 }

@@ -320,6 +320,10 @@ public class SaveAdhocPayeeNameModel implements Parcelable {
         // this one.
         dest.writeParcelable(validateAccountResponse, flags);
         dest.writeString(note);
+        dest.writeString(sourceAccountName);
+        dest.writeString(alias);
+        dest.writeByte((byte) (saved ? 1 : 0));
+        dest.writeStringList(selectedIds);
     }
 
     /**
@@ -353,6 +357,10 @@ public class SaveAdhocPayeeNameModel implements Parcelable {
         // ValidateAccountResponse when it unmarshals the object.
         validateAccountResponse = dest.readParcelable(ValidateAccountResponse.class.getClassLoader());
         note = dest.readString();
+        sourceAccountName = dest.readString();
+        alias = dest.readString();
+        saved = dest.readByte() != 0;
+        selectedIds = dest.createStringArrayList();
     }
 
     /**
@@ -384,6 +392,10 @@ public class SaveAdhocPayeeNameModel implements Parcelable {
         payeeGroup = in.readString();
         validateAccountResponse = in.readParcelable(ValidateAccountResponse.class.getClassLoader());
         note = in.readString();
+        sourceAccountName = in.readString();
+        alias = in.readString();
+        saved = in.readByte() != 0;
+        selectedIds = in.createStringArrayList();
     }
 
     public static final Creator<SaveAdhocPayeeNameModel> CREATOR = new Creator<SaveAdhocPayeeNameModel>() {

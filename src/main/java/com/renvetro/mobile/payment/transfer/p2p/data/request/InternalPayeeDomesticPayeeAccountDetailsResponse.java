@@ -578,6 +578,7 @@ public class InternalPayeeDomesticPayeeAccountDetailsResponse extends BaseRespon
             standingInstructionAllowedFlag = tmpStandingInstructionAllowedFlag == 0 ? Boolean.FALSE : tmpStandingInstructionAllowedFlag == 1 ? Boolean.TRUE : null;
             payeeValidationId = in.readString();
             suspiciousIndicator = in.readString();
+            paymentMethod = in.readString();
         }
 
         public String getPayeeNotes() {
@@ -773,6 +774,7 @@ public class InternalPayeeDomesticPayeeAccountDetailsResponse extends BaseRespon
             }
             dest.writeString(payeeValidationId);
             dest.writeString(suspiciousIndicator);
+            dest.writeString(paymentMethod);
         }
     }
 

@@ -600,7 +600,7 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
         @SerializedName("isFromNewCallDeposit")
         private boolean isFromNewCallDeposit;
         /**
-         * Reads 24 values in writeToParcel's order: 14 strings, 6 doubles, 2 boolean bytes and 2
+         * Reads 25 values in writeToParcel's order: 14 strings, 6 doubles, 2 boolean bytes and 3
          * typed lists. Both sides have to change together, because the positions are all the
          * parcel records.
          */
@@ -632,6 +632,7 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
             this.lastStatementBalance = in.readDouble();
             this.paymentDueDate = in.readString();
             this.greaterBayAreaAccountFlag = in.readByte() != 0;
+            this.draweeAccountIds = in.createTypedArrayList(DraweeSourceAccountIds.CREATOR);
             // Read last because it is written last. A null list stays null after the round trip.
             this.sourceAccountIds = in.createTypedArrayList(SourceAccountIdsItem.CREATOR);
         }
@@ -879,6 +880,7 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
             dest.writeDouble(this.lastStatementBalance);
             dest.writeString(this.paymentDueDate);
             dest.writeByte((byte) (greaterBayAreaAccountFlag ? 1 : 0));
+            dest.writeTypedList(this.draweeAccountIds);
             dest.writeTypedList(this.sourceAccountIds);
         }
 

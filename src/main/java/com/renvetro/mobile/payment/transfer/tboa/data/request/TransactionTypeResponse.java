@@ -312,12 +312,13 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
         }
 
         /**
-         * Reads code and then description, the same order writeToParcel writes them.
+         * Reads code, then description, then the tertiary list, the same order writeToParcel writes them.
          */
         protected SecondaryTransferReasons(Parcel in)
         {
             secondaryTransferReasonCode = in.readString();
             secondaryTransferReasonDescription = in.readString();
+            tertiaryTransferReasons = in.createTypedArrayList(TertiaryTransferReasons.CREATOR);
         }
 
         public static final Creator<SecondaryTransferReasons> CREATOR = new Creator<SecondaryTransferReasons>()
@@ -346,6 +347,7 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
         {
             dest.writeString(secondaryTransferReasonCode);
             dest.writeString(secondaryTransferReasonDescription);
+            dest.writeTypedList(tertiaryTransferReasons);
         }
     }
 

@@ -64,6 +64,9 @@ public class FlashGeneralResponse extends BaseResponse implements Parcelable {
         eStatementEnrollmentAllowedFlag = in.readByte() == 1;
         controlFlowId = in.readString();
         userName = in.readString();
+        mEncryptedUserName = in.readString();
+        verificationType = in.readString();
+        internetBankingProfileStatus = in.readString();
         // A null list written by writeTypedList reads back as null, and an empty list reads back
         // as an empty list. Each element is rebuilt through
         // FlashEnrolledAuthenticationMethods.CREATOR.
@@ -200,6 +203,9 @@ public class FlashGeneralResponse extends BaseResponse implements Parcelable {
         parcel.writeByte((byte) (eStatementEnrollmentAllowedFlag ? 1 : 0));
         parcel.writeString(controlFlowId);
         parcel.writeString(userName);
+        parcel.writeString(mEncryptedUserName);
+        parcel.writeString(verificationType);
+        parcel.writeString(internetBankingProfileStatus);
         parcel.writeTypedList(mEnrolledAuthList);
     }
 

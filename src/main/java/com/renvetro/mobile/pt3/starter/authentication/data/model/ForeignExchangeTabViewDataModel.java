@@ -93,6 +93,7 @@ public class ForeignExchangeTabViewDataModel {
         private String mFromCurCode;
         @SerializedName("To_Cur_Code")
         private String mToCurCode;
+        @SerializedName(value = "mRate", alternate = {"Rate"})
         private double mRate;
 
         public String getFromCurCode() {
@@ -129,9 +130,10 @@ public class ForeignExchangeTabViewDataModel {
         @SerializedName("To_Cur_Code")
         private String mToCurCode;
         /**
-         * As in FxRateBuy, Gson reads this from a JSON key named exactly "mRate", and a missing
+         * As in FxRateBuy, Gson reads this from the JSON key "mRate" or "Rate", and a missing
          * key leaves 0.0.
          */
+        @SerializedName(value = "mRate", alternate = {"Rate"})
         private double mRate;
 
         public String getFromCurCode() {

@@ -166,25 +166,24 @@ public class CMMutualFundOrderResponse extends BaseResponse {
             fundName = in.readString();
             productCurrencyCode = in.readString();
             settlementCurrencyCode = in.readString();
-            // The Double fields are filled from primitive reads, so after a Parcel round trip they
-            // are non-null numbers.
-            orderValue = in.readDouble();
+            // The Double fields are read as boxed values, so a null written out reads back as null.
+            orderValue = (Double) in.readValue(Double.class.getClassLoader());
             amountOrUnitsIndicator = in.readString();
             orderStatus = in.readString();
             orderDate = in.readString();
-            investmentAmountLocalCurrency = in.readDouble();
-            investmentAmountSettlementCurrency = in.readDouble();
+            investmentAmountLocalCurrency = (Double) in.readValue(Double.class.getClassLoader());
+            investmentAmountSettlementCurrency = (Double) in.readValue(Double.class.getClassLoader());
             settlementDate = in.readString();
             orderChannel = in.readString();
             productClassification = in.readString();
-            orderUnits = in.readDouble();
-            orderPrice = in.readDouble();
+            orderUnits = (Double) in.readValue(Double.class.getClassLoader());
+            orderPrice = (Double) in.readValue(Double.class.getClassLoader());
             isinCode = in.readString();
             lastTradedDate = in.readString();
             orderType = in.readString();
-            lastTradedPrice = in.readDouble();
-            customerAmount = in.readDouble();
-            customerAmountLocalCurrency = in.readDouble();
+            lastTradedPrice = (Double) in.readValue(Double.class.getClassLoader());
+            customerAmount = (Double) in.readValue(Double.class.getClassLoader());
+            customerAmountLocalCurrency = (Double) in.readValue(Double.class.getClassLoader());
         }
 
         /**
@@ -405,24 +404,24 @@ public class CMMutualFundOrderResponse extends BaseResponse {
             parcel.writeString(fundName);
             parcel.writeString(productCurrencyCode);
             parcel.writeString(settlementCurrencyCode);
-            // writeDouble takes a primitive, so the boxed field is unboxed at this point.
-            parcel.writeDouble(orderValue);
+            // writeValue keeps the boxed field as is, so a null amount is written as null.
+            parcel.writeValue(orderValue);
             parcel.writeString(amountOrUnitsIndicator);
             parcel.writeString(orderStatus);
             parcel.writeString(orderDate);
-            parcel.writeDouble(investmentAmountLocalCurrency);
-            parcel.writeDouble(investmentAmountSettlementCurrency);
+            parcel.writeValue(investmentAmountLocalCurrency);
+            parcel.writeValue(investmentAmountSettlementCurrency);
             parcel.writeString(settlementDate);
             parcel.writeString(orderChannel);
             parcel.writeString(productClassification);
-            parcel.writeDouble(orderUnits);
-            parcel.writeDouble(orderPrice);
+            parcel.writeValue(orderUnits);
+            parcel.writeValue(orderPrice);
             parcel.writeString(isinCode);
             parcel.writeString(lastTradedDate);
             parcel.writeString(orderType);
-            parcel.writeDouble(lastTradedPrice);
-            parcel.writeDouble(customerAmount);
-            parcel.writeDouble(customerAmountLocalCurrency);
+            parcel.writeValue(lastTradedPrice);
+            parcel.writeValue(customerAmount);
+            parcel.writeValue(customerAmountLocalCurrency);
         }
     }
 

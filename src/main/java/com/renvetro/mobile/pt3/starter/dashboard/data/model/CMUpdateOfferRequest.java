@@ -29,11 +29,14 @@ public class CMUpdateOfferRequest extends BaseRequest {
     private String mWaveId;
 
     /**
-     * The arguments go only to the BaseRequest constructor. mAccountId, mCampaignId and mOfferStatus stay
-     * null until their setters run.
+     * The arguments go to the BaseRequest constructor and also set mAccountId, mCampaignId and
+     * mOfferStatus.
      */
     public CMUpdateOfferRequest(String accountId, String campaignId, String offerStatus) {
         super(accountId, campaignId, offerStatus);
+        mAccountId = accountId;
+        mCampaignId = campaignId;
+        mOfferStatus = offerStatus;
     }
 
     public String getAccountId() {

@@ -54,7 +54,7 @@ public interface OpenShiftCertApi {
      * @param perfLogs the perf logs
      * @return the call
      */
-    @POST("openapi/v1/systemsOperations/performanceLogs")
+    @POST("v1/systemsOperations/performanceLogs")
     Call<Void> uploadPerformanceLogs(@Body List<PerformanceLog> perfLogs);
 
     /**

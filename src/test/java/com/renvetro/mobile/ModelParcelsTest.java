@@ -42,6 +42,23 @@ public class ModelParcelsTest {
 
     @Test
     public void everyParcelableModelComesBackEqual() throws Exception {
+        List<Class<?>> models = parcelableModels();
+        for (Class<?> type : models) {
+            Object original = filled(type, 0);
+            assertCarried(type.getName(), original, roundTrip(original));
+        }
+        assertTrue("Parcelable models found: " + models.size(), models.size() > 80);
+    }
+
+    /** A model whose server reply left its boxed numbers and lists out parcels all the same. */
+    @Test
+    public void everyParcelableModelWithEmptyFieldsComesBack() throws Exception {
+        for (Class<?> type : parcelableModels()) {
+            roundTrip(empty(type));
+        }
+    }
+
+    private List<Class<?>> parcelableModels() throws Exception {
         String anchor = PayBaseSummaryValueData.class.getName().replace('.', '/') + ".class";
         String file = Paths.get(getClass().getClassLoader().getResource(anchor).toURI()).toString();
         Path root = Paths.get(file.substring(0, file.length() - anchor.length()));
@@ -52,26 +69,27 @@ public class ModelParcelsTest {
                     .map(n -> n.substring(0, n.length() - 6).replace('/', '.'))
                     .sorted().collect(Collectors.toList());
         }
-        int checked = 0;
+        List<Class<?>> models = new ArrayList<>();
         for (String name : names) {
             Class<?> type = Class.forName(name, false, getClass().getClassLoader());
-            if (!Parcelable.class.isAssignableFrom(type) || Modifier.isAbstract(type.getModifiers())
-                    || Arrays.stream(type.getFields()).noneMatch(f -> f.getName().equals("CREATOR"))) {
-                continue;
+            if (Parcelable.class.isAssignableFrom(type) && !Modifier.isAbstract(type.getModifiers())
+                    && Arrays.stream(type.getFields()).anyMatch(f -> f.getName().equals("CREATOR"))) {
+                models.add(type);
             }
-            Field creator = type.getField("CREATOR");
-            Object original = filled(type, 0);
-            Parcel parcel = Parcel.obtain();
-            ((Parcelable) original).writeToParcel(parcel, 0);
-            int written = parcel.dataSize();
-            parcel.setDataPosition(0);
-            Object copy = ((Parcelable.Creator<?>) creator.get(null)).createFromParcel(parcel);
-            assertEquals(name + " reads what it writes", written, parcel.dataPosition());
-            parcel.recycle();
-            assertCarried(name, original, copy);
-            checked++;
         }
-        assertTrue("Parcelable models found: " + checked, checked > 80);
+        return models;
+    }
+
+    /** The copy that the model's CREATOR reads back, after checking it took exactly what was written. */
+    private static Object roundTrip(Object original) throws Exception {
+        Parcel parcel = Parcel.obtain();
+        ((Parcelable) original).writeToParcel(parcel, 0);
+        int written = parcel.dataSize();
+        parcel.setDataPosition(0);
+        Object copy = ((Parcelable.Creator<?>) original.getClass().getField("CREATOR").get(null)).createFromParcel(parcel);
+        assertEquals(original.getClass().getName() + " reads what it writes", written, parcel.dataPosition());
+        parcel.recycle();
+        return copy;
     }
 
     /** Each field of the copy equals the original's, or is empty where the parcel does not carry it. */
@@ -99,15 +117,18 @@ public class ModelParcelsTest {
         }
     }
 
-    private Object filled(Class<?> type, int depth) throws Exception {
-        Object o;
+    private Object empty(Class<?> type) throws Exception {
         try {
             Constructor<?> constructor = type.getDeclaredConstructor();
             constructor.setAccessible(true);
-            o = constructor.newInstance();
+            return constructor.newInstance();
         } catch (NoSuchMethodException e) {
-            o = gson.fromJson("{}", type);
+            return gson.fromJson("{}", type);
         }
+    }
+
+    private Object filled(Class<?> type, int depth) throws Exception {
+        Object o = empty(type);
         for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
             for (Field f : k.getDeclaredFields()) {
                 if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers()) || f.isSynthetic()) {

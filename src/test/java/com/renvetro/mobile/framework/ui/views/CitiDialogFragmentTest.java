@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAccessibilityManager;
 
 import java.time.Duration;
@@ -61,5 +62,24 @@ public class CitiDialogFragmentTest {
         assertEquals(View.IMPORTANT_FOR_ACCESSIBILITY_YES, content.getImportantForAccessibility());
         assertTrue(accessibility.getSentAccessibilityEvents().stream().anyMatch(event ->
                 event.getEventType() == AccessibilityEvent.TYPE_NOTIFICATION_STATE_CHANGED));
+    }
+
+    /** On rotation the system rebuilds the dialog without its content view, and it still shows. */
+    @Test
+    public void aRecreatedDialogWithAccessibilityOnShows() {
+        ActivityController<Activity> controller = Robolectric.buildActivity(Activity.class).setup();
+        AccessibilityManager.init(controller.get());
+        shadowOf((android.view.accessibility.AccessibilityManager)
+                controller.get().getSystemService(Context.ACCESSIBILITY_SERVICE)).setEnabled(true);
+        CitiDialogFragment fragment = new CitiDialogFragment();
+        fragment.setContentView(controller.get().getFragmentManager(), new TextView(controller.get()));
+        fragment.show("payee");
+        shadowOf(Looper.getMainLooper()).idle();
+
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        CitiDialogFragment recreated = (CitiDialogFragment) controller.get().getFragmentManager().findFragmentByTag("payee");
+        assertTrue(recreated.getDialog().isShowing());
     }
 }

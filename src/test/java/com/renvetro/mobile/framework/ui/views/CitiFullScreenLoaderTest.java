@@ -114,6 +114,16 @@ public class CitiFullScreenLoaderTest {
         assertStatusTexts(second, "Checking", "Verifying", "Done");
     }
 
+    @Test
+    public void twoDynamicLoadersStepThroughTheirOwnTexts() {
+        CitiFullScreenLoaderDynamic first = dynamicLoader();
+        CitiFullScreenLoaderDynamic second = dynamicLoader();
+        first.showLoading(android.R.color.white, Arrays.asList("One", "Two", "Three"));
+        second.showLoading(android.R.color.white, Arrays.asList("Checking", "Verifying", "Done"));
+        assertStatusTexts(second, "Checking", "Verifying", "Done");
+        assertEquals("Three", ((TextView) first.findViewById(R.id.status_txt)).getText().toString());
+    }
+
     private CitiFullScreenLoaderDynamic dynamicLoader() {
         return (CitiFullScreenLoaderDynamic) activity.getLayoutInflater()
                 .inflate(R.layout.citi_fullscreen_loading_dynamic, null);

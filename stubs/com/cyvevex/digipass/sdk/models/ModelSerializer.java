@@ -2,8 +2,8 @@
 // AES-GCM under a key drawn from the master key. Plain working keys are never written.
 package com.cyvevex.digipass.sdk.models;
 
-import com.cyvevex.digipass.sdk.obfuscated.AccountUnlockSuccessFragmentInjector;
-import com.cyvevex.digipass.sdk.obfuscated.QRISPreConfirmationSource;
+import com.cyvevex.digipass.sdk.obfuscated.Slot;
+import com.cyvevex.digipass.sdk.obfuscated.StatusFlags;
 import com.cyvevex.digipass.sdk.obfuscated.TokenData;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
 
@@ -34,7 +34,7 @@ public final class ModelSerializer {
     public static byte[] serialize(final DigipassModel model) throws GeneralSecurityException, IOException {
         final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         final DataOutputStream out = new DataOutputStream(bytes);
-        final QRISPreConfirmationSource flags = model.statusFlags;
+        final StatusFlags flags = model.statusFlags;
         out.writeBoolean(flags.activationEnabled);
         out.writeBoolean(flags.whiteBoxProtected);
         writeBytes(out, flags.encryptedSeed);
@@ -74,7 +74,7 @@ public final class ModelSerializer {
             final byte[] key = storageKey(masterKey);
             final byte[] plain = cipher(Cipher.DECRYPT_MODE, key, Arrays.copyOf(model, IV_LENGTH)).doFinal(model, IV_LENGTH, model.length - IV_LENGTH);
             final DataInputStream in = new DataInputStream(new ByteArrayInputStream(plain));
-            final QRISPreConfirmationSource flags = result.statusFlags;
+            final StatusFlags flags = result.statusFlags;
             flags.secret = key;
             flags.activationEnabled = in.readBoolean();
             flags.whiteBoxProtected = in.readBoolean();
@@ -95,7 +95,7 @@ public final class ModelSerializer {
             counters.slot = in.readInt();
             result.activeSlotCount = in.readInt();
             for (int i = 0; i < result.activeSlotCount; i++) {
-                result.getSlots()[i] = readSlot(in, new AccountUnlockSuccessFragmentInjector());
+                result.getSlots()[i] = readSlot(in, new Slot());
             }
             readSlot(in, result.defaultSlot);
         } catch (GeneralSecurityException | IOException | RuntimeException e) {
@@ -110,12 +110,12 @@ public final class ModelSerializer {
         return cipher;
     }
 
-    private static void writeSlot(final DataOutputStream out, final AccountUnlockSuccessFragmentInjector slot) throws IOException {
+    private static void writeSlot(final DataOutputStream out, final Slot slot) throws IOException {
         out.writeInt(slot.id);
         out.writeBoolean(slot.active);
     }
 
-    private static AccountUnlockSuccessFragmentInjector readSlot(final DataInputStream in, final AccountUnlockSuccessFragmentInjector slot) throws IOException {
+    private static Slot readSlot(final DataInputStream in, final Slot slot) throws IOException {
         slot.id = in.readInt();
         slot.active = in.readBoolean();
         return slot;

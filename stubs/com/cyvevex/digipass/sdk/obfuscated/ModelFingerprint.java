@@ -15,7 +15,7 @@ public final class ModelFingerprint {
     }
 
     /** The first 4 bytes of the device key diversified by "serial:slot"; online is not used here. */
-    public static byte[] compute(final DigipassModel model, final AccountUnlockSuccessFragmentInjector slot, final String deviceId, final boolean online) throws ModelException {
+    public static byte[] compute(final DigipassModel model, final Slot slot, final String deviceId, final boolean online) throws ModelException {
         final byte[] deviceKey = SecureChannelCrypto.deriveFirstKey(model, deviceId);
         final byte[] data = (model.statusFlags.serialNumber + ":" + slot.id).getBytes(StandardCharsets.UTF_8);
         final byte[] fingerprint = Arrays.copyOf(SecureChannelCrypto.diversifyKey(deviceKey, data), 4);

@@ -1,7 +1,7 @@
 package com.cyvevex.digipass.sdk.models;
 
-import com.cyvevex.digipass.sdk.obfuscated.AccountUnlockSuccessFragmentInjector;
-import com.cyvevex.digipass.sdk.obfuscated.QRISPreConfirmationSource;
+import com.cyvevex.digipass.sdk.obfuscated.Slot;
+import com.cyvevex.digipass.sdk.obfuscated.StatusFlags;
 import com.cyvevex.digipass.sdk.obfuscated.TokenData;
 
 /**
@@ -10,20 +10,20 @@ import com.cyvevex.digipass.sdk.obfuscated.TokenData;
  */
 public final class DigipassModel implements ModelContracts.Model, KeyDerivationConstants {
     public int activeSlotCount;
-    public QRISPreConfirmationSource statusFlags;
+    public StatusFlags statusFlags;
     public TokenData counters;
-    private AccountUnlockSuccessFragmentInjector[] slots;
-    public AccountUnlockSuccessFragmentInjector defaultSlot;
+    private Slot[] slots;
+    public Slot defaultSlot;
 
     public DigipassModel() {
         super();
-        this.statusFlags = new QRISPreConfirmationSource();
+        this.statusFlags = new StatusFlags();
         this.counters = new TokenData();
-        this.slots = new AccountUnlockSuccessFragmentInjector[8];
-        this.defaultSlot = new AccountUnlockSuccessFragmentInjector();
+        this.slots = new Slot[8];
+        this.defaultSlot = new Slot();
     }
 
-    public final AccountUnlockSuccessFragmentInjector getSlotById(final int n) {
+    public final Slot getSlotById(final int n) {
         // id 100 selects the default slot
         if (n == 100) {
             return this.defaultSlot;
@@ -82,7 +82,7 @@ public final class DigipassModel implements ModelContracts.Model, KeyDerivationC
     /**
      * Returns the internal array itself, so a caller's writes change this model.
      */
-    public final AccountUnlockSuccessFragmentInjector[] getSlots() {
+    public final Slot[] getSlots() {
         return this.slots;
     }
 }

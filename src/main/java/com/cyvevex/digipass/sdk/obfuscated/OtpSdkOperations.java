@@ -263,7 +263,7 @@ public final class OtpSdkOperations implements SdkConstants {
             SecureChannelCrypto.checkActivationData(masterKey, record.altKey);
 
             digipassModel = ModelOperations.createModel(masterKey, null, operation.serialNumber);
-            QRISPreConfirmationSource statusFlags = digipassModel.statusFlags;
+            StatusFlags statusFlags = digipassModel.statusFlags;
             if (!statusFlags.activationEnabled) {
                 throw new ModelException(-4075);
             }
@@ -481,7 +481,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
         DigipassModel digipassModel = ModelSerializer.deserialize(masterKey, model);
 
-        QRISPreConfirmationSource statusFlags = digipassModel.statusFlags;
+        StatusFlags statusFlags = digipassModel.statusFlags;
         if (!statusFlags.activationEnabled) {
             throw new ModelException(-4075);
         }

@@ -1,7 +1,7 @@
-// Stand-in for the Digipass SDK's model status flags (the SDK's own class name).
+// Stand-in for the Digipass SDK's model status flags.
 package com.cyvevex.digipass.sdk.obfuscated;
 
-public class QRISPreConfirmationSource {
+public class StatusFlags {
     public boolean activationEnabled;
     public boolean whiteBoxProtected;
     /** The activation seed, encrypted under the SDK's fixed key. */

@@ -107,15 +107,15 @@ public final class OtpSdkOperations implements SdkConstants {
             // shorter payload throws an index error, which is reported as -4999.
             byte[] data = SdkUtils.hexToBytes(operation.payload);
             byte readerConfig = data[0];
-            System.arraycopy((Object)data, (int)1, (Object)fileHeader.nonce, (int)0, (int)fileHeader.nonce.length);
+            System.arraycopy(data, 1, fileHeader.nonce, 0, fileHeader.nonce.length);
             fileHeader.mode = data[5];
-            System.arraycopy((Object)data, (int)6, (Object)fileHeader.salt, (int)0, (int)fileHeader.salt.length);
+            System.arraycopy(data, 6, fileHeader.salt, 0, fileHeader.salt.length);
             // Only config 0 carries second-key material; otherwise the tag stays 0 and hasExtra
             // stays false.
             if (readerConfig == 0) {
                 fileHeader.hasExtra = true;
                 fileHeader.tag = data[22];
-                System.arraycopy((Object)data, (int)23, (Object)fileHeader.extra, (int)0, (int)fileHeader.extra.length);
+                System.arraycopy(data, 23, fileHeader.extra, 0, fileHeader.extra.length);
             }
             fingerprint = ModelFingerprint.compute(digipassModel, digipassModel.defaultSlot, deviceId, false);
             if (!org.bouncycastle.util.Arrays.areEqual(fingerprint, fileHeader.nonce)) {
@@ -180,7 +180,6 @@ public final class OtpSdkOperations implements SdkConstants {
      */
     public static SignatureResult createOtpChallenge(byte[] masterKey, byte[] model, CommandBytes operation, byte[] skey, int level, byte[] skey2, boolean network, long interval, int num, String deviceId, byte mask, boolean optional) {
         try {
-            SignatureResult result;
             PasswordChecks.checkPassword(skey, level);
             loadModel(masterKey, model, operation, deviceId);
 
@@ -205,11 +204,10 @@ public final class OtpSdkOperations implements SdkConstants {
             // Splits the digest into four 8-byte chunks at offsets 0, 8, 16 and 24, each turned
             // into 16 hex characters; the digest must be at least 32 bytes long.
             for (int i = 0; i < splitted.length; ++i) {
-                System.arraycopy((Object)tmp, (int)(i << 3), (Object)tmpK, (int)0, (int)8);
+                System.arraycopy(tmp, i << 3, tmpK, 0, 8);
                 splitted[i] = SdkUtils.bytesToHex(tmpK);
             }
-            result = OtpEngine.generateSignature(masterKey, model, interval, num, skey, level, skey2, network, null, false, splitted, true, deviceId, null, false, mask, optional);
-            return result;
+            return OtpEngine.generateSignature(masterKey, model, interval, num, skey, level, skey2, network, null, false, splitted, true, deviceId, null, false, mask, optional);
         } catch (ModelException ex) {
             return new SignatureResult(ex.getErrorCode());
         } catch (Exception ex2) {
@@ -236,14 +234,14 @@ public final class OtpSdkOperations implements SdkConstants {
             // a 47-byte payload with config 1 yields 8 bytes of data.
             byte data[] = SdkUtils.hexToBytes(operation.payload);
             byte readerConfig = data[0];
-            System.arraycopy((Object)data, (int)17, (Object)record.check, (int)0, (int)record.check.length);
-            System.arraycopy((Object)data, (int)36, (Object)record.key, (int)0, (int)record.key.length);
+            System.arraycopy(data, 17, record.check, 0, record.check.length);
+            System.arraycopy(data, 36, record.key, 0, record.key.length);
             if (readerConfig == 1) {
                 record.data = new byte[data.length - 39];
-                System.arraycopy((Object)data, (int)39, (Object)record.data, (int)0, (int)record.data.length);
+                System.arraycopy(data, 39, record.data, 0, record.data.length);
             } else if (readerConfig == 2) {
                 record.altKey = new byte[data.length - 39];
-                System.arraycopy((Object)data, (int)39, (Object)record.altKey, (int)0, (int)record.altKey.length);
+                System.arraycopy(data, 39, record.altKey, 0, record.altKey.length);
             }
 
             byte recordData[] = record.data;
@@ -253,7 +251,7 @@ public final class OtpSdkOperations implements SdkConstants {
                 throw new ModelException(-4001);
             }
             if (deviceId != null && recordData != null) {
-                if (!deviceId.equals(SdkUtils.bytesToHex((byte[])recordData))) {
+                if (!deviceId.equals(SdkUtils.bytesToHex(recordData))) {
                     throw new ModelException(-4073);
                 }
             }
@@ -274,10 +272,10 @@ public final class OtpSdkOperations implements SdkConstants {
                 tempKey = deriveKey(statusFlags.encryptedSeed);
             } else {
                 byte[] partialKey = new byte[16];
-                System.arraycopy((Object)SEED_PART_0, (int)0, (Object)partialKey, (int)0, (int)4);
-                System.arraycopy((Object)SEED_PART_1, (int)0, (Object)partialKey, (int)4, (int)4);
-                System.arraycopy((Object)SEED_PART_2, (int)0, (Object)partialKey, (int)8, (int)4);
-                System.arraycopy((Object)SEED_PART_3, (int)0, (Object)partialKey, (int)12, (int)4);
+                System.arraycopy(SEED_PART_0, 0, partialKey, 0, 4);
+                System.arraycopy(SEED_PART_1, 0, partialKey, 4, 4);
+                System.arraycopy(SEED_PART_2, 0, partialKey, 8, 4);
+                System.arraycopy(SEED_PART_3, 0, partialKey, 12, 4);
 
                 tempKey = SecureChannelCrypto.crypt(false, partialKey, statusFlags.encryptedSeed, (byte)1);
                 SdkUtils.wipe(partialKey);
@@ -291,9 +289,8 @@ public final class OtpSdkOperations implements SdkConstants {
             SdkUtils.wipe(derivedKey);
 
             // The first three bytes of the encrypted zero block act as a key check value
-            byte[] checkTemp;
             byte[] check = new byte[3];
-            System.arraycopy((Object)(checkTemp = SdkUtils.encrypt((byte)3, (byte)1, digipassModel.counters.deviceKey, null, new byte[16]).getOutput()), (int)0, (Object)check, (int)0, (int)3);
+            System.arraycopy(SdkUtils.encrypt((byte)3, (byte)1, digipassModel.counters.deviceKey, null, new byte[16]).getOutput(), 0, check, 0, 3);
 
             // Rejects with -4074 when the 3-byte value from record.check does not agree with
             // record.key.
@@ -351,11 +348,9 @@ public final class OtpSdkOperations implements SdkConstants {
             digipassModel.resetSlots();
             return validationResult;
         } catch (ModelException ex) {
-            ValidationResult validationResult = new ValidationResult(ex.getErrorCode());
-            return validationResult;
+            return new ValidationResult(ex.getErrorCode());
         } catch (Exception ex2) {
-            ValidationResult validationResult = new ValidationResult(-4999, ex2);
-            return validationResult;
+            return new ValidationResult(-4999, ex2);
         }
     }
 

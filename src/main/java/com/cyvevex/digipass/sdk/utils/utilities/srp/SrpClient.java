@@ -35,8 +35,9 @@ public class SrpClient extends SrpClientBase {
      *      thrown if invalid.
      */
     private static void validatePublicValue(final BigInteger value, final BigInteger mod) throws UtilitiesSDKException {
-        // Checks run in this order: null, then zero or a multiple of the modulus, then the b_2.d
-        // byte form over 256 bytes. The first failing check decides the code.
+        // Checks run in this order: null, then zero or a multiple of the modulus, then the
+        // BigIntegers.asUnsignedByteArray byte form over 256 bytes. The first failing check decides
+        // the code.
         if (value == null) {
             throw new UtilitiesSDKException(-4243);
         } else if (BigInteger.ZERO.equals(value) || value.mod(mod).equals(BigInteger.ZERO)) {

@@ -81,8 +81,8 @@ public final class SrpUtils extends SrpBase {
             out.write(hashXor);
             out.write(identityHash);
             out.write(salt);
-            // Only the salt (16 bytes) and the secret (32 bytes) have fixed lengths. The b_2.d
-            // forms of value1 and value2 vary with their size.
+            // Only the salt (16 bytes) and the secret (32 bytes) have fixed lengths. The
+            // BigIntegers.asUnsignedByteArray forms of value1 and value2 vary with their size.
             out.write(org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value1));
             out.write(org.bouncycastle.util.BigIntegers.asUnsignedByteArray(value2));
             out.write(sharedSecret);
@@ -494,7 +494,8 @@ public final class SrpUtils extends SrpBase {
      *      thrown if invalid.
      */
     static void validateScalar(final BigInteger value) throws UtilitiesSDKException {
-        // Null gives -4240, zero -4239, and a b_2.d byte form over 256 bytes -4241.
+        // Null gives -4240, zero -4239, and a BigIntegers.asUnsignedByteArray byte form over 256
+        // bytes -4241.
         if (value == null) {
             throw new UtilitiesSDKException(-4240);
         } else if (BigInteger.ZERO.equals(value)) {

@@ -32,6 +32,7 @@ import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiAccountUseCaseFactor
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiCompositeUseCase;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiCompositeUseCaseFactory;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiErrorMapper;
+import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiNoArgUseCase;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiNoArgUseCaseFactory;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiPaymentUseCase;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiPaymentUseCaseFactory;
@@ -44,7 +45,6 @@ import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiStatusUseCaseFactory
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiTransferUseCase;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiTransferUseCaseFactory;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ApiUseCase;
-import com.renvetro.mobile.paymentkit.domain.usecase.api.QRISPreConfirmationSource;
 import com.renvetro.mobile.paymentkit.domain.usecase.api.ScanQrDependency;
 import com.renvetro.mobile.paymentkit.domain.usecase.decimalSeperator.DecimalSeparatorUseCase;
 import com.renvetro.mobile.paymentkit.domain.usecase.decimalSeperator.DecimalSeparatorUseCaseFactory;
@@ -231,8 +231,8 @@ public final class PaymentKitGraph {
             content, content, content, currencyRepository, amountEntryUiMapper, accountSelectionUiMapper, mapper,
             decimalSeparator::get, presentationMapper, amountEntryRepository, amountSummaryUseCase, errorHandler, config,
             singletonUseCase, settings);
-    public final Provider<QRISPreConfirmationSource> qrisPreConfirmationSource = ApiNoArgUseCaseFactory.create();
-    public final Provider<ApiService> apiService = ApiSingleDependencyUseCaseFactory.create(qrisPreConfirmationSource);
+    public final Provider<ApiNoArgUseCase> apiNoArgUseCase = ApiNoArgUseCaseFactory.create();
+    public final Provider<ApiService> apiService = ApiSingleDependencyUseCaseFactory.create(apiNoArgUseCase);
     public final Provider<ApiClient> apiClient = ApiAccountUseCaseFactory.create(apiGateway, errorMapper);
     public final Provider<ApiCompositeUseCase> apiCompositeUseCase = ApiCompositeUseCaseFactory.create(apiRepository, errorMapper);
     public final Provider<ApiPaymentUseCase> apiPaymentUseCase = ApiPaymentUseCaseFactory.create(apiGateway, errorMapper);

@@ -2,15 +2,15 @@ package com.renvetro.mobile.paymentkit.domain.usecase.api;
 
 import dagger.internal.Factory;
 
-public final class ApiNoArgUseCaseFactory implements Factory<QRISPreConfirmationSource> {
+public final class ApiNoArgUseCaseFactory implements Factory<ApiNoArgUseCase> {
   /**
-   * Holds no state, so one shared factory serves every caller. get() still builds a new source
+   * Holds no state, so one shared factory serves every caller. get() still builds a new use case
    * each time.
    */
   private static final ApiNoArgUseCaseFactory INSTANCE = new ApiNoArgUseCaseFactory();
 
   @Override
-  public QRISPreConfirmationSource get() {
+  public ApiNoArgUseCase get() {
     return newInstance();
   }
 
@@ -18,7 +18,7 @@ public final class ApiNoArgUseCaseFactory implements Factory<QRISPreConfirmation
     return INSTANCE;
   }
 
-  public static QRISPreConfirmationSource newInstance() {
-    return new QRISPreConfirmationSource();
+  public static ApiNoArgUseCase newInstance() {
+    return new ApiNoArgUseCase();
   }
 }

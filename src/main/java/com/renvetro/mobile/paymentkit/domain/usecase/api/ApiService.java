@@ -1,12 +1,12 @@
 package com.renvetro.mobile.paymentkit.domain.usecase.api;
 
 /**
- * The payment kit's API service (not api.ApiService), made with its QRIS pre-confirmation source.
+ * The payment kit's API service (not api.ApiService), made with its no-argument API use case.
  */
 public class ApiService {
-    private final QRISPreConfirmationSource source;
+    private final ApiNoArgUseCase useCase;
 
-    public ApiService(QRISPreConfirmationSource source) {
-        this.source = source;
+    public ApiService(ApiNoArgUseCase useCase) {
+        this.useCase = useCase;
     }
 }

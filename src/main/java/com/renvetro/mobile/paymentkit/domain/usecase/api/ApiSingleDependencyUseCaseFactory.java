@@ -5,13 +5,13 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Produces an ApiService that wraps a QRISPreConfirmationSource. The source is requested from its
+ * Produces an ApiService that wraps an ApiNoArgUseCase. The use case is requested from its
  * provider on every get() call.
  */
 public final class ApiSingleDependencyUseCaseFactory implements Factory<ApiService> {
-  private final Provider<QRISPreConfirmationSource> dependencyProvider;
+  private final Provider<ApiNoArgUseCase> dependencyProvider;
 
-  public ApiSingleDependencyUseCaseFactory(Provider<QRISPreConfirmationSource> dependencyProvider) {
+  public ApiSingleDependencyUseCaseFactory(Provider<ApiNoArgUseCase> dependencyProvider) {
     this.dependencyProvider = dependencyProvider;
   }
 
@@ -21,11 +21,11 @@ public final class ApiSingleDependencyUseCaseFactory implements Factory<ApiServi
   }
 
   public static ApiSingleDependencyUseCaseFactory create(
-      Provider<QRISPreConfirmationSource> dependencyProvider) {
+      Provider<ApiNoArgUseCase> dependencyProvider) {
     return new ApiSingleDependencyUseCaseFactory(dependencyProvider);
   }
 
-  public static ApiService newInstance(QRISPreConfirmationSource dependency) {
+  public static ApiService newInstance(ApiNoArgUseCase dependency) {
     return new ApiService(dependency);
   }
 }

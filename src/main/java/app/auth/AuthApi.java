@@ -68,7 +68,7 @@ import okhttp3.ResponseBody;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import forms.AccountUnlockSuccessFragmentInjector;
+import forms.DeviceVerificationForm;
 import forms.FormResult;
 import forms.LoginForm;
 import forms.VerificationForm;
@@ -343,7 +343,7 @@ public interface AuthApi extends AccountRepository {
 
     boolean isBiometricEnabled();
 
-    Single<LoginResponse> verifyDevice(AccountUnlockSuccessFragmentInjector AccountUnlockSuccessFragmentInjector);
+    Single<LoginResponse> verifyDevice(DeviceVerificationForm formData);
 
     void loadSecureData(SecureDataRequest request, Consumer<BaseResponse<FormResult>> onSuccess, Consumer<Throwable> onError, Action onComplete);
 }

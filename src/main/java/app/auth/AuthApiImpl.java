@@ -68,7 +68,7 @@ import okhttp3.ResponseBody;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
 
-import forms.AccountUnlockSuccessFragmentInjector;
+import forms.DeviceVerificationForm;
 import forms.FormResult;
 import forms.LoginForm;
 import forms.VerificationForm;
@@ -584,8 +584,8 @@ public class AuthApiImpl implements AuthApi {
     }
 
     @Override
-    public Single<LoginResponse> verifyDevice(AccountUnlockSuccessFragmentInjector AccountUnlockSuccessFragmentInjector) {
-        return signedIn(call(authService.postTidFlow(form(AccountUnlockSuccessFragmentInjector)), "tid")).singleOrError();
+    public Single<LoginResponse> verifyDevice(DeviceVerificationForm formData) {
+        return signedIn(call(authService.postTidFlow(form(formData)), "tid")).singleOrError();
     }
 
     @Override

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * Device verification form that AuthApi.verifyDevice posts.
+ */
+public class DeviceVerificationForm {
+}

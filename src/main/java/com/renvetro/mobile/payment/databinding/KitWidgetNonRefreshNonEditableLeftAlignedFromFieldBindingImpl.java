@@ -165,24 +165,24 @@ public class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBindingImpl exten
         // four descriptions stay null and clear the views' existing content descriptions.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (mAccessibilityModel != null) {
-                    descriptionContentDescription = mAccessibilityModel.h();
-                    subDescriptionContentDescription = mAccessibilityModel.k();
-                    optionalDescriptionContentDescription = mAccessibilityModel.i();
-                    titleContentDescription = mAccessibilityModel.l();
+                    descriptionContentDescription = mAccessibilityModel.getDescriptionContentDescription();
+                    subDescriptionContentDescription = mAccessibilityModel.getSubDescriptionContentDescription();
+                    optionalDescriptionContentDescription = mAccessibilityModel.getOptionalDescriptionContentDescription();
+                    titleContentDescription = mAccessibilityModel.getTitleContentDescription();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 if (mUiModel != null) {
-                    mUiModelGetBottomDividerIsVisible = mUiModel.m();
-                    mUiModelGetSubDescriptionIsVisible = mUiModel.s();
-                    mUiModelGetDescription = mUiModel.n();
-                    mUiModelGetTitle = mUiModel.t();
-                    mUiModelGetOptionalDescriptionIsVisible = mUiModel.q();
-                    mUiModelGetTopDivider = mUiModel.v();
-                    mUiModelGetSubDescription = mUiModel.r();
-                    mUiModelGetDescriptionIsVisible = mUiModel.o();
-                    mUiModelGetOptionalDescription = mUiModel.p();
-                    mUiModelGetTitleIsVisible = mUiModel.u();
+                    mUiModelGetBottomDividerIsVisible = mUiModel.getBottomDividerIsVisible();
+                    mUiModelGetSubDescriptionIsVisible = mUiModel.getSubDescriptionIsVisible();
+                    mUiModelGetDescription = mUiModel.getDescription();
+                    mUiModelGetTitle = mUiModel.getTitle();
+                    mUiModelGetOptionalDescriptionIsVisible = mUiModel.getOptionalDescriptionIsVisible();
+                    mUiModelGetTopDivider = mUiModel.getTopDivider();
+                    mUiModelGetSubDescription = mUiModel.getSubDescription();
+                    mUiModelGetDescriptionIsVisible = mUiModel.getDescriptionIsVisible();
+                    mUiModelGetOptionalDescription = mUiModel.getOptionalDescription();
+                    mUiModelGetTitleIsVisible = mUiModel.getTitleIsVisible();
                 }
 
                 // safeUnbox turns a null Boolean into false. A null model or a null flag therefore

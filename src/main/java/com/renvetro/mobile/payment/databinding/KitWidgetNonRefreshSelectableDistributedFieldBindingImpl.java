@@ -164,25 +164,25 @@ public class KitWidgetNonRefreshSelectableDistributedFieldBindingImpl extends Ki
         // four accessibility values stay null.
         if ((dirtyFlags & 0x5L) != 0) {
                 if (mAccessibilityModel != null) {
-                    descriptionContentDescription = mAccessibilityModel.l();
-                    subDescriptionContentDescription = mAccessibilityModel.o();
-                    titleContentDescription = mAccessibilityModel.p();
-                    descriptionAccessibilityHint = mAccessibilityModel.k();
+                    descriptionContentDescription = mAccessibilityModel.getDescriptionContentDescription();
+                    subDescriptionContentDescription = mAccessibilityModel.getSubDescriptionContentDescription();
+                    titleContentDescription = mAccessibilityModel.getTitleContentDescription();
+                    descriptionAccessibilityHint = mAccessibilityModel.getDescriptionAccessibilityHint();
                 }
         }
         if ((dirtyFlags & 0x6L) != 0) {
                 if (mUiModel != null) {
-                    mUiModelGetBottomDivider = mUiModel.r();
-                    mUiModelGetTextColor = mUiModel.B();
-                    mUiModelGetAction = mUiModel.v();
-                    mUiModelGetTextStyle = mUiModel.t();
-                    mUiModelGetDescription = mUiModel.s();
-                    mUiModelGetDescriptionIsVisible = mUiModel.u();
-                    mUiModelGetSubDescription = mUiModel.w();
-                    mUiModelGetSubDescriptionIsVisible = mUiModel.x();
-                    mUiModelGetTitle = mUiModel.y();
-                    mUiModelGetTitleIsVisible = mUiModel.z();
-                    mUiModelGetTopDivider = mUiModel.A();
+                    mUiModelGetBottomDivider = mUiModel.getBottomDivider();
+                    mUiModelGetTextColor = mUiModel.getTextColor();
+                    mUiModelGetAction = mUiModel.getAction();
+                    mUiModelGetTextStyle = mUiModel.getTextStyle();
+                    mUiModelGetDescription = mUiModel.getDescription();
+                    mUiModelGetDescriptionIsVisible = mUiModel.getDescriptionIsVisible();
+                    mUiModelGetSubDescription = mUiModel.getSubDescription();
+                    mUiModelGetSubDescriptionIsVisible = mUiModel.getSubDescriptionIsVisible();
+                    mUiModelGetTitle = mUiModel.getTitle();
+                    mUiModelGetTitleIsVisible = mUiModel.getTitleIsVisible();
+                    mUiModelGetTopDivider = mUiModel.getTopDivider();
                 }
 
                 // A null Boolean unboxes to false, and a null Integer for color or style unboxes

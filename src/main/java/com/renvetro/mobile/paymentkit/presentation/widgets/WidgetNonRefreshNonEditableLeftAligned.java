@@ -34,43 +34,43 @@ public class WidgetNonRefreshNonEditableLeftAligned {
             this.bottomDividerVisible = bottomDividerVisible;
         }
 
-        public String t() {
+        public String getTitle() {
             return title;
         }
 
-        public Boolean u() {
+        public Boolean getTitleIsVisible() {
             return titleVisible;
         }
 
-        public String n() {
+        public String getDescription() {
             return description;
         }
 
-        public Boolean o() {
+        public Boolean getDescriptionIsVisible() {
             return descriptionVisible;
         }
 
-        public String p() {
+        public String getOptionalDescription() {
             return optionalDescription;
         }
 
-        public Boolean q() {
+        public Boolean getOptionalDescriptionIsVisible() {
             return optionalDescriptionVisible;
         }
 
-        public String r() {
+        public String getSubDescription() {
             return subDescription;
         }
 
-        public Boolean s() {
+        public Boolean getSubDescriptionIsVisible() {
             return subDescriptionVisible;
         }
 
-        public Boolean v() {
+        public Boolean getTopDivider() {
             return topDividerVisible;
         }
 
-        public Boolean m() {
+        public Boolean getBottomDividerIsVisible() {
             return bottomDividerVisible;
         }
     }
@@ -91,19 +91,19 @@ public class WidgetNonRefreshNonEditableLeftAligned {
             this.subDescriptionContentDescription = subDescriptionContentDescription;
         }
 
-        public String l() {
+        public String getTitleContentDescription() {
             return titleContentDescription;
         }
 
-        public String h() {
+        public String getDescriptionContentDescription() {
             return descriptionContentDescription;
         }
 
-        public String i() {
+        public String getOptionalDescriptionContentDescription() {
             return optionalDescriptionContentDescription;
         }
 
-        public String k() {
+        public String getSubDescriptionContentDescription() {
             return subDescriptionContentDescription;
         }
     }

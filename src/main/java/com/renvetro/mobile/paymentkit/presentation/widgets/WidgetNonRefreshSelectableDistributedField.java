@@ -38,47 +38,47 @@ public class WidgetNonRefreshSelectableDistributedField {
             this.bottomDivider = bottomDivider;
         }
 
-        public String y() {
+        public String getTitle() {
             return title;
         }
 
-        public Boolean z() {
+        public Boolean getTitleIsVisible() {
             return titleVisible;
         }
 
-        public String s() {
+        public String getDescription() {
             return description;
         }
 
-        public Boolean u() {
+        public Boolean getDescriptionIsVisible() {
             return descriptionVisible;
         }
 
-        public Integer B() {
+        public Integer getTextColor() {
             return textColor;
         }
 
-        public Integer t() {
+        public Integer getTextStyle() {
             return textStyle;
         }
 
-        public Function0<Unit> v() {
+        public Function0<Unit> getAction() {
             return action;
         }
 
-        public String w() {
+        public String getSubDescription() {
             return subDescription;
         }
 
-        public Boolean x() {
+        public Boolean getSubDescriptionIsVisible() {
             return subDescriptionVisible;
         }
 
-        public Boolean A() {
+        public Boolean getTopDivider() {
             return topDivider;
         }
 
-        public Boolean r() {
+        public Boolean getBottomDivider() {
             return bottomDivider;
         }
     }
@@ -99,19 +99,19 @@ public class WidgetNonRefreshSelectableDistributedField {
             this.subDescriptionContentDescription = subDescriptionContentDescription;
         }
 
-        public String p() {
+        public String getTitleContentDescription() {
             return titleContentDescription;
         }
 
-        public String l() {
+        public String getDescriptionContentDescription() {
             return descriptionContentDescription;
         }
 
-        public String k() {
+        public String getDescriptionAccessibilityHint() {
             return descriptionAccessibilityHint;
         }
 
-        public String o() {
+        public String getSubDescriptionContentDescription() {
             return subDescriptionContentDescription;
         }
     }

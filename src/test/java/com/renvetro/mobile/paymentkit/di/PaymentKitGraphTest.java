@@ -56,7 +56,7 @@ public class PaymentKitGraphTest {
         return ((PT3Application) RuntimeEnvironment.getApplication()).graph();
     }
 
-    /** Jobs 1 and 2: every use case and view model comes from its factory, new or held as scoped, with each dependency set. */
+    /** Every use case and view model comes from its factory, new or held as scoped, with each dependency set. */
     @Test
     public void factoriesBuildTheUseCasesAndViewModelsFromTheGraph() throws Exception {
         AppGraph app = app();
@@ -108,7 +108,7 @@ public class PaymentKitGraphTest {
         }
     }
 
-    /** Job 3: each kit fragment attached to DashboardTabbarActivity is injected from the graph, the moduled ones through their subcomponent. */
+    /** Each kit fragment attached to DashboardTabbarActivity is injected from the graph, the moduled ones through their subcomponent. */
     @Test
     public void dashboardActivityInjectsEachKitFragment() throws Exception {
         AppGraph app = app();
@@ -153,7 +153,7 @@ public class PaymentKitGraphTest {
         }
     }
 
-    /** Job 4: the app's one PaymentService is the one PaymentModule makes from the content repository and Gson. */
+    /** The app's one PaymentService is the one PaymentModule makes from the content repository and Gson. */
     @Test
     public void paymentServiceIsMadeByPaymentModule() throws Exception {
         AppGraph app = app();

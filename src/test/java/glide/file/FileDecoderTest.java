@@ -11,11 +11,11 @@ import org.junit.Test;
 import java.io.File;
 
 /** The file loader claims every file and decodes it into a resource that gives the file back. */
-public class FileModelLoaderTest {
+public class FileDecoderTest {
 
     @Test
     public void decodesAFileIntoAResourceHoldingTheSameFile() {
-        FileModelLoader loader = new FileModelLoader();
+        FileDecoder loader = new FileDecoder();
         File file = new File("statement.pdf");
         assertTrue(loader.handles(file, new Options()));
         Resource<File> resource = loader.decode(file, 100, 100, new Options());

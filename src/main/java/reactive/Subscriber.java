@@ -1,5 +1,7 @@
 package reactive;
 
+import org.reactivestreams.Subscription;
+
 /**
  * Receives a {@link Subscription}, elements via {@link #onNext(Object)} and
  * a terminal signal via {@link #onError(Throwable)} or {@link #onComplete()}.

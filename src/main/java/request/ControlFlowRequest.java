@@ -16,9 +16,9 @@ public class ControlFlowRequest extends BaseRequest
     /**
      * Arguments pass straight to BaseRequest.
      */
-    public ControlFlowRequest(String str, String str2, String str3)
+    public ControlFlowRequest(String endpoint, String priCuid, String apiKey)
     {
-        super(str, str2, str3);
+        super(endpoint, priCuid, apiKey);
     }
 
     public String getControlFlowId()

@@ -13,9 +13,9 @@ public class PaymentListRequest extends BaseRequest
         @SerializedName("proxyPaymentType")
         private String proxyPaymentType;
 
-        public ProxyPaymentTypeQuery(String str)
+        public ProxyPaymentTypeQuery(String proxyPaymentType)
         {
-            this.proxyPaymentType = str;
+            this.proxyPaymentType = proxyPaymentType;
         }
 
         public String getProxyPaymentType()
@@ -39,10 +39,10 @@ public class PaymentListRequest extends BaseRequest
          * Sets paymentType then payeeStatus, in that order; nextStartIndex stays null until
          * setNextStartIndex, so default Gson omits it.
          */
-        public PaymentPage(String str, String str2)
+        public PaymentPage(String paymentType, String payeeStatus)
         {
-            this.paymentType = str;
-            this.payeeStatus = str2;
+            this.paymentType = paymentType;
+            this.payeeStatus = payeeStatus;
         }
 
         public String getNextStartIndex()
@@ -66,8 +66,8 @@ public class PaymentListRequest extends BaseRequest
         }
     }
 
-    public PaymentListRequest(String str, String str2, String str3)
+    public PaymentListRequest(String endpoint, String priCuid, String apiKey)
     {
-        super(str, str2, str3);
+        super(endpoint, priCuid, apiKey);
     }
 }

@@ -121,9 +121,9 @@ public class PaymentRequest extends BaseRequest
      * The three strings go to BaseRequest unchanged; every payment field starts null, or false for
      * payeeEnrollmentFlag.
      */
-    public PaymentRequest(String str, String str2, String str3)
+    public PaymentRequest(String endpoint, String priCuid, String apiKey)
     {
-        super(str, str2, str3);
+        super(endpoint, priCuid, apiKey);
     }
 
     public ScheduleInfo getFutureDatedTransaction()
@@ -141,14 +141,14 @@ public class PaymentRequest extends BaseRequest
         return this.standingInstruction;
     }
 
-    public void setFutureDatedTransaction(ScheduleInfo ScheduleInfo)
+    public void setFutureDatedTransaction(ScheduleInfo futureDatedTransaction)
     {
-        this.futureDatedTransaction = ScheduleInfo;
+        this.futureDatedTransaction = futureDatedTransaction;
     }
 
-    public void setPayeeEnrollmentFlag(boolean z)
+    public void setPayeeEnrollmentFlag(boolean payeeEnrollmentFlag)
     {
-        this.payeeEnrollmentFlag = z;
+        this.payeeEnrollmentFlag = payeeEnrollmentFlag;
     }
 
     public void setStandingInstruction(StandingInstruction standingInstruction)

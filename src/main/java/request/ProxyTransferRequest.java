@@ -76,9 +76,9 @@ public class ProxyTransferRequest extends BaseRequest
     /**
      * The three strings go to BaseRequest unchanged; no transfer field is set here.
      */
-    public ProxyTransferRequest(String str, String str2, String str3)
+    public ProxyTransferRequest(String endpoint, String priCuid, String apiKey)
     {
-        super(str, str2, str3);
+        super(endpoint, priCuid, apiKey);
     }
 
     public CustomerInfo getCustomerName()

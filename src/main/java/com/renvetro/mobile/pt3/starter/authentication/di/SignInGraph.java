@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.di;
 
-import a6.UsbDebuggingHelper;
+import usbdebugging.UsbDebuggingHelper;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import approval.ApprovalService;

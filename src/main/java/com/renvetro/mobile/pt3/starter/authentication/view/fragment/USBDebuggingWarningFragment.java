@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.authentication.view.fragment;
 
-import a6.UsbDebuggingHelper;
+import usbdebugging.UsbDebuggingHelper;
 import androidx.lifecycle.ViewModelProvider;
 import com.renvetro.mobile.pt3.starter.authentication.viewmodel.UsbDebuggingWarningViewModel;
 import com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragment;

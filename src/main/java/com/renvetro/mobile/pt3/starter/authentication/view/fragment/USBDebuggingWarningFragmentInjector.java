@@ -17,7 +17,7 @@ import core.AppNavigator;
 import core.BaseViewHelper;
 import accessibility.AppAccessibilityManager;
 import rules.RulesManager;
-import a6.UsbDebuggingHelper;
+import usbdebugging.UsbDebuggingHelper;
 
 /**
  * Fills the injectable fields of a USBDebuggingWarningFragment. Two fields take their value from

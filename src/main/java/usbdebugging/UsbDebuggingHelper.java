@@ -1,4 +1,4 @@
-package a6;
+package usbdebugging;
 
 /**
  * USB debugging helper handed to the screens that use it.

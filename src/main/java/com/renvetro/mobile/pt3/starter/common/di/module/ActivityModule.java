@@ -23,7 +23,7 @@ import com.renvetro.mobile.pt3.starter.dashboard.view.DashboardTabbarActivity;
 import dagger.android.ContributesAndroidInjector;
 
 // Contributes an injector for each activity, together with the modules its subcomponent installs.
-@injection.DependencyModule
+@dagger.Module
 public abstract class ActivityModule {
 
     @scope.ActivityScope

@@ -1,5 +1,5 @@
 // Stand-in for the Digipass SDK's model counters: the wrapped keys and state that ModelSerializer
-// stores, the plain working keys (never stored) and the eight secrets that resetSlots wipes.
+// stores, the plain working keys (never stored) and the eight secrets DigipassModel.wipe wipes.
 package com.cyvevex.digipass.sdk.obfuscated;
 
 public class TokenData {

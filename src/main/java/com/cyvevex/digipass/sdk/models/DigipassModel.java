@@ -42,7 +42,7 @@ public final class DigipassModel implements ModelContracts.Model, KeyDerivationC
      * Passes all nine secret fields to CryptoUtils.wipe. Slots, activeSlotCount and status stay
      * unchanged.
      */
-    public final void resetSlots() {
+    public final void wipe() {
         com.cyvevex.digipass.sdk.utils.utilities.CryptoUtils.wipe(this.counters.firstSecret);
         com.cyvevex.digipass.sdk.utils.utilities.CryptoUtils.wipe(this.counters.secondSecret);
         com.cyvevex.digipass.sdk.utils.utilities.CryptoUtils.wipe(this.counters.thirdSecret);

@@ -168,7 +168,7 @@ public final class OtpSdkOperations implements SdkConstants {
         SdkUtils.wipe(modelKey);
         SdkUtils.wipe(tempKey);
         if (digipassModel != null) {
-            digipassModel.resetSlots();
+            digipassModel.wipe();
         }
 
         return result;
@@ -324,7 +324,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
             ActivationResult result = new ActivationResult(0, digipassModel.counters.status, masterKey, output, name);
 
-            digipassModel.resetSlots();
+            digipassModel.wipe();
             return result;
         } catch (ModelException ex) {
             return new ActivationResult(ex.getErrorCode());
@@ -345,7 +345,7 @@ public final class OtpSdkOperations implements SdkConstants {
             }
             // Carries the decrypted payload written by processSession.
             ValidationResult validationResult = new ValidationResult(0, operation.payload);
-            digipassModel.resetSlots();
+            digipassModel.wipe();
             return validationResult;
         } catch (ModelException ex) {
             return new ValidationResult(ex.getErrorCode());

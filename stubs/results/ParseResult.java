@@ -2,12 +2,12 @@
 // success), the error behind -4999, and the outputs.
 package results;
 
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 
 public class ParseResult {
     private final int returnCode;
     private final Exception error;
-    private CommandBytes message;
+    private SecureChannelMessage message;
 
     public ParseResult(final int returnCode) {
         this(returnCode, (Exception) null);
@@ -18,7 +18,7 @@ public class ParseResult {
         this.error = error;
     }
 
-    public ParseResult(final int returnCode, final CommandBytes message) {
+    public ParseResult(final int returnCode, final SecureChannelMessage message) {
         this(returnCode, (Exception) null);
         this.message = message;
     }
@@ -31,7 +31,7 @@ public class ParseResult {
         return error;
     }
 
-    public CommandBytes getMessage() {
+    public SecureChannelMessage getMessage() {
         return message;
     }
 }

@@ -2,7 +2,7 @@
 // (AES-ECB blocks and AES key wrap), payload encryption (AES-CBC), the message MAC and checksum.
 package com.cyvevex.digipass.sdk.obfuscated;
 
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.models.DigipassModel;
 import com.cyvevex.digipass.sdk.models.ModelException;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
@@ -83,12 +83,12 @@ public final class SecureChannelCrypto {
     }
 
     /** AES-CMAC, hex, over every field but the checksum and the signature. */
-    public static String computeSignature(final CommandBytes op, final byte[] key) {
+    public static String computeSignature(final SecureChannelMessage op, final byte[] key) {
         return SdkUtils.bytesToHex(diversifyKey(key, fields(op)));
     }
 
     /** The first 8 bytes of SHA-256, hex, over the signed fields and the signature. */
-    public static String computeChecksum(final CommandBytes op) {
+    public static String computeChecksum(final SecureChannelMessage op) {
         final byte[] fields = fields(op);
         final byte[] signature = op.signature == null ? new byte[0] : op.signature.getBytes(StandardCharsets.UTF_8);
         final byte[] all = Arrays.copyOf(fields, fields.length + signature.length);
@@ -97,14 +97,14 @@ public final class SecureChannelCrypto {
     }
 
     /** A wrong signature or checksum gives -4078. */
-    public static void verifyMessage(final CommandBytes op, final byte[] key) throws ModelException {
+    public static void verifyMessage(final SecureChannelMessage op, final byte[] key) throws ModelException {
         if (!computeSignature(op, key).equalsIgnoreCase(String.valueOf(op.signature)) || !computeChecksum(op).equalsIgnoreCase(String.valueOf(op.checksum))) {
             throw new ModelException(-4078);
         }
     }
 
     /** AES-CBC with PKCS#7 padding, the IV drawn from the session id; hex in and out. */
-    public static String cryptPayload(final boolean encrypt, final CommandBytes op, final byte[] key) throws GeneralSecurityException {
+    public static String cryptPayload(final boolean encrypt, final SecureChannelMessage op, final byte[] key) throws GeneralSecurityException {
         if (!encrypt && !op.payloadEncrypted) {
             return op.payload;
         }
@@ -114,7 +114,7 @@ public final class SecureChannelCrypto {
         return SdkUtils.bytesToHex(cipher.doFinal(SdkUtils.hexToBytes(op.payload)));
     }
 
-    private static byte[] fields(final CommandBytes op) {
+    private static byte[] fields(final SecureChannelMessage op) {
         try {
             final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             final DataOutputStream out = new DataOutputStream(bytes);

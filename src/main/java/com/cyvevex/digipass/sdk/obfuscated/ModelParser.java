@@ -1,6 +1,6 @@
 package com.cyvevex.digipass.sdk.obfuscated;
 
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.models.KeyDerivationConstants;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
 import constants.SdkConstants;
@@ -61,7 +61,7 @@ public final class ModelParser implements
         if (parsed.getReturnCode() == 0) {
             RawMessage rawMessage = parsed.getMessage();
 
-            CommandBytes sdkModel = new CommandBytes();
+            SecureChannelMessage sdkModel = new SecureChannelMessage();
             sdkModel.signature = rawMessage.signature;
             sdkModel.payload = rawMessage.payload;
             sdkModel.payloadEncrypted = rawMessage.payloadEncrypted;

@@ -2,7 +2,7 @@ package com.cyvevex.digipass.sdk.obfuscated;
 
 import com.cyvevex.digipass.sdk.models.DigipassModel;
 import com.cyvevex.digipass.sdk.models.ModelException;
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.models.KeyDerivationConstants;
 import com.cyvevex.digipass.sdk.models.ModelSerializer;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
@@ -53,7 +53,7 @@ public final class OtpSdkOperations implements SdkConstants {
      * payload with another. Verification comes first, so a payload is only decrypted after the
      * message check has passed.
      */
-    private static DigipassModel processSession(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId, boolean otpGeneration) throws Exception {
+    private static DigipassModel processSession(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId, boolean otpGeneration) throws Exception {
         byte[] modelKey;
         DigipassModel digipassModel = loadModel(masterKey, model, operation, deviceId);
         // OTP generation uses the second key, so a model without one is rejected with -4079 before
@@ -83,7 +83,7 @@ public final class OtpSdkOperations implements SdkConstants {
         return digipassModel;
     }
 
-    public static ResponseResult processResponse(byte[] previousModel, byte[] masterKey, CommandBytes operation, byte[] skey, int level, byte[] skey2, boolean network, String deviceId) {
+    public static ResponseResult processResponse(byte[] previousModel, byte[] masterKey, SecureChannelMessage operation, byte[] skey, int level, byte[] skey2, boolean network, String deviceId) {
         DigipassModel digipassModel = null;
         byte[] fingerprint = null;
         byte[] modelKey = null;
@@ -178,7 +178,7 @@ public final class OtpSdkOperations implements SdkConstants {
      * The loaded model is discarded; loadModel is called only for its checks. Message types 1 and
      * 3 are accepted, and security level 0 is rejected.
      */
-    public static SignatureResult createOtpChallenge(byte[] masterKey, byte[] model, CommandBytes operation, byte[] skey, int level, byte[] skey2, boolean network, long interval, int num, String deviceId, byte mask, boolean optional) {
+    public static SignatureResult createOtpChallenge(byte[] masterKey, byte[] model, SecureChannelMessage operation, byte[] skey, int level, byte[] skey2, boolean network, long interval, int num, String deviceId, byte mask, boolean optional) {
         try {
             PasswordChecks.checkPassword(skey, level);
             loadModel(masterKey, model, operation, deviceId);
@@ -215,7 +215,7 @@ public final class OtpSdkOperations implements SdkConstants {
         }
     }
 
-    public static ActivationResult activate(CommandBytes operation, String deviceId, String challenge, byte mode, long timestamp) {
+    public static ActivationResult activate(SecureChannelMessage operation, String deviceId, String challenge, byte mode, long timestamp) {
         try {
             DigipassModel digipassModel = null;
             if (operation == null) {
@@ -333,7 +333,7 @@ public final class OtpSdkOperations implements SdkConstants {
         }
     }
 
-    public static ValidationResult validate(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId) {
+    public static ValidationResult validate(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId) {
         try {
             // Types 0 and 1 belong to activate and processResponse.
             if (operation != null && (operation.messageType == 0 || operation.messageType == 1)) {
@@ -383,7 +383,7 @@ public final class OtpSdkOperations implements SdkConstants {
             // 8 random bytes give a 16-character session id.
             String sessionId = SdkUtils.bytesToHex(SdkUtils.randomBytes(8).getOutput());
 
-            CommandBytes op = new CommandBytes();
+            SecureChannelMessage op = new SecureChannelMessage();
             op.version = (byte) 0;
             op.messageType = (byte) 36;
             op.serialNumber = digipassModel.statusFlags.serialNumber;
@@ -465,7 +465,7 @@ public final class OtpSdkOperations implements SdkConstants {
      * Checks run in this order: null operation -4067, empty deviceId -4064, activation disabled
      * -4075, serial number mismatch -4076. Deserialization happens before the model checks.
      */
-    private static DigipassModel loadModel(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId) throws ModelException {
+    private static DigipassModel loadModel(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId) throws ModelException {
         if (operation == null) {
             throw new ModelException(-4067);
         }

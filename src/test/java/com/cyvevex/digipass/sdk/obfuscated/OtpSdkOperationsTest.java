@@ -3,7 +3,7 @@ package com.cyvevex.digipass.sdk.obfuscated;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.models.KeyDerivationConstants;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
 
@@ -50,7 +50,7 @@ public class OtpSdkOperationsTest {
         byte[] activation = new byte[39];
         System.arraycopy(SecureChannelCrypto.crypt(true, serialKey, deviceKey, (byte) 1), 0, activation, 17, 16);
         System.arraycopy(SdkUtils.encrypt((byte) 3, (byte) 1, deviceKey, null, new byte[16]).getOutput(), 0, activation, 36, 3);
-        CommandBytes op = message((byte) 0, activation, null, null, null);
+        SecureChannelMessage op = message((byte) 0, activation, null, null, null);
         ActivationResult activated = OtpSdkOperations.activate(op, SdkUtils.bytesToHex(masterKey), DEVICE, (byte) 0, TIME);
         assertEquals(0, activated.getReturnCode());
         assertEquals(otp(deviceKey, op.sessionId), activated.getResponse());
@@ -79,11 +79,11 @@ public class OtpSdkOperationsTest {
 
         RequestResult request = OtpSdkOperations.createRequest(masterKey, model, "CAFE01", (byte) 0, DEVICE);
         assertEquals(0, request.getReturnCode());
-        CommandBytes sent = request.getMessage();
+        SecureChannelMessage sent = request.getMessage();
         assertEquals(36, sent.messageType);
         assertEquals(SecureChannelCrypto.computeChecksum(sent), sent.checksum);
 
-        CommandBytes challenge = secured((byte) 3, text);
+        SecureChannelMessage challenge = secured((byte) 3, text);
         SignatureResult signed = OtpSdkOperations.createOtpChallenge(masterKey, model, challenge, PASSWORD, 1, null, false, TIME, 100, DEVICE, (byte) 0, false);
         assertEquals(0, signed.getReturnCode());
         String digest = SdkUtils.bytesToHex(SdkUtils.digest((byte) 3, SdkUtils.hexToBytes(challenge.checksum)).getOutput());
@@ -93,7 +93,7 @@ public class OtpSdkOperationsTest {
 
     @Test
     public void aTamperedMessageAndAWrongPasswordAreRefused() throws Exception {
-        CommandBytes tampered = secured((byte) 2, "transfer 100 to 42".getBytes(StandardCharsets.UTF_8));
+        SecureChannelMessage tampered = secured((byte) 2, "transfer 100 to 42".getBytes(StandardCharsets.UTF_8));
         tampered.payload = (tampered.payload.charAt(0) == '0' ? "1" : "0") + tampered.payload.substring(1);
         assertEquals(-4078, OtpSdkOperations.validate(masterKey, model, tampered, DEVICE).getReturnCode());
 
@@ -102,13 +102,13 @@ public class OtpSdkOperationsTest {
                 .getReturnCode());
     }
 
-    private CommandBytes secured(byte type, byte[] body) throws Exception {
+    private SecureChannelMessage secured(byte type, byte[] body) throws Exception {
         return message(type, body, secondKey, KeyDerivationConstants.Codes.CMD_B0, KeyDerivationConstants.Codes.CMD_B1);
     }
 
     /** A server message, encrypted and signed with keys diversified from key when one is given, sent as text. */
-    private static CommandBytes message(byte type, byte[] body, byte[] key, byte[] encryptCode, byte[] signCode) throws Exception {
-        CommandBytes op = new CommandBytes();
+    private static SecureChannelMessage message(byte type, byte[] body, byte[] key, byte[] encryptCode, byte[] signCode) throws Exception {
+        SecureChannelMessage op = new SecureChannelMessage();
         op.messageType = type;
         op.securityLevel = 1;
         op.serialNumber = SERIAL;

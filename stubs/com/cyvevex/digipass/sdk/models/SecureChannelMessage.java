@@ -1,7 +1,7 @@
 // Stand-in for the Digipass SDK's secure-channel message: the fields a parsed message carries.
 package com.cyvevex.digipass.sdk.models;
 
-public class CommandBytes {
+public class SecureChannelMessage {
     public byte version;
     public byte messageType;
     public byte securityLevel;

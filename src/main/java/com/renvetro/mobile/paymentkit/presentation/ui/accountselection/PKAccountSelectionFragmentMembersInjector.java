@@ -18,31 +18,26 @@ import javax.inject.Provider;
  * created here.
  */
 public final class PKAccountSelectionFragmentMembersInjector implements MembersInjector<PKAccountSelectionFragment> {
-    private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<ErrorHandler2> mapperProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<AppNavigator> presenterProvider;
-    private final Provider<AppAccessibilityManager> stringProvider;
-    private final Provider<BaseViewHelper> useCaseProvider;
-    private final Provider<RulesManager> viewStateProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    /**
-     * Field names do not match their declared types. Each argument is stored in the field with the
-     * same Provider type, not the same name; for example, mapperProvider2 feeds useCaseProvider.
-     * Keep types aligned when reordering.
-     */
-    public PKAccountSelectionFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
-        this.presenterProvider = presenterProvider2;
-        this.viewStateProvider = viewStateProvider2;
-        this.useCaseProvider = mapperProvider2;
-        this.mapperProvider = stringProvider2;
-        this.stringProvider = useCaseProvider2;
-        this.analyticsProvider = analyticsProvider2;
-        this.navigatorProvider = navigatorProvider2;
+    public PKAccountSelectionFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<PKAccountSelectionFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
-        return new PKAccountSelectionFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2);
+    public static MembersInjector<PKAccountSelectionFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
+        return new PKAccountSelectionFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, analyticsTrackerProvider, navigatorProvider);
     }
 
     /**
@@ -57,12 +52,12 @@ public final class PKAccountSelectionFragmentMembersInjector implements MembersI
         // Base fragment fields are set first and this fragment's own navigator last, from the top
         // of the hierarchy down. Each provider is queried again on every call, so reinjecting may
         // hand in new objects.
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.viewStateProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.useCaseProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.mapperProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.stringProvider.get());
-        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());
     }
 }

@@ -18,30 +18,26 @@ import javax.inject.Provider;
  * selection fragment.
  */
 public final class PaymentEntryFragmentMembersInjector implements MembersInjector<PaymentEntryFragment> {
-    private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<ErrorHandler2> mapperProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<AppNavigator> presenterProvider;
-    private final Provider<AppAccessibilityManager> stringProvider;
-    private final Provider<BaseViewHelper> useCaseProvider;
-    private final Provider<RulesManager> viewStateProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    /**
-     * Arguments land in the field of matching Provider type, not matching name; for example,
-     * useCaseProvider2 feeds stringProvider. Keep types aligned when reordering.
-     */
-    public PaymentEntryFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
-        this.presenterProvider = presenterProvider2;
-        this.viewStateProvider = viewStateProvider2;
-        this.useCaseProvider = mapperProvider2;
-        this.mapperProvider = stringProvider2;
-        this.stringProvider = useCaseProvider2;
-        this.analyticsProvider = analyticsProvider2;
-        this.navigatorProvider = navigatorProvider2;
+    public PaymentEntryFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
     }
 
-    public static MembersInjector<PaymentEntryFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2) {
-        return new PaymentEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2);
+    public static MembersInjector<PaymentEntryFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider) {
+        return new PaymentEntryFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, analyticsTrackerProvider, navigatorProvider);
     }
 
     /**
@@ -55,12 +51,12 @@ public final class PaymentEntryFragmentMembersInjector implements MembersInjecto
     public void injectMembers(PaymentEntryFragment instance) {
         // Base fragment fields are set before this fragment's own navigator. Each provider is read
         // anew on every call.
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.viewStateProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.useCaseProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.mapperProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.stringProvider.get());
-        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());
     }
 }

@@ -23,17 +23,17 @@ import core.BaseViewHelper;
  * providers rather than values, so each injectMembers call resolves every dependency again.
  */
 public final class ScanAndPayTabFragmentMembersInjector implements MembersInjector<PKScanAndPayTabFragment> {
-	private final Provider<core.AppNavigator> eventTracker;
+	private final Provider<core.AppNavigator> appNavigator;
 
-	private final Provider<RulesManager> viewModelFactory;
+	private final Provider<RulesManager> rulesManager;
 
-	private final Provider<BaseViewHelper> analyticsHelper;
+	private final Provider<BaseViewHelper> baseViewHelper;
 
-	private final Provider<ErrorHandler2> uiModelMapper;
+	private final Provider<ErrorHandler2> errorHandler;
 
-	private final Provider<AppAccessibilityManager> errorHandler;
+	private final Provider<AppAccessibilityManager> accessibilityManager;
 
-	private final Provider<AnalyticsTracker> appConfig;
+	private final Provider<AnalyticsTracker> analyticsTracker;
 
 	private final Provider<AppNavigator> navigator;
 
@@ -41,31 +41,31 @@ public final class ScanAndPayTabFragmentMembersInjector implements MembersInject
 	 * Parameters are positional and must arrive in this order: EventTracker, RulesManager,
 	 * BaseViewHelper, ErrorHandler2, AppAccessibilityManager, AnalyticsTracker, AppNavigator.
 	 */
-	public ScanAndPayTabFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
-	                                            Provider<RulesManager> viewModelFactory,
-	                                            Provider<BaseViewHelper> analyticsHelper,
-	                                            Provider<ErrorHandler2> uiModelMapper,
-	                                            Provider<AppAccessibilityManager> errorHandler,
-	                                            Provider<AnalyticsTracker> appConfig,
+	public ScanAndPayTabFragmentMembersInjector(Provider<core.AppNavigator> appNavigator,
+	                                            Provider<RulesManager> rulesManager,
+	                                            Provider<BaseViewHelper> baseViewHelper,
+	                                            Provider<ErrorHandler2> errorHandler,
+	                                            Provider<AppAccessibilityManager> accessibilityManager,
+	                                            Provider<AnalyticsTracker> analyticsTracker,
 	                                            Provider<AppNavigator> navigator) {
-		this.eventTracker = eventTracker;
-		this.viewModelFactory = viewModelFactory;
-		this.analyticsHelper = analyticsHelper;
-		this.uiModelMapper = uiModelMapper;
+		this.appNavigator = appNavigator;
+		this.rulesManager = rulesManager;
+		this.baseViewHelper = baseViewHelper;
 		this.errorHandler = errorHandler;
-		this.appConfig = appConfig;
+		this.accessibilityManager = accessibilityManager;
+		this.analyticsTracker = analyticsTracker;
 		this.navigator = navigator;
 	}
 
-	public static MembersInjector<PKScanAndPayTabFragment> create(Provider<core.AppNavigator> eventTracker,
-	                                                              Provider<RulesManager> viewModelFactory,
-	                                                              Provider<BaseViewHelper> analyticsHelper,
-	                                                              Provider<ErrorHandler2> uiModelMapper,
-	                                                              Provider<AppAccessibilityManager> errorHandler,
-	                                                              Provider<AnalyticsTracker> appConfig,
+	public static MembersInjector<PKScanAndPayTabFragment> create(Provider<core.AppNavigator> appNavigator,
+	                                                              Provider<RulesManager> rulesManager,
+	                                                              Provider<BaseViewHelper> baseViewHelper,
+	                                                              Provider<ErrorHandler2> errorHandler,
+	                                                              Provider<AppAccessibilityManager> accessibilityManager,
+	                                                              Provider<AnalyticsTracker> analyticsTracker,
 	                                                              Provider<AppNavigator> navigator) {
 		return new ScanAndPayTabFragmentMembersInjector(
-      eventTracker, viewModelFactory, analyticsHelper, uiModelMapper, errorHandler, appConfig, navigator);
+      appNavigator, rulesManager, baseViewHelper, errorHandler, accessibilityManager, analyticsTracker, navigator);
 	}
 
 	/**
@@ -81,12 +81,12 @@ public final class ScanAndPayTabFragmentMembersInjector implements MembersInject
 		// The shared base-fragment fields go in first, then the payment-kit AnalyticsTracker, then
 		// this fragment's navigator. If a provider throws, the fields set before it stay set and
 		// the later ones stay unset.
-		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
-		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
-		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
-		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());
-		BaseFragmentInjector.injectAccessibilityManager(instance, errorHandler.get());
-		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, appConfig.get());
+		BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+		BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+		BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+		BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+		BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
 		injectNavigator(instance, navigator.get());
 	}
 }

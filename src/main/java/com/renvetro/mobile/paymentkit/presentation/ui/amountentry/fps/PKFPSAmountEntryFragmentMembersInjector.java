@@ -20,33 +20,28 @@ import javax.inject.Provider;
  * the set shared with the other payment fragments.
  */
 public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInjector<PKFPSAmountEntryFragment> {
-    private final Provider<AnalyticsTracker> analyticsProvider;
-    private final Provider<SiteCatalystManager> configProvider;
-    private final Provider<ErrorHandler2> mapperProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
-    private final Provider<AppNavigator> presenterProvider;
-    private final Provider<AppAccessibilityManager> stringProvider;
-    private final Provider<BaseViewHelper> useCaseProvider;
-    private final Provider<RulesManager> viewStateProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    /**
-     * Each argument goes to the field with the matching Provider type, not the matching name; for
-     * example, stringProvider2 feeds mapperProvider. Keep that pairing when editing the order or
-     * types.
-     */
-    public PKFPSAmountEntryFragmentMembersInjector(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
-        this.presenterProvider = presenterProvider2;
-        this.viewStateProvider = viewStateProvider2;
-        this.useCaseProvider = mapperProvider2;
-        this.mapperProvider = stringProvider2;
-        this.stringProvider = useCaseProvider2;
-        this.analyticsProvider = analyticsProvider2;
-        this.navigatorProvider = navigatorProvider2;
-        this.configProvider = configProvider2;
+    public PKFPSAmountEntryFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.navigatorProvider = navigatorProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     }
 
-    public static MembersInjector<PKFPSAmountEntryFragment> create(Provider<AppNavigator> presenterProvider2, Provider<RulesManager> viewStateProvider2, Provider<BaseViewHelper> mapperProvider2, Provider<ErrorHandler2> stringProvider2, Provider<AppAccessibilityManager> useCaseProvider2, Provider<AnalyticsTracker> analyticsProvider2, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<SiteCatalystManager> configProvider2) {
-        return new PKFPSAmountEntryFragmentMembersInjector(presenterProvider2, viewStateProvider2, mapperProvider2, stringProvider2, useCaseProvider2, analyticsProvider2, navigatorProvider2, configProvider2);
+    public static MembersInjector<PKFPSAmountEntryFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+        return new PKFPSAmountEntryFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, analyticsTrackerProvider, navigatorProvider, siteCatalystManagerProvider);
     }
 
     /**
@@ -57,21 +52,21 @@ public final class PKFPSAmountEntryFragmentMembersInjector implements MembersInj
         instance.navigator = navigator;
     }
 
-    public static void injectConfig(PKFPSAmountEntryFragment instance, SiteCatalystManager config) {
-        instance.siteCatalystManager = config;
+    public static void injectSiteCatalystManager(PKFPSAmountEntryFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     @Override
     public void injectMembers(PKFPSAmountEntryFragment instance) {
         // Base fragment fields come first, then the two fields declared on this fragment. Every
         // provider is read again on each call.
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.viewStateProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.useCaseProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.mapperProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.stringProvider.get());
-        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+        PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, this.analyticsTrackerProvider.get());
         injectNavigator(instance, this.navigatorProvider.get());
-        injectConfig(instance, this.configProvider.get());
+        injectSiteCatalystManager(instance, this.siteCatalystManagerProvider.get());
     }
 }

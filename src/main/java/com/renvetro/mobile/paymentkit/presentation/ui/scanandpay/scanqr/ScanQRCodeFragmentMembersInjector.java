@@ -25,54 +25,54 @@ import core.BaseViewHelper;
  * plus a SiteCatalystManager.
  */
 public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<PKScanQRCodeFragment> {
-	private final Provider<core.AppNavigator> eventTracker;
+	private final Provider<core.AppNavigator> appNavigator;
 
-	private final Provider<RulesManager> viewModelFactory;
+	private final Provider<RulesManager> rulesManager;
 
-	private final Provider<BaseViewHelper> analyticsHelper;
+	private final Provider<BaseViewHelper> baseViewHelper;
 
-	private final Provider<ErrorHandler2> uiModelMapper;
+	private final Provider<ErrorHandler2> errorHandler;
 
-	private final Provider<AppAccessibilityManager> errorHandler;
+	private final Provider<AppAccessibilityManager> accessibilityManager;
 
-	private final Provider<AnalyticsTracker> appConfig;
+	private final Provider<AnalyticsTracker> analyticsTracker;
 
 	private final Provider<AppNavigator> navigator;
 
-	private final Provider<SiteCatalystManager> scanQrUiMapper;
+	private final Provider<SiteCatalystManager> siteCatalystManager;
 
 	/**
 	 * Parameters are positional. The last one, the SiteCatalystManager provider, is kept in the
-	 * field named scanQrUiMapper.
+	 * field named siteCatalystManager.
 	 */
-	public ScanQRCodeFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
-	                                         Provider<RulesManager> viewModelFactory,
-	                                         Provider<BaseViewHelper> analyticsHelper,
-	                                         Provider<ErrorHandler2> uiModelMapper,
-	                                         Provider<AppAccessibilityManager> errorHandler,
-	                                         Provider<AnalyticsTracker> appConfig,
+	public ScanQRCodeFragmentMembersInjector(Provider<core.AppNavigator> appNavigator,
+	                                         Provider<RulesManager> rulesManager,
+	                                         Provider<BaseViewHelper> baseViewHelper,
+	                                         Provider<ErrorHandler2> errorHandler,
+	                                         Provider<AppAccessibilityManager> accessibilityManager,
+	                                         Provider<AnalyticsTracker> analyticsTracker,
 	                                         Provider<AppNavigator> navigator,
-	                                         Provider<SiteCatalystManager> scanQrUiMapper) {
-		this.eventTracker = eventTracker;
-		this.viewModelFactory = viewModelFactory;
-		this.analyticsHelper = analyticsHelper;
-		this.uiModelMapper = uiModelMapper;
+	                                         Provider<SiteCatalystManager> siteCatalystManager) {
+		this.appNavigator = appNavigator;
+		this.rulesManager = rulesManager;
+		this.baseViewHelper = baseViewHelper;
 		this.errorHandler = errorHandler;
-		this.appConfig = appConfig;
+		this.accessibilityManager = accessibilityManager;
+		this.analyticsTracker = analyticsTracker;
 		this.navigator = navigator;
-		this.scanQrUiMapper = scanQrUiMapper;
+		this.siteCatalystManager = siteCatalystManager;
 	}
 
-	public static MembersInjector<PKScanQRCodeFragment> create(Provider<core.AppNavigator> eventTracker,
-	                                                           Provider<RulesManager> viewModelFactory,
-	                                                           Provider<BaseViewHelper> analyticsHelper,
-	                                                           Provider<ErrorHandler2> uiModelMapper,
-	                                                           Provider<AppAccessibilityManager> errorHandler,
-	                                                           Provider<AnalyticsTracker> appConfig,
+	public static MembersInjector<PKScanQRCodeFragment> create(Provider<core.AppNavigator> appNavigator,
+	                                                           Provider<RulesManager> rulesManager,
+	                                                           Provider<BaseViewHelper> baseViewHelper,
+	                                                           Provider<ErrorHandler2> errorHandler,
+	                                                           Provider<AppAccessibilityManager> accessibilityManager,
+	                                                           Provider<AnalyticsTracker> analyticsTracker,
 	                                                           Provider<AppNavigator> navigator,
-	                                                           Provider<SiteCatalystManager> scanQrUiMapper) {
+	                                                           Provider<SiteCatalystManager> siteCatalystManager) {
 		return new ScanQRCodeFragmentMembersInjector(
-      eventTracker, viewModelFactory, analyticsHelper, uiModelMapper, errorHandler, appConfig, navigator, scanQrUiMapper);
+      appNavigator, rulesManager, baseViewHelper, errorHandler, accessibilityManager, analyticsTracker, navigator, siteCatalystManager);
 	}
 
 	/**
@@ -86,9 +86,9 @@ public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<
 	/**
 	 * Sets the fragment's siteCatalystManager field, which must stay reachable from this package.
 	 */
-	public static void injectScanQrUiMapper(PKScanQRCodeFragment instance,
-	                                        SiteCatalystManager scanQrUiMapper) {
-		instance.siteCatalystManager = scanQrUiMapper;
+	public static void injectSiteCatalystManager(PKScanQRCodeFragment instance,
+	                                             SiteCatalystManager siteCatalystManager) {
+		instance.siteCatalystManager = siteCatalystManager;
 	}
 
 	@Override
@@ -96,13 +96,13 @@ public final class ScanQRCodeFragmentMembersInjector implements MembersInjector<
 		// Base-fragment fields go in first, then AnalyticsTracker and the navigator, with
 		// SiteCatalystManager last. A provider that throws leaves the earlier fields set and the
 		// later ones unset.
-		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
-		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
-		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
-		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());
-		BaseFragmentInjector.injectAccessibilityManager(instance, errorHandler.get());
-		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, appConfig.get());
+		BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+		BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+		BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+		BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+		BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
 		injectNavigator(instance, navigator.get());
-		injectScanQrUiMapper(instance, scanQrUiMapper.get());
+		injectSiteCatalystManager(instance, siteCatalystManager.get());
 	}
 }

@@ -26,59 +26,59 @@ import core.SummaryRepository;
  * SummaryRepository, a navigator and a SiteCatalystManager.
  */
 public final class FPSSummaryFragmentMembersInjector implements MembersInjector<PKFPSSummaryFragment> {
-	private final Provider<core.AppNavigator> eventTracker;
+	private final Provider<core.AppNavigator> appNavigator;
 
-	private final Provider<RulesManager> viewModelFactory;
+	private final Provider<RulesManager> rulesManager;
 
-	private final Provider<BaseViewHelper> analyticsHelper;
+	private final Provider<BaseViewHelper> baseViewHelper;
 
-	private final Provider<ErrorHandler2> uiModelMapper;
+	private final Provider<ErrorHandler2> errorHandler;
 
-	private final Provider<AppAccessibilityManager> errorHandler;
+	private final Provider<AppAccessibilityManager> accessibilityManager;
 
-	private final Provider<AnalyticsTracker> appConfig;
+	private final Provider<AnalyticsTracker> analyticsTracker;
 
-	private final Provider<SummaryRepository> summaryUiModel;
+	private final Provider<SummaryRepository> summaryRepository;
 
 	private final Provider<AppNavigator> navigator;
 
-	private final Provider<SiteCatalystManager> footerViewHelper;
+	private final Provider<SiteCatalystManager> siteCatalystManager;
 
 	/**
 	 * Parameters are positional. Here the SummaryRepository comes before AppNavigator, and the
 	 * SiteCatalystManager comes last.
 	 */
-	public FPSSummaryFragmentMembersInjector(Provider<core.AppNavigator> eventTracker,
-	                                         Provider<RulesManager> viewModelFactory,
-	                                         Provider<BaseViewHelper> analyticsHelper,
-	                                         Provider<ErrorHandler2> uiModelMapper,
-	                                         Provider<AppAccessibilityManager> errorHandler,
-	                                         Provider<AnalyticsTracker> appConfig,
-	                                         Provider<SummaryRepository> summaryUiModel,
+	public FPSSummaryFragmentMembersInjector(Provider<core.AppNavigator> appNavigator,
+	                                         Provider<RulesManager> rulesManager,
+	                                         Provider<BaseViewHelper> baseViewHelper,
+	                                         Provider<ErrorHandler2> errorHandler,
+	                                         Provider<AppAccessibilityManager> accessibilityManager,
+	                                         Provider<AnalyticsTracker> analyticsTracker,
+	                                         Provider<SummaryRepository> summaryRepository,
 	                                         Provider<AppNavigator> navigator,
-	                                         Provider<SiteCatalystManager> footerViewHelper) {
-		this.eventTracker = eventTracker;
-		this.viewModelFactory = viewModelFactory;
-		this.analyticsHelper = analyticsHelper;
-		this.uiModelMapper = uiModelMapper;
+	                                         Provider<SiteCatalystManager> siteCatalystManager) {
+		this.appNavigator = appNavigator;
+		this.rulesManager = rulesManager;
+		this.baseViewHelper = baseViewHelper;
 		this.errorHandler = errorHandler;
-		this.appConfig = appConfig;
-		this.summaryUiModel = summaryUiModel;
+		this.accessibilityManager = accessibilityManager;
+		this.analyticsTracker = analyticsTracker;
+		this.summaryRepository = summaryRepository;
 		this.navigator = navigator;
-		this.footerViewHelper = footerViewHelper;
+		this.siteCatalystManager = siteCatalystManager;
 	}
 
-	public static MembersInjector<PKFPSSummaryFragment> create(Provider<core.AppNavigator> eventTracker,
-	                                                           Provider<RulesManager> viewModelFactory,
-	                                                           Provider<BaseViewHelper> analyticsHelper,
-	                                                           Provider<ErrorHandler2> uiModelMapper,
-	                                                           Provider<AppAccessibilityManager> errorHandler,
-	                                                           Provider<AnalyticsTracker> appConfig,
-	                                                           Provider<SummaryRepository> summaryUiModel,
+	public static MembersInjector<PKFPSSummaryFragment> create(Provider<core.AppNavigator> appNavigator,
+	                                                           Provider<RulesManager> rulesManager,
+	                                                           Provider<BaseViewHelper> baseViewHelper,
+	                                                           Provider<ErrorHandler2> errorHandler,
+	                                                           Provider<AppAccessibilityManager> accessibilityManager,
+	                                                           Provider<AnalyticsTracker> analyticsTracker,
+	                                                           Provider<SummaryRepository> summaryRepository,
 	                                                           Provider<AppNavigator> navigator,
-	                                                           Provider<SiteCatalystManager> footerViewHelper) {
+	                                                           Provider<SiteCatalystManager> siteCatalystManager) {
 		return new FPSSummaryFragmentMembersInjector(
-        eventTracker, viewModelFactory, analyticsHelper, uiModelMapper, errorHandler, appConfig, summaryUiModel, navigator, footerViewHelper);
+        appNavigator, rulesManager, baseViewHelper, errorHandler, accessibilityManager, analyticsTracker, summaryRepository, navigator, siteCatalystManager);
 	}
 
 	/**
@@ -91,17 +91,17 @@ public final class FPSSummaryFragmentMembersInjector implements MembersInjector<
 	/**
 	 * Sets the fragment's summaryRepository field, which must be reachable from this package.
 	 */
-	public static void injectSummaryUiModel(PKFPSSummaryFragment instance,
-	                                        SummaryRepository summaryUiModel) {
-		instance.summaryRepository = summaryUiModel;
+	public static void injectSummaryRepository(PKFPSSummaryFragment instance,
+	                                           SummaryRepository summaryRepository) {
+		instance.summaryRepository = summaryRepository;
 	}
 
 	/**
 	 * Sets the fragment's siteCatalystManager field.
 	 */
-	public static void injectFooterViewHelper(PKFPSSummaryFragment instance,
-	                                          SiteCatalystManager footerViewHelper) {
-		instance.siteCatalystManager = footerViewHelper;
+	public static void injectSiteCatalystManager(PKFPSSummaryFragment instance,
+	                                             SiteCatalystManager siteCatalystManager) {
+		instance.siteCatalystManager = siteCatalystManager;
 	}
 
 	@Override
@@ -109,14 +109,14 @@ public final class FPSSummaryFragmentMembersInjector implements MembersInjector<
 		// Base-fragment fields and AnalyticsTracker go in first, then summaryRepository, the
 		// navigator and siteCatalystManager, in that order. A throwing provider leaves the earlier
 		// fields set.
-		BaseFragmentInjector.injectAppNavigator(instance, eventTracker.get());
-		BaseFragmentInjector.injectRulesManager(instance, viewModelFactory.get());
-		BaseFragmentInjector.injectBaseViewHelper(instance, analyticsHelper.get());
-		BaseFragmentInjector.injectErrorHandler(instance, uiModelMapper.get());
-		BaseFragmentInjector.injectAccessibilityManager(instance, errorHandler.get());
-		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, appConfig.get());
-		injectSummaryUiModel(instance, summaryUiModel.get());
+		BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+		BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+		BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+		BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
+		BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
+		PaymentKitBaseFragmentInjector.injectAnalyticsTracker(instance, analyticsTracker.get());
+		injectSummaryRepository(instance, summaryRepository.get());
 		injectNavigator(instance, navigator.get());
-		injectFooterViewHelper(instance, footerViewHelper.get());
+		injectSiteCatalystManager(instance, siteCatalystManager.get());
 	}
 }

@@ -2,7 +2,7 @@ package com.cyvevex.digipass.sdk.obfuscated;
 
 import com.cyvevex.digipass.sdk.models.DigipassModel;
 import com.cyvevex.digipass.sdk.models.ModelException;
-import com.cyvevex.digipass.sdk.models.CommandBytes;
+import com.cyvevex.digipass.sdk.models.SecureChannelMessage;
 import com.cyvevex.digipass.sdk.models.KeyDerivationConstants;
 import com.cyvevex.digipass.sdk.models.ModelSerializer;
 import com.cyvevex.digipass.sdk.utils.utilities.SdkUtils;
@@ -53,7 +53,7 @@ public final class OtpSdkOperations implements SdkConstants {
      * payload with another. Verification comes first, so a payload is only decrypted after the
      * message check has passed.
      */
-    private static DigipassModel processSession(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId, boolean otpGeneration) throws Exception {
+    private static DigipassModel processSession(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId, boolean otpGeneration) throws Exception {
         byte[] modelKey;
         DigipassModel digipassModel = loadModel(masterKey, model, operation, deviceId);
         // OTP generation uses the second key, so a model without one is rejected with -4079 before
@@ -83,7 +83,7 @@ public final class OtpSdkOperations implements SdkConstants {
         return digipassModel;
     }
 
-    public static ResponseResult processResponse(byte[] previousModel, byte[] masterKey, CommandBytes operation, byte[] skey, int level, byte[] skey2, boolean network, String deviceId) {
+    public static ResponseResult processResponse(byte[] previousModel, byte[] masterKey, SecureChannelMessage operation, byte[] skey, int level, byte[] skey2, boolean network, String deviceId) {
         DigipassModel digipassModel = null;
         byte[] fingerprint = null;
         byte[] modelKey = null;
@@ -107,15 +107,15 @@ public final class OtpSdkOperations implements SdkConstants {
             // shorter payload throws an index error, which is reported as -4999.
             byte[] data = SdkUtils.hexToBytes(operation.payload);
             byte readerConfig = data[0];
-            System.arraycopy((Object)data, (int)1, (Object)fileHeader.nonce, (int)0, (int)fileHeader.nonce.length);
+            System.arraycopy(data, 1, fileHeader.nonce, 0, fileHeader.nonce.length);
             fileHeader.mode = data[5];
-            System.arraycopy((Object)data, (int)6, (Object)fileHeader.salt, (int)0, (int)fileHeader.salt.length);
+            System.arraycopy(data, 6, fileHeader.salt, 0, fileHeader.salt.length);
             // Only config 0 carries second-key material; otherwise the tag stays 0 and hasExtra
             // stays false.
             if (readerConfig == 0) {
                 fileHeader.hasExtra = true;
                 fileHeader.tag = data[22];
-                System.arraycopy((Object)data, (int)23, (Object)fileHeader.extra, (int)0, (int)fileHeader.extra.length);
+                System.arraycopy(data, 23, fileHeader.extra, 0, fileHeader.extra.length);
             }
             fingerprint = ModelFingerprint.compute(digipassModel, digipassModel.defaultSlot, deviceId, false);
             if (!org.bouncycastle.util.Arrays.areEqual(fingerprint, fileHeader.nonce)) {
@@ -168,7 +168,7 @@ public final class OtpSdkOperations implements SdkConstants {
         SdkUtils.wipe(modelKey);
         SdkUtils.wipe(tempKey);
         if (digipassModel != null) {
-            digipassModel.resetSlots();
+            digipassModel.wipe();
         }
 
         return result;
@@ -178,9 +178,8 @@ public final class OtpSdkOperations implements SdkConstants {
      * The loaded model is discarded; loadModel is called only for its checks. Message types 1 and
      * 3 are accepted, and security level 0 is rejected.
      */
-    public static SignatureResult createOtpChallenge(byte[] masterKey, byte[] model, CommandBytes operation, byte[] skey, int level, byte[] skey2, boolean network, long interval, int num, String deviceId, byte mask, boolean optional) {
+    public static SignatureResult createOtpChallenge(byte[] masterKey, byte[] model, SecureChannelMessage operation, byte[] skey, int level, byte[] skey2, boolean network, long interval, int num, String deviceId, byte mask, boolean optional) {
         try {
-            SignatureResult result;
             PasswordChecks.checkPassword(skey, level);
             loadModel(masterKey, model, operation, deviceId);
 
@@ -205,11 +204,10 @@ public final class OtpSdkOperations implements SdkConstants {
             // Splits the digest into four 8-byte chunks at offsets 0, 8, 16 and 24, each turned
             // into 16 hex characters; the digest must be at least 32 bytes long.
             for (int i = 0; i < splitted.length; ++i) {
-                System.arraycopy((Object)tmp, (int)(i << 3), (Object)tmpK, (int)0, (int)8);
+                System.arraycopy(tmp, i << 3, tmpK, 0, 8);
                 splitted[i] = SdkUtils.bytesToHex(tmpK);
             }
-            result = OtpEngine.generateSignature(masterKey, model, interval, num, skey, level, skey2, network, null, false, splitted, true, deviceId, null, false, mask, optional);
-            return result;
+            return OtpEngine.generateSignature(masterKey, model, interval, num, skey, level, skey2, network, null, false, splitted, true, deviceId, null, false, mask, optional);
         } catch (ModelException ex) {
             return new SignatureResult(ex.getErrorCode());
         } catch (Exception ex2) {
@@ -217,7 +215,7 @@ public final class OtpSdkOperations implements SdkConstants {
         }
     }
 
-    public static ActivationResult activate(CommandBytes operation, String deviceId, String challenge, byte mode, long timestamp) {
+    public static ActivationResult activate(SecureChannelMessage operation, String deviceId, String challenge, byte mode, long timestamp) {
         try {
             DigipassModel digipassModel = null;
             if (operation == null) {
@@ -236,14 +234,14 @@ public final class OtpSdkOperations implements SdkConstants {
             // a 47-byte payload with config 1 yields 8 bytes of data.
             byte data[] = SdkUtils.hexToBytes(operation.payload);
             byte readerConfig = data[0];
-            System.arraycopy((Object)data, (int)17, (Object)record.check, (int)0, (int)record.check.length);
-            System.arraycopy((Object)data, (int)36, (Object)record.key, (int)0, (int)record.key.length);
+            System.arraycopy(data, 17, record.check, 0, record.check.length);
+            System.arraycopy(data, 36, record.key, 0, record.key.length);
             if (readerConfig == 1) {
                 record.data = new byte[data.length - 39];
-                System.arraycopy((Object)data, (int)39, (Object)record.data, (int)0, (int)record.data.length);
+                System.arraycopy(data, 39, record.data, 0, record.data.length);
             } else if (readerConfig == 2) {
                 record.altKey = new byte[data.length - 39];
-                System.arraycopy((Object)data, (int)39, (Object)record.altKey, (int)0, (int)record.altKey.length);
+                System.arraycopy(data, 39, record.altKey, 0, record.altKey.length);
             }
 
             byte recordData[] = record.data;
@@ -253,7 +251,7 @@ public final class OtpSdkOperations implements SdkConstants {
                 throw new ModelException(-4001);
             }
             if (deviceId != null && recordData != null) {
-                if (!deviceId.equals(SdkUtils.bytesToHex((byte[])recordData))) {
+                if (!deviceId.equals(SdkUtils.bytesToHex(recordData))) {
                     throw new ModelException(-4073);
                 }
             }
@@ -263,7 +261,7 @@ public final class OtpSdkOperations implements SdkConstants {
             SecureChannelCrypto.checkActivationData(masterKey, record.altKey);
 
             digipassModel = ModelOperations.createModel(masterKey, null, operation.serialNumber);
-            QRISPreConfirmationSource statusFlags = digipassModel.statusFlags;
+            StatusFlags statusFlags = digipassModel.statusFlags;
             if (!statusFlags.activationEnabled) {
                 throw new ModelException(-4075);
             }
@@ -274,10 +272,10 @@ public final class OtpSdkOperations implements SdkConstants {
                 tempKey = deriveKey(statusFlags.encryptedSeed);
             } else {
                 byte[] partialKey = new byte[16];
-                System.arraycopy((Object)SEED_PART_0, (int)0, (Object)partialKey, (int)0, (int)4);
-                System.arraycopy((Object)SEED_PART_1, (int)0, (Object)partialKey, (int)4, (int)4);
-                System.arraycopy((Object)SEED_PART_2, (int)0, (Object)partialKey, (int)8, (int)4);
-                System.arraycopy((Object)SEED_PART_3, (int)0, (Object)partialKey, (int)12, (int)4);
+                System.arraycopy(SEED_PART_0, 0, partialKey, 0, 4);
+                System.arraycopy(SEED_PART_1, 0, partialKey, 4, 4);
+                System.arraycopy(SEED_PART_2, 0, partialKey, 8, 4);
+                System.arraycopy(SEED_PART_3, 0, partialKey, 12, 4);
 
                 tempKey = SecureChannelCrypto.crypt(false, partialKey, statusFlags.encryptedSeed, (byte)1);
                 SdkUtils.wipe(partialKey);
@@ -291,9 +289,8 @@ public final class OtpSdkOperations implements SdkConstants {
             SdkUtils.wipe(derivedKey);
 
             // The first three bytes of the encrypted zero block act as a key check value
-            byte[] checkTemp;
             byte[] check = new byte[3];
-            System.arraycopy((Object)(checkTemp = SdkUtils.encrypt((byte)3, (byte)1, digipassModel.counters.deviceKey, null, new byte[16]).getOutput()), (int)0, (Object)check, (int)0, (int)3);
+            System.arraycopy(SdkUtils.encrypt((byte)3, (byte)1, digipassModel.counters.deviceKey, null, new byte[16]).getOutput(), 0, check, 0, 3);
 
             // Rejects with -4074 when the 3-byte value from record.check does not agree with
             // record.key.
@@ -327,7 +324,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
             ActivationResult result = new ActivationResult(0, digipassModel.counters.status, masterKey, output, name);
 
-            digipassModel.resetSlots();
+            digipassModel.wipe();
             return result;
         } catch (ModelException ex) {
             return new ActivationResult(ex.getErrorCode());
@@ -336,7 +333,7 @@ public final class OtpSdkOperations implements SdkConstants {
         }
     }
 
-    public static ValidationResult validate(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId) {
+    public static ValidationResult validate(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId) {
         try {
             // Types 0 and 1 belong to activate and processResponse.
             if (operation != null && (operation.messageType == 0 || operation.messageType == 1)) {
@@ -348,14 +345,12 @@ public final class OtpSdkOperations implements SdkConstants {
             }
             // Carries the decrypted payload written by processSession.
             ValidationResult validationResult = new ValidationResult(0, operation.payload);
-            digipassModel.resetSlots();
+            digipassModel.wipe();
             return validationResult;
         } catch (ModelException ex) {
-            ValidationResult validationResult = new ValidationResult(ex.getErrorCode());
-            return validationResult;
+            return new ValidationResult(ex.getErrorCode());
         } catch (Exception ex2) {
-            ValidationResult validationResult = new ValidationResult(-4999, ex2);
-            return validationResult;
+            return new ValidationResult(-4999, ex2);
         }
     }
 
@@ -388,7 +383,7 @@ public final class OtpSdkOperations implements SdkConstants {
             // 8 random bytes give a 16-character session id.
             String sessionId = SdkUtils.bytesToHex(SdkUtils.randomBytes(8).getOutput());
 
-            CommandBytes op = new CommandBytes();
+            SecureChannelMessage op = new SecureChannelMessage();
             op.version = (byte) 0;
             op.messageType = (byte) 36;
             op.serialNumber = digipassModel.statusFlags.serialNumber;
@@ -470,7 +465,7 @@ public final class OtpSdkOperations implements SdkConstants {
      * Checks run in this order: null operation -4067, empty deviceId -4064, activation disabled
      * -4075, serial number mismatch -4076. Deserialization happens before the model checks.
      */
-    private static DigipassModel loadModel(byte[] masterKey, byte[] model, CommandBytes operation, String deviceId) throws ModelException {
+    private static DigipassModel loadModel(byte[] masterKey, byte[] model, SecureChannelMessage operation, String deviceId) throws ModelException {
         if (operation == null) {
             throw new ModelException(-4067);
         }
@@ -481,7 +476,7 @@ public final class OtpSdkOperations implements SdkConstants {
 
         DigipassModel digipassModel = ModelSerializer.deserialize(masterKey, model);
 
-        QRISPreConfirmationSource statusFlags = digipassModel.statusFlags;
+        StatusFlags statusFlags = digipassModel.statusFlags;
         if (!statusFlags.activationEnabled) {
             throw new ModelException(-4075);
         }

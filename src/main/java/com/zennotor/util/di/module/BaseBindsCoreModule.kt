@@ -350,7 +350,7 @@ abstract class BaseBindsCoreModule {
      * no effect on what is injected.
      */
     @Binds
-    internal abstract fun bindsMainViewProvider(implementation: LivebankUserInteractorProvider): UserInteractorProvider
+    internal abstract fun bindsUserInteractorProvider(implementation: LivebankUserInteractorProvider): UserInteractorProvider
 
     @Binds
     abstract fun bindsStyleProvider(implementation: StyleProvider): IStyleProvider
@@ -387,7 +387,7 @@ abstract class BaseBindsCoreModule {
      * name.
      */
     @Binds
-    internal abstract fun bindsSessionInitializationCallProvider(implementation: LivebankSupplementarySessionResourcesProvider): SupplementarySessionResourcesProvider
+    internal abstract fun bindsSupplementarySessionResourcesProvider(implementation: LivebankSupplementarySessionResourcesProvider): SupplementarySessionResourcesProvider
 
     @Binds
     internal abstract fun bindsTimeSynchronizer(implementation: LivebankTimeSynchronizer): TimeSynchronizer
@@ -517,7 +517,7 @@ abstract class BaseBindsCoreModule {
      * Resolution is by the return type, ITimeProvider; the method name plays no part.
      */
     @Binds
-    abstract fun bindsTimerProvider(implementation: TimeProvider): ITimeProvider
+    abstract fun bindsTimeProvider(implementation: TimeProvider): ITimeProvider
 
     @Binds
     abstract fun bindsKycListenerHandler(implementation: LivebankKycListenerHandler): KycListenerHandler
@@ -589,7 +589,7 @@ abstract class BaseBindsCoreModule {
      * Resolution is by the return type, PresentationChatController; the method name plays no part.
      */
     @Binds
-    internal abstract fun bindsPresentation2Controller(implementation: LivebankPresentationChatController): PresentationChatController
+    internal abstract fun bindsPresentationChatController(implementation: LivebankPresentationChatController): PresentationChatController
 
     /**
      * Resolves to InteractionEventAggregator, like the other event-provider bindings.
@@ -798,7 +798,7 @@ abstract class BaseBindsCoreModule {
      * method name plays no part.
      */
     @Binds
-    abstract fun bindsBitmapCompressor(implementation: LivebankImageProcessor): ImageProcessor
+    abstract fun bindsImageProcessor(implementation: LivebankImageProcessor): ImageProcessor
 
     @Binds
     abstract fun bindsOLPInteractor(implementation: LivebankOLPInteractor): OLPInteractor
@@ -810,7 +810,7 @@ abstract class BaseBindsCoreModule {
      * Resolution is by the return type, ChatSummaryDownloader; the method name plays no part.
      */
     @Binds
-    abstract fun bindsSummaryChatExecutor(implementation: LivebankChatSummaryDownloader): ChatSummaryDownloader
+    abstract fun bindsChatSummaryDownloader(implementation: LivebankChatSummaryDownloader): ChatSummaryDownloader
 
     @Binds
     abstract fun bindsSelectiveRecordingComponent(implementation: LivebankSelectiveRecordingComponent): SelectiveRecordingComponent

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binds one answer row: the root LinearLayout and a TextView that shows the model's b() text. No
+ * Binds one answer row: the root LinearLayout and a TextView that shows the model's getText() text. No
  * view is looked up by id, so both static tables stay null.
  */
 public class HelpSupportAnswerItemBindingImpl extends HelpSupportAnswerItemBinding  {
@@ -109,7 +109,7 @@ public class HelpSupportAnswerItemBindingImpl extends HelpSupportAnswerItemBindi
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem model = mModel;
-        java.lang.String modelBGet = null;
+        java.lang.String modelText = null;
 
         // 0x3 is the model bit or the full-rebind bit. A null model leaves the text null.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,13 +117,13 @@ public class HelpSupportAnswerItemBindingImpl extends HelpSupportAnswerItemBindi
 
 
                 if (model != null) {
-                    // read Model.b()
-                    modelBGet = model.b();
+                    // read Model.getText()
+                    modelText = model.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelText);
         }
     }
 }

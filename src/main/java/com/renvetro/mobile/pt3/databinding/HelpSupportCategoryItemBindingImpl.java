@@ -11,8 +11,8 @@ import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.generated.callback.ClickCallback;
 
 /**
- * Binds a category row. The text comes from the group item's b(), and a click on the row is passed
- * to the view model's n0() with the current group item.
+ * Binds a category row. The text comes from the group item's getTitle(), and a click on the row is passed
+ * to the view model's onCategoryClick() with the current group item.
  */
 public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemBinding implements ClickCallback.ClickCallbackListener {
 
@@ -127,7 +127,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.CategoryItem groupItem = mGroupItem;
-        java.lang.String groupItemBGet = null;
+        java.lang.String groupItemTitle = null;
 
         // 0x5 is the group item bit or the full-rebind bit. A null group item sets null text.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -135,8 +135,8 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
 
 
                 if (groupItem != null) {
-                    // read GroupItem.b()
-                    groupItemBGet = groupItem.b();
+                    // read GroupItem.getTitle()
+                    groupItemTitle = groupItem.getTitle();
                 }
         }
         // The listener never changes, so it is attached only on a full rebind.
@@ -146,13 +146,13 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupItemBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupItemTitle);
         }
     }
 
     /**
      * The fields are read at click time, so the latest item and view model are used. A click
-     * before a view model is set does nothing, but a null group item is still passed to n0().
+     * before a view model is set does nothing, but a null group item is still passed to onCategoryClick().
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -171,7 +171,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
 
 
 
-            viewModel.n0(groupItem);
+            viewModel.onCategoryClick(groupItem);
         }
     }
 }

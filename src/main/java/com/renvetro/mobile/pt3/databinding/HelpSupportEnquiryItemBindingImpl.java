@@ -11,7 +11,7 @@ import com.renvetro.mobile.pt3.generated.callback.ClickCallback;
 
 /**
  * Binds an enquiry row. Three texts come from the item, and a click on firstNumber is passed to
- * the view model's S1() with the current item.
+ * the view model's onEnquiryClick() with the current item.
  */
 public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBinding implements ClickCallback.ClickCallbackListener {
 
@@ -128,9 +128,9 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.EnquiryItem enquiryItem = mEnquiryItem;
-        java.lang.String enquiryItemBGet = null;
-        java.lang.String enquiryItemAGet = null;
-        java.lang.String enquiryItemCGet = null;
+        java.lang.String enquiryItemFirstNumber = null;
+        java.lang.String enquiryItemAddress = null;
+        java.lang.String enquiryItemSecondNumber = null;
 
         // 0x5 is the item bit or the full-rebind bit. A null item leaves all three texts null.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -138,21 +138,21 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
 
 
                 if (enquiryItem != null) {
-                    // read EnquiryItem.b()
-                    enquiryItemBGet = enquiryItem.b();
-                    // read EnquiryItem.a()
-                    enquiryItemAGet = enquiryItem.a();
-                    // read EnquiryItem.c()
-                    enquiryItemCGet = enquiryItem.c();
+                    // read EnquiryItem.getFirstNumber()
+                    enquiryItemFirstNumber = enquiryItem.getFirstNumber();
+                    // read EnquiryItem.getAddress()
+                    enquiryItemAddress = enquiryItem.getAddress();
+                    // read EnquiryItem.getSecondNumber()
+                    enquiryItemSecondNumber = enquiryItem.getSecondNumber();
                 }
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // a() goes to address, b() to firstNumber and c() to secondNumber, which differs from
-            // the read order above.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, enquiryItemAGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNumber, enquiryItemBGet);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondNumber, enquiryItemCGet);
+            // getAddress() goes to address, getFirstNumber() to firstNumber and getSecondNumber() to
+            // secondNumber, which differs from the read order above.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.address, enquiryItemAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNumber, enquiryItemFirstNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondNumber, enquiryItemSecondNumber);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -164,7 +164,7 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
 
     /**
      * The fields are read at click time. A click before a view model is set does nothing, but a
-     * null item is still passed to S1().
+     * null item is still passed to onEnquiryClick().
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -183,7 +183,7 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
 
 
 
-            viewmodel.S1(enquiryItem);
+            viewmodel.onEnquiryClick(enquiryItem);
         }
     }
 }

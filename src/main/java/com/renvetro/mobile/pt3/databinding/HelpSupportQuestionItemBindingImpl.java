@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renvetro.mobile.pt3.R;
 
 /**
- * Shows the question item's b() text in questionId. The divider has no binding expression.
+ * Shows the question item's getText() text in questionId. The divider has no binding expression.
  */
 public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemBinding  {
 
@@ -107,7 +107,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem questionItem = mQuestionItem;
-        java.lang.String questionItemBGet = null;
+        java.lang.String questionItemText = null;
 
         // 0x3 is the item bit or the full-rebind bit. A null item sets null text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,13 +115,13 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
 
 
                 if (questionItem != null) {
-                    // read QuestionItem.b()
-                    questionItemBGet = questionItem.b();
+                    // read QuestionItem.getText()
+                    questionItemText = questionItem.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionId, questionItemBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionId, questionItemText);
         }
     }
 }

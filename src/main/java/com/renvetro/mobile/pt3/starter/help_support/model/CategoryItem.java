@@ -1,7 +1,7 @@
 package com.renvetro.mobile.pt3.starter.help_support.model;
 
 /**
- * A help category; b() is its title.
+ * A help category and its title.
  */
 public class CategoryItem {
     private final String title;
@@ -10,7 +10,7 @@ public class CategoryItem {
         this.title = title;
     }
 
-    public String b() {
+    public String getTitle() {
         return title;
     }
 }

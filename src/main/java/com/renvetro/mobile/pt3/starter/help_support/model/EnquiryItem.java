@@ -14,15 +14,15 @@ public class EnquiryItem {
         this.secondNumber = secondNumber;
     }
 
-    public String a() {
+    public String getAddress() {
         return address;
     }
 
-    public String b() {
+    public String getFirstNumber() {
         return firstNumber;
     }
 
-    public String c() {
+    public String getSecondNumber() {
         return secondNumber;
     }
 }

@@ -1,7 +1,7 @@
 package com.renvetro.mobile.pt3.starter.help_support.model;
 
 /**
- * A help question and answer entry; b() is the text its rows show.
+ * A help question and answer entry and the text its rows show.
  */
 public class HelpSupportAnswerItem {
     private final String text;
@@ -10,7 +10,7 @@ public class HelpSupportAnswerItem {
         this.text = text;
     }
 
-    public String b() {
+    public String getText() {
         return text;
     }
 }

@@ -9,6 +9,6 @@ import com.renvetro.mobile.pt3.starter.help_support.model.CategoryItem;
  */
 public class CategoryViewModel extends ViewModel {
     /** Called when a help category is clicked. */
-    public void n0(CategoryItem categoryItem) {
+    public void onCategoryClick(CategoryItem categoryItem) {
     }
 }

@@ -9,6 +9,6 @@ import com.renvetro.mobile.pt3.starter.help_support.model.EnquiryItem;
  */
 public class EnquiryViewModel extends ViewModel {
     /** Called when an enquiry contact is clicked. */
-    public void S1(EnquiryItem enquiryItem) {
+    public void onEnquiryClick(EnquiryItem enquiryItem) {
     }
 }

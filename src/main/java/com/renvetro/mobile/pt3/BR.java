@@ -2,7 +2,7 @@ package com.renvetro.mobile.pt3;
 
 /**
  * Ids of the app module's data-binding variables and bindable properties, numbered in
- * alphabetical order; the binding classes and models write them as these numbers.
+ * alphabetical order.
  */
 public class BR {
     public static final int _all = 0;

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.CheckImageScanViewModel;
 
@@ -114,7 +115,7 @@ public class CheckImageScanLayoutBindingImpl extends CheckImageScanLayoutBinding
         boolean variableSet = true;
         // Only this variable id is accepted. Any other returns false, so the caller learns the
         // variable does not belong to this layout.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CheckImageScanViewModel) variable);
         }
         else {

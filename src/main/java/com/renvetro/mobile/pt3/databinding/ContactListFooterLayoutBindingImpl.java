@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.renvetro.mobile.payment.paynow.viewmodel.ContactListViewModel;
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class ContactListFooterLayoutBindingImpl extends ContactListFooterLayoutBinding implements com.renvetro.mobile.pt3.generated.callback.ClickCallback.ClickCallbackListener {
@@ -71,7 +72,7 @@ public class ContactListFooterLayoutBindingImpl extends ContactListFooterLayoutB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Any other variable id returns false and leaves the view model unchanged.
-        if (23 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((ContactListViewModel) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class ContactListFooterLayoutBindingImpl extends ContactListFooterLayoutB
             // click handler reads mViewmodel at click time.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 import aspire.AspireViewModel;
@@ -74,7 +75,7 @@ public class FragmentAspireWebviewBindingImpl extends FragmentAspireWebviewBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the binding variable id of viewModel
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             // A null variable passes, but any type other than AspireViewModel throws
             // ClassCastException.
             setViewModel((AspireViewModel) variable);

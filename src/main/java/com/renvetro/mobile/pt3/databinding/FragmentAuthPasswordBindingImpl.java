@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Binds the auth password layout to an AutoAuthViewModel. Each observable the layout reads owns
  * one dirty bit, and executeBindings touches only the views whose bits are set. The
@@ -135,7 +137,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-            if (22 == variableId) {
+            if (BR.viewModel == variableId) {
                 setViewModel((com.renvetro.mobile.pt3.starter.autoauthflow.viewmodel.AutoAuthViewModel) variable);
             }
             else {
@@ -158,7 +160,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
             // re-registered.
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -201,7 +203,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         // Field id 0 signals that the whole observable changed. Any other field id is ignored and
         // returns false, so no rebind is scheduled. The other onChange handlers below follow the
         // same rule, each with its own bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -210,7 +212,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowUniversalTransaction(androidx.databinding.ObservableBoolean ViewModelIsShowUniversalTransaction, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -219,7 +221,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowUniversalTransactionCancel(androidx.databinding.ObservableBoolean ViewModelIsShowUniversalTransactionCancel, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -228,7 +230,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowDone(androidx.databinding.ObservableBoolean ViewModelIsShowDone, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -237,7 +239,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowSetUnlockMessage(androidx.databinding.ObservableBoolean ViewModelIsShowSetUnlockMessage, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -246,7 +248,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowConfirmed(androidx.databinding.ObservableBoolean ViewModelIsShowConfirmed, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
             }
@@ -255,7 +257,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelAutoTransactionMsg(androidx.databinding.ObservableField<java.lang.String> ViewModelAutoTransactionMsg, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
             }
@@ -264,7 +266,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowSwitchSms(androidx.databinding.ObservableBoolean ViewModelIsShowSwitchSms, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
             }
@@ -273,7 +275,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowProgress(androidx.databinding.ObservableBoolean ViewModelIsShowProgress, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
             }
@@ -282,7 +284,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelAutoTransactionTitle(androidx.databinding.ObservableField<java.lang.String> ViewModelAutoTransactionTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
             }
@@ -291,7 +293,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowScrollview(androidx.databinding.ObservableBoolean ViewModelIsShowScrollview, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;
             }
@@ -300,7 +302,7 @@ public class FragmentAuthPasswordBindingImpl extends FragmentAuthPasswordBinding
         return false;
     }
     private boolean onChangeViewModelIsShowHeader(androidx.databinding.ObservableBoolean ViewModelIsShowHeader, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x800L;
             }

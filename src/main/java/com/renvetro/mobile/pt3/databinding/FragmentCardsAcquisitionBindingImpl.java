@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -92,7 +93,7 @@ public class FragmentCardsAcquisitionBindingImpl extends FragmentCardsAcquisitio
         boolean variableSet = true;
         // The view model is registered under id 22. Other ids return false, so the caller knows
         // the value was not taken.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.dashboard.viewmodel.CardsAcquisitionViewModel) variable);
         }
         else {

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -128,7 +129,7 @@ public class FragmentCardsOnlyDashboardBindingImpl extends FragmentCardsOnlyDash
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.dashboard.viewmodel.CardsOnlyDashboardViewModel) variable);
         }
         else {
@@ -144,7 +145,7 @@ public class FragmentCardsOnlyDashboardBindingImpl extends FragmentCardsOnlyDash
             mDirtyFlags |= 0x2L;
         }
         // Notifies observers under id 22, the same id that setVariable accepts.
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -167,7 +168,7 @@ public class FragmentCardsOnlyDashboardBindingImpl extends FragmentCardsOnlyDash
     private boolean onChangeFragmentCardsOnlyQuickCash(com.renvetro.mobile.pt3.databinding.FragmentCardsOnlyQuickCashSubItemBinding FragmentCardsOnlyQuickCash, int fieldId) {
         // Only field id 0 of the included binding marks this binding dirty. Other ids are ignored
         // and return false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.CardsOnlyDashboardViewModel;
 
@@ -76,7 +77,7 @@ public class FragmentCardsOnlyQuickCashSubItemBindingImpl extends FragmentCardsO
         boolean variableSet = true;
         // Only this variable id is accepted. Any other id returns false and leaves the binding
         // unchanged. A value of another type throws ClassCastException.
-        if (4 == variableId) {
+        if (BR.childviewModel == variableId) {
             setChildviewModel((CardsOnlyDashboardViewModel) variable);
         }
         else {

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.CasaAcquisitionViewModel;
 
@@ -71,7 +72,7 @@ public class FragmentCasaAcquisitionBindingImpl extends FragmentCasaAcquisitionB
         boolean variableSet = true;
         // Any other id returns false and changes nothing. A value of another type throws
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CasaAcquisitionViewModel) variable);
         }
         else {

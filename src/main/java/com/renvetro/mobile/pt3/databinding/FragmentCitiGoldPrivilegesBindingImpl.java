@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.CitiGoldPrivilegesViewModel;
 
@@ -72,7 +73,7 @@ public class FragmentCitiGoldPrivilegesBindingImpl extends FragmentCitiGoldPrivi
         boolean variableSet = true;
         // Other ids return false and change nothing. A value of the wrong type throws
         // ClassCastException.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((CitiGoldPrivilegesViewModel) variable);
         }
         else {

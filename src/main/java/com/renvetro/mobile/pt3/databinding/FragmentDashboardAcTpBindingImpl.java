@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Binding for the AcTp dashboard layout. It holds typed view references and the view model, but
  * executeBindings writes nothing to the views, so the view model is stored and never applied here.
@@ -90,7 +92,7 @@ public class FragmentDashboardAcTpBindingImpl extends FragmentDashboardAcTpBindi
         boolean variableSet = true;
         // Only id 22 is accepted, and it goes to setViewModel. Any other id returns false so the
         // caller knows this binding does not own it.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.dashboard.viewmodel.AcTpDashboardViewModel) variable);
         }
         else {

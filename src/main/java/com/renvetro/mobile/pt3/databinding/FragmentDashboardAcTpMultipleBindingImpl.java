@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -96,7 +97,7 @@ public class FragmentDashboardAcTpMultipleBindingImpl extends FragmentDashboardA
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 22 is accepted, and it goes to setViewModel. Other ids return false.
-    if (22 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.renvetro.mobile.pt3.starter.dashboard.viewmodel.MultipleDashboardViewModel) variable);
     }
     else {

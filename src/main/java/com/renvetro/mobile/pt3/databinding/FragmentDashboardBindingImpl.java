@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 import odyssey.citi.com.loading.CUCiruclarProgressButton;
@@ -75,7 +76,7 @@ public class FragmentDashboardBindingImpl extends FragmentDashboardBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 7 is accepted, and it goes to setFragment. Other ids return false.
-    if (7 == variableId) {
+    if (BR.fragment == variableId) {
       setFragment((com.renvetro.mobile.pt3.starter.dashboard.view.DashboardFragment) variable);
     }
     else {

@@ -18,6 +18,7 @@ import com.renvetro.mobile.framework.ui.views.CTATertiaryButtonShimmer;
 import com.renvetro.mobile.framework.ui.views.CitiHeaderView;
 import com.renvetro.mobile.framework.ui.views.CitiTabLayout;
 import com.renvetro.mobile.framework.ui.views.search.CitiSearchViewRoundedCorner;
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.MfOrderDetailsViewModel;
 
@@ -110,7 +111,7 @@ public class FragmentDashboardMfOrderDetailsBindingImpl extends FragmentDashboar
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only id 22 is accepted. Any other id returns false and leaves the view model unchanged.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((MfOrderDetailsViewModel) variable);
         }
         else {

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.renvetro.mobile.framework.ui.views.CitiAlertView;
 import com.renvetro.mobile.framework.ui.views.CitiAppHeader;
 import com.renvetro.mobile.framework.ui.views.banner.viewpager.CitiBanner;
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.DashboardOverviewViewModel;
 
@@ -81,7 +82,7 @@ public class FragmentDashboardOverviewBindingImpl extends FragmentDashboardOverv
     boolean variableSet = true;
     // Only id 22 reaches setViewModel. Any other id returns false before the cast, so its object
     // is never cast.
-    if (22 == variableId);
+    if (BR.viewModel == variableId);
  else  {
       variableSet = false;
       return variableSet;

@@ -13,6 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.renvetro.mobile.framework.ui.views.CitiHeaderView;
 import com.renvetro.mobile.framework.ui.views.CitiTabLayout;
 import com.renvetro.mobile.framework.ui.views.CitiViewPager;
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.RejectedTransactionsViewModel;
 
@@ -85,7 +86,7 @@ public class FragmentDashboardRejectedTransactionsBindingImpl extends FragmentDa
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // Only id 22 sets the view model. Other ids return false without casting the object.
-    if (22 == variableId);
+    if (BR.viewModel == variableId);
  else  {
       variableSet = false;
       return variableSet;

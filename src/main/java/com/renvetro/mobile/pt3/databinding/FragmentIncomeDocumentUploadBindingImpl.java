@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.authentication.viewmodel.IncomeDocumentUploadViewModel;
 
@@ -96,7 +97,7 @@ public class FragmentIncomeDocumentUploadBindingImpl extends FragmentIncomeDocum
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 23 is accepted, and any other id returns false.
-        if (23 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((IncomeDocumentUploadViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentInvestMenuBindingImpl extends FragmentInvestMenuBinding  {
@@ -65,7 +66,7 @@ public class FragmentInvestMenuBindingImpl extends FragmentInvestMenuBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 22 is accepted, and any other id returns false.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.dashboard.viewmodel.InvestMenuViewModel) variable);
         }
         else {

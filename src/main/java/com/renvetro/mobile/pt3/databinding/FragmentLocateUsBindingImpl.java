@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentLocateUsBindingImpl extends FragmentLocateUsBinding  {
@@ -115,7 +116,7 @@ public class FragmentLocateUsBindingImpl extends FragmentLocateUsBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the binding variable id of viewModel
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.location.viewModel.LocationViewModel) variable);
         }
         else {

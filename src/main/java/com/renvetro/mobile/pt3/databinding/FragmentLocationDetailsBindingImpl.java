@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsBinding  {
@@ -88,7 +89,7 @@ public class FragmentLocationDetailsBindingImpl extends FragmentLocationDetailsB
         // and the value is dropped.
         boolean variableSet = true;
         // 22 is the binding variable id of viewModel
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.location.viewModel.LocationViewModel) variable);
         }
         else {

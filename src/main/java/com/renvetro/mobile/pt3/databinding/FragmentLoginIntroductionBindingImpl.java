@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentLoginIntroductionBindingImpl extends FragmentLoginIntroductionBinding  {
@@ -65,7 +66,7 @@ public class FragmentLoginIntroductionBindingImpl extends FragmentLoginIntroduct
         // returns false and sets nothing.
         boolean variableSet = true;
         // 23 is the binding variable id of viewmodel
-        if (23 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.renvetro.mobile.pt3.starter.authentication.viewmodel.LoginIntroductionViewModel) variable);
         }
         else {

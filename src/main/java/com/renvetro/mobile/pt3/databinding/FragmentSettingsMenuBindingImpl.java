@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -76,7 +77,7 @@ public class FragmentSettingsMenuBindingImpl extends FragmentSettingsMenuBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22 is the viewModel variable id. Any other id returns false and changes nothing.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.settings.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -92,7 +93,7 @@ public class FragmentSettingsMenuBindingImpl extends FragmentSettingsMenuBinding
             // all views and redoes all three LiveData registrations.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -113,7 +114,7 @@ public class FragmentSettingsMenuBindingImpl extends FragmentSettingsMenuBinding
     private boolean onChangeViewModelL1MenuScreenTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelL1MenuScreenTitle, int fieldId) {
         // LiveData reports its changes with fieldId 0. Only then is the title bit set and true
         // returned.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -122,7 +123,7 @@ public class FragmentSettingsMenuBindingImpl extends FragmentSettingsMenuBinding
         return false;
     }
     private boolean onChangeViewModelUsername(androidx.lifecycle.LiveData<java.lang.String> ViewModelUsername, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -131,7 +132,7 @@ public class FragmentSettingsMenuBindingImpl extends FragmentSettingsMenuBinding
         return false;
     }
     private boolean onChangeViewModelLastLogin(androidx.lifecycle.LiveData<java.lang.String> ViewModelLastLogin, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -68,7 +69,7 @@ public class FragmentSettingsSubMenuBindingImpl extends FragmentSettingsSubMenuB
         boolean variableSet = true;
         // 22 is the viewModel variable id, the same id the main settings menu uses. Other ids
         // return false.
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.settings.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -83,7 +84,7 @@ public class FragmentSettingsSubMenuBindingImpl extends FragmentSettingsSubMenuB
             // Any new model re-reads the title and moves the LiveData observer to it.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class FragmentSettingsSubMenuBindingImpl extends FragmentSettingsSubMenuB
         return false;
     }
     private boolean onChangeViewModelL2MenuScreenTitle(androidx.lifecycle.LiveData<java.lang.String> ViewModelL2MenuScreenTitle, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

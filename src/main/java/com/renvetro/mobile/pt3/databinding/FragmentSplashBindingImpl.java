@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Holds the view model, but no view reads from it, so there is nothing to refresh.
  */
@@ -59,7 +61,7 @@ public class FragmentSplashBindingImpl extends FragmentSplashBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 23 is the viewmodel variable id here, unlike the 22 used by the settings bindings.
-        if (23 == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.renvetro.mobile.pt3.starter.authentication.viewmodel.SplashViewModel) variable);
         }
         else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentUsbdebuggingWarningBindingImpl extends FragmentUsbdebuggingWarningBinding  {
@@ -78,7 +79,7 @@ public class FragmentUsbdebuggingWarningBindingImpl extends FragmentUsbdebugging
     boolean variableSet = true;
     // 23 is this layout's id for the viewmodel variable. Any other id is ignored and reported with
     // false.
-    if (23 == variableId) {
+    if (BR.viewmodel == variableId) {
       setViewmodel((com.renvetro.mobile.pt3.starter.authentication.viewmodel.UsbDebuggingWarningViewModel) variable);
     }
     else {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 public class FragmentUserRegisterSuccessBindingImpl extends FragmentUserRegisterSuccessBinding  {
@@ -71,7 +72,7 @@ public class FragmentUserRegisterSuccessBindingImpl extends FragmentUserRegister
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 22 is this layout's id for the viewModel variable. Any other id is rejected with false.
-    if (22 == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((com.renvetro.mobile.pt3.starter.authentication.viewmodel.UserRegisterSuccessViewModel) variable);
     }
     else {

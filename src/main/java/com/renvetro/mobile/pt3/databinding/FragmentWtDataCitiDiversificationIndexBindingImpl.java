@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Binds the CDI disclaimer screen. No view expressions are evaluated, so the views only get the
  * content the layout itself sets.
@@ -102,7 +104,7 @@ public class FragmentWtDataCitiDiversificationIndexBindingImpl extends FragmentW
         // not taken.
         boolean variableSet = true;
         // 22 is the id of the viewModel binding variable
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.wealthtab.viewmodel.CitiDiversificationIndexViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Binds the wealth disclaimer screen. There are no expressions, so binding passes only clear dirty
  * flags.
@@ -83,7 +85,7 @@ public class FragmentWtDataDisclaimerBindingImpl extends FragmentWtDataDisclaime
         // Any other variable id is refused with false.
         boolean variableSet = true;
         // 22 is the id of the viewModel binding variable
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.wealthtab.viewmodel.WealthDisclaimerViewModel) variable);
         }
         else {

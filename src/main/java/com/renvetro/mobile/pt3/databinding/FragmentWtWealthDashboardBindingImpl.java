@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 public class FragmentWtWealthDashboardBindingImpl extends FragmentWtWealthDashboardBinding  {
 
     @Nullable
@@ -77,7 +79,7 @@ public class FragmentWtWealthDashboardBindingImpl extends FragmentWtWealthDashbo
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 22: viewModel variable id
-        if (22 == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.wealthtab.viewmodel.WealthTabViewModel) variable);
         }
         else {

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
+
 public class HelpPrivacyDataItemBindingImpl extends HelpPrivacyDataItemBinding  {
 
     @Nullable
@@ -66,10 +68,10 @@ public class HelpPrivacyDataItemBindingImpl extends HelpPrivacyDataItemBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 8: groupItem variable id, 22: viewModel variable id
-        if (8 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.renvetro.mobile.pt3.starter.help_support.model.HelpPrivacyGroupItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.help_support.viewmodel.HelpPrivacyViewModel) variable);
         }
         else {
@@ -86,7 +88,7 @@ public class HelpPrivacyDataItemBindingImpl extends HelpPrivacyDataItemBinding  
             // schedules the next executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
     @Override

@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Binds one answer row: the root LinearLayout and a TextView that shows the model's getText() text. No
  * view is looked up by id, so both static tables stay null.
@@ -75,7 +77,7 @@ public class HelpSupportAnswerItemBindingImpl extends HelpSupportAnswerItemBindi
         boolean variableSet = true;
         // Variable id 12 is the model and any other id returns false. A value of the wrong type
         // throws ClassCastException at the cast.
-        if (12 == variableId) {
+        if (BR.model == variableId) {
             setModel((com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem) variable);
         }
         else {
@@ -90,7 +92,7 @@ public class HelpSupportAnswerItemBindingImpl extends HelpSupportAnswerItemBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 

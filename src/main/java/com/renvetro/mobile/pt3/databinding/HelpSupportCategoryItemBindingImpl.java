@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.generated.callback.ClickCallback;
 
@@ -81,10 +82,10 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the group item and 22 the view model; any other id returns false.
-        if (8 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.renvetro.mobile.pt3.starter.help_support.model.CategoryItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.help_support.viewmodel.CategoryViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
             // read when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

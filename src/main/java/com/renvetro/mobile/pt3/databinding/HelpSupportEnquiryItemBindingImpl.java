@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.generated.callback.ClickCallback;
 
 /**
@@ -82,10 +83,10 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 5 is the enquiry item and 23 the view model; any other id returns false.
-        if (5 == variableId) {
+        if (BR.enquiryItem == variableId) {
             setEnquiryItem((com.renvetro.mobile.pt3.starter.help_support.model.EnquiryItem) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.viewmodel == variableId) {
             setViewmodel((com.renvetro.mobile.pt3.starter.help_support.viewmodel.EnquiryViewModel) variable);
         }
         else {
@@ -100,7 +101,7 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(5);
+        notifyPropertyChanged(BR.enquiryItem);
         super.requestRebind();
     }
     @Override
@@ -111,7 +112,7 @@ public class HelpSupportEnquiryItemBindingImpl extends HelpSupportEnquiryItemBin
             // read on click.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

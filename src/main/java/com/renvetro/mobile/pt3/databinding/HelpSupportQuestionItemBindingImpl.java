@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
@@ -73,7 +74,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the question item; any other id returns false.
-        if (16 == variableId) {
+        if (BR.questionItem == variableId) {
             setQuestionItem((com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.questionItem);
         super.requestRebind();
     }
 

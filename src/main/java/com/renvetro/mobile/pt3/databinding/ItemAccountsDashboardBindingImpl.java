@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.starter.dashboard.model.CardModel;
 
 /**
@@ -90,7 +91,7 @@ public class ItemAccountsDashboardBindingImpl extends ItemAccountsDashboardBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 3 is the generated variable id of "cardmodel"
-        if (3 == variableId) {
+        if (BR.cardmodel == variableId) {
             setCardmodel((com.renvetro.mobile.pt3.starter.dashboard.model.CardModel) variable);
         } else {
             variableSet = false;
@@ -105,7 +106,7 @@ public class ItemAccountsDashboardBindingImpl extends ItemAccountsDashboardBindi
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(3);
+        notifyPropertyChanged(BR.cardmodel);
         super.requestRebind();
     }
 

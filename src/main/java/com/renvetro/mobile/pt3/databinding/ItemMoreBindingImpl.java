@@ -11,6 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.renvetro.mobile.pt3.BR;
+
 /**
  * Dirty bits: 0x1 means item was set and 0x2 means full invalidation. executeBindings reacts to
  * either through the 0x3 mask.
@@ -80,7 +82,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean varReturned = true;
         // 10 is the generated variable id of "item"
-        if (10 == variableId) {
+        if (BR.item == variableId) {
             // A non-String value throws ClassCastException. Null passes the cast.
             setItem((String) variable);
         } else {
@@ -100,7 +102,7 @@ public class ItemMoreBindingImpl extends ItemMoreBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(10);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.authentication.viewmodel.CreateNewSecureTxtViewModel;
 import com.renvetro.mobile.pt3.starter.cfca.view.CreateNewSecureTxtForCFCAFragment;
@@ -70,11 +71,11 @@ public class LayoutCreateNewAndConfirmSecureTxtBindingImpl extends LayoutCreateN
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         // 7 and 23 are the generated variable ids of "fragment" and "viewmodel"
-        if (7 == variableId) {
+        if (BR.fragment == variableId) {
             // A value of the wrong type throws ClassCastException. An unknown id returns false,
             // which tells the caller the variable is not part of this layout.
             setFragment((CreateNewSecureTxtForCFCAFragment) variable);
-        } else if (23 == variableId) {
+        } else if (BR.viewmodel == variableId) {
             setViewmodel((CreateNewSecureTxtViewModel) variable);
         } else {
             return false;

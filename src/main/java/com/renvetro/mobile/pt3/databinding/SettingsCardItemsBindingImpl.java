@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.starter.dashboard.data.model.CMSettingsResponse;
 import com.renvetro.mobile.pt3.starter.dashboard.viewmodel.DashboardViewModel;
@@ -92,10 +93,10 @@ public class SettingsCardItemsBindingImpl extends SettingsCardItemsBinding {
         // Unknown variable ids change nothing and report false.
         boolean variableSet = true;
         // 2: cardModel, 22: viewModel
-        if (2 == variableId) {
+        if (BR.cardModel == variableId) {
             setCardModel((CMSettingsResponse.SettingsCardModel) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((DashboardViewModel) variable);
         }
         else {
@@ -110,7 +111,7 @@ public class SettingsCardItemsBindingImpl extends SettingsCardItemsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.cardModel);
         super.requestRebind();
     }
     @Override

@@ -3,6 +3,8 @@ package com.renvetro.mobile.pt3.starter.rewards.data.model;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
+import com.renvetro.mobile.pt3.BR;
+
 public class ProgressValue extends BaseObservable {
     @Bindable
     public int getValue() {
@@ -15,7 +17,7 @@ public class ProgressValue extends BaseObservable {
     public void setValue(int value) {
         this.value = value;
         // generated binding id of the "value" property
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(BR.value);
     }
 
     private int value;

@@ -409,34 +409,34 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
     // Second read of the IKeyValueStore provider; see the note on the first read above.
     BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
     BaseActivity_MembersInjector.injectLocalizationManager(instance, loadingIndicator.get());
-    BaseActivity_MembersInjector.injectUser(instance, featureToggles.get());
+    BaseActivity_MembersInjector.injectSummaryRepository(instance, featureToggles.get());
     BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
     // The value comes from the crashlytics provider and is passed through without any check.
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlytics.get());
     BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
-    BaseActivity_MembersInjector.injectAnalytics(instance, analyticsEventLogger.get());
+    BaseActivity_MembersInjector.injectTransmitManager(instance, analyticsEventLogger.get());
     BaseActivity_MembersInjector.injectSessionTimer(instance, notificationHelper.get());
-    BaseActivity_MembersInjector.injectUserSession(instance, biometricManager.get());
+    BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, biometricManager.get());
     // app.auth.AuthApi goes to injectAuthApi, while app.auth.AuthApi is injected separately through
     // injectLoginAuthApi below. The two types are unrelated and not interchangeable.
-    BaseActivity_MembersInjector.injectResources(instance, pageNavigator.get());
-    BaseActivity_MembersInjector.injectTracking(instance, sessionTimer.get());
+    BaseActivity_MembersInjector.injectAuthApi(instance, pageNavigator.get());
+    BaseActivity_MembersInjector.injectTokenManager(instance, sessionTimer.get());
     BaseActivity_MembersInjector.injectMessage(instance, resourceManager.get());
     BaseActivity_MembersInjector.injectNetworkController(instance, networkController.get());
-    BaseActivity_MembersInjector.injectGson(instance, localeManager.get());
-    BaseActivity_MembersInjector.injectDialog(instance, fragmentFactory.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, localeManager.get());
+    BaseActivity_MembersInjector.injectLogListener(instance, fragmentFactory.get());
     // The BiometricHelper is taken from the deepLinkHandler field; the type, not the name, decides
     // where it goes.
-    BaseActivity_MembersInjector.injectPaymentProvider(instance, deepLinkHandler.get());
+    BaseActivity_MembersInjector.injectBiometricHelper(instance, deepLinkHandler.get());
     BaseActivity_MembersInjector.injectVerification(instance, faceVerifier.get());
     BaseActivity_MembersInjector.injectOperationsLogger(instance, imageLoader.get());
-    BaseActivity_MembersInjector.injectStatus(instance, pageRouter.get());
+    BaseActivity_MembersInjector.injectPasscodeStore(instance, pageRouter.get());
     BaseActivity_MembersInjector.injectTrackingService(instance, tokenManager.get());
     // app.auth.AuthApi, which is distinct from the app.auth.AuthApi passed to injectAuthApi above.
-    BaseActivity_MembersInjector.injectResourceProvider(instance, uiTheme.get());
+    BaseActivity_MembersInjector.injectAuthRepository(instance, uiTheme.get());
     BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
     BaseActivity_MembersInjector.injectBiometric(instance, toastPresenter.get());
-    BaseActivity_MembersInjector.injectAuth(instance, dialogPresenter.get());
+    BaseActivity_MembersInjector.injectFeatureFlagManager(instance, dialogPresenter.get());
     // The activity's own fields are set last, after both base levels, using the static setters so
     // the same field writes are reusable outside this method.
     setRulesManager(instance, navigationHelper.get());

@@ -542,30 +542,30 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         // The instance given to this setter is not promised to be the one given to the others.
         BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
         BaseActivity_MembersInjector.injectLocalizationManager(instance, sessionLogger.get());
-        BaseActivity_MembersInjector.injectUser(instance, uiEventHandler.get());
+        BaseActivity_MembersInjector.injectSummaryRepository(instance, uiEventHandler.get());
         BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
         BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsReporter.get());
         BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
-        BaseActivity_MembersInjector.injectAnalytics(instance, biometricHelper.get());
+        BaseActivity_MembersInjector.injectTransmitManager(instance, biometricHelper.get());
         BaseActivity_MembersInjector.injectSessionTimer(instance, flowTracker.get());
-        BaseActivity_MembersInjector.injectUserSession(instance, notificationManager.get());
-        BaseActivity_MembersInjector.injectResources(instance, accountCache.get());
-        BaseActivity_MembersInjector.injectTracking(instance, tokenStore.get());
+        BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, notificationManager.get());
+        BaseActivity_MembersInjector.injectAuthApi(instance, accountCache.get());
+        BaseActivity_MembersInjector.injectTokenManager(instance, tokenStore.get());
         BaseActivity_MembersInjector.injectMessage(instance, deepLinkHandler.get());
         BaseActivity_MembersInjector.injectNetworkController(instance, networkController.get());
         // This call is fed the SettingsStore from remoteConfig, not Gson. The Gson provider goes
         // only through ActivityInjector.injectGson and injectGson below.
-        BaseActivity_MembersInjector.injectGson(instance, remoteConfig.get());
-        BaseActivity_MembersInjector.injectDialog(instance, featureToggles.get());
-        BaseActivity_MembersInjector.injectPaymentProvider(instance, uiStateProvider.get());
+        BaseActivity_MembersInjector.injectSettingsStore(instance, remoteConfig.get());
+        BaseActivity_MembersInjector.injectLogListener(instance, featureToggles.get());
+        BaseActivity_MembersInjector.injectBiometricHelper(instance, uiStateProvider.get());
         BaseActivity_MembersInjector.injectVerification(instance, verificationHelper.get());
         BaseActivity_MembersInjector.injectOperationsLogger(instance, alertDialogHelper.get());
-        BaseActivity_MembersInjector.injectStatus(instance, accountProvider.get());
+        BaseActivity_MembersInjector.injectPasscodeStore(instance, accountProvider.get());
         BaseActivity_MembersInjector.injectTrackingService(instance, webViewHelper.get());
-        BaseActivity_MembersInjector.injectResourceProvider(instance, locationProvider.get());
+        BaseActivity_MembersInjector.injectAuthRepository(instance, locationProvider.get());
         BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
         BaseActivity_MembersInjector.injectBiometric(instance, imageLoader.get());
-        BaseActivity_MembersInjector.injectAuth(instance, fingerprintHelper.get());
+        BaseActivity_MembersInjector.injectFeatureFlagManager(instance, fingerprintHelper.get());
         // Group three covers the setters declared in this class. It re-fetches rxUtils, eventBus,
         // sessionLogger, sessionManager, gson, errorHandler, engineDataStore, flowTracker,
         // keyValueStore and identityService. Each of these providers is therefore asked at least

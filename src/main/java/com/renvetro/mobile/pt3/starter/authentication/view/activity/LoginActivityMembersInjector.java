@@ -431,31 +431,31 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
     // two.
     BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
     BaseActivity_MembersInjector.injectLocalizationManager(instance, navigationProvider.get());
-    BaseActivity_MembersInjector.injectUser(instance, loginStateProvider.get());
+    BaseActivity_MembersInjector.injectSummaryRepository(instance, loginStateProvider.get());
     BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    BaseActivity_MembersInjector.injectAnalytics(instance, flowDataProvider.get());
+    BaseActivity_MembersInjector.injectTransmitManager(instance, flowDataProvider.get());
     // This slot is filled from biometricProvider, which is read again further down for
     // LoginActivity's biometric field. The two receive the same object only if that provider
     // returns a shared instance.
     BaseActivity_MembersInjector.injectSessionTimer(instance, biometricProvider.get());
-    BaseActivity_MembersInjector.injectUserSession(instance, trustProvider.get());
-    BaseActivity_MembersInjector.injectResources(instance, timeoutProvider.get());
-    BaseActivity_MembersInjector.injectTracking(instance, sessionTimerProvider.get());
+    BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, trustProvider.get());
+    BaseActivity_MembersInjector.injectAuthApi(instance, timeoutProvider.get());
+    BaseActivity_MembersInjector.injectTokenManager(instance, sessionTimerProvider.get());
     BaseActivity_MembersInjector.injectMessage(instance, accountProvider.get());
     BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-    BaseActivity_MembersInjector.injectGson(instance, resourceProvider.get());
-    BaseActivity_MembersInjector.injectDialog(instance, tokenProvider.get());
-    BaseActivity_MembersInjector.injectPaymentProvider(instance, credentialProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, resourceProvider.get());
+    BaseActivity_MembersInjector.injectLogListener(instance, tokenProvider.get());
+    BaseActivity_MembersInjector.injectBiometricHelper(instance, credentialProvider.get());
     BaseActivity_MembersInjector.injectVerification(instance, verificationProvider.get());
     BaseActivity_MembersInjector.injectOperationsLogger(instance, cacheProvider.get());
-    BaseActivity_MembersInjector.injectStatus(instance, loggerProvider.get());
+    BaseActivity_MembersInjector.injectPasscodeStore(instance, loggerProvider.get());
     BaseActivity_MembersInjector.injectTrackingService(instance, featureFlagProvider.get());
-    BaseActivity_MembersInjector.injectResourceProvider(instance, uiStateProvider.get());
+    BaseActivity_MembersInjector.injectAuthRepository(instance, uiStateProvider.get());
     BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
     BaseActivity_MembersInjector.injectBiometric(instance, validatorProvider.get());
-    BaseActivity_MembersInjector.injectAuth(instance, eventProvider.get());
+    BaseActivity_MembersInjector.injectFeatureFlagManager(instance, eventProvider.get());
     // The fields below belong to LoginActivity itself. Their setters are public static, so they
     // can be called from outside without an instance of this injector.
     injectFragmentInjector(instance, fragmentInjectorProvider.get());

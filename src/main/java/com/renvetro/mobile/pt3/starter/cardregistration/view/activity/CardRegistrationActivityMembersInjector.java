@@ -398,28 +398,28 @@ public final class CardRegistrationActivityMembersInjector implements MembersInj
     // injected above.
     BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
     BaseActivity_MembersInjector.injectLocalizationManager(instance, navigationHelperProvider.get());
-    BaseActivity_MembersInjector.injectUser(instance, fingerprintAuthenticatorProvider.get());
+    BaseActivity_MembersInjector.injectSummaryRepository(instance, fingerprintAuthenticatorProvider.get());
     BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashReporterProvider.get());
     BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    BaseActivity_MembersInjector.injectAnalytics(instance, featureFlagsProvider.get());
+    BaseActivity_MembersInjector.injectTransmitManager(instance, featureFlagsProvider.get());
     BaseActivity_MembersInjector.injectSessionTimer(instance, accountRepositoryProvider.get());
-    BaseActivity_MembersInjector.injectUserSession(instance, tokenStoreProvider.get());
-    BaseActivity_MembersInjector.injectResources(instance, cardValidatorProvider.get());
-    BaseActivity_MembersInjector.injectTracking(instance, analyticsLoggerProvider.get());
+    BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, tokenStoreProvider.get());
+    BaseActivity_MembersInjector.injectAuthApi(instance, cardValidatorProvider.get());
+    BaseActivity_MembersInjector.injectTokenManager(instance, analyticsLoggerProvider.get());
     BaseActivity_MembersInjector.injectMessage(instance, dialogManagerProvider.get());
     BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-    BaseActivity_MembersInjector.injectGson(instance, localeManagerProvider.get());
-    BaseActivity_MembersInjector.injectDialog(instance, resourceManagerProvider.get());
-    BaseActivity_MembersInjector.injectPaymentProvider(instance, sessionStoreProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, localeManagerProvider.get());
+    BaseActivity_MembersInjector.injectLogListener(instance, resourceManagerProvider.get());
+    BaseActivity_MembersInjector.injectBiometricHelper(instance, sessionStoreProvider.get());
     BaseActivity_MembersInjector.injectVerification(instance, faceVerifierProvider.get());
     BaseActivity_MembersInjector.injectOperationsLogger(instance, cardRepositoryProvider.get());
-    BaseActivity_MembersInjector.injectStatus(instance, cardMapperProvider.get());
+    BaseActivity_MembersInjector.injectPasscodeStore(instance, cardMapperProvider.get());
     BaseActivity_MembersInjector.injectTrackingService(instance, otpManagerProvider.get());
-    BaseActivity_MembersInjector.injectResourceProvider(instance, pinManagerProvider.get());
+    BaseActivity_MembersInjector.injectAuthRepository(instance, pinManagerProvider.get());
     BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManagerProvider.get());
     BaseActivity_MembersInjector.injectBiometric(instance, biometricHelperProvider.get());
-    BaseActivity_MembersInjector.injectAuth(instance, cardTypeResolverProvider.get());
+    BaseActivity_MembersInjector.injectFeatureFlagManager(instance, cardTypeResolverProvider.get());
     // Fields declared by CardRegistrationActivity itself are filled last. Each step is a plain
     // assignment, so their relative order has no effect.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

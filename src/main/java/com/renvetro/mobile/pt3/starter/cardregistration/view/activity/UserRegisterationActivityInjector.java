@@ -387,34 +387,34 @@ public final class UserRegisterationActivityInjector implements MembersInjector<
     // instances.
     BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
     BaseActivity_MembersInjector.injectLocalizationManager(instance, localizationManagerProvider.get());
-    BaseActivity_MembersInjector.injectUser(instance, summaryRepositoryProvider.get());
+    BaseActivity_MembersInjector.injectSummaryRepository(instance, summaryRepositoryProvider.get());
     BaseActivity_MembersInjector.injectIdentityService(instance, identityServiceProvider.get());
     // The value passed here comes straight from crashlyticsProvider, unchanged.
     BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
     BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtilsProvider.get());
-    BaseActivity_MembersInjector.injectAnalytics(instance, transmitManagerProvider.get());
+    BaseActivity_MembersInjector.injectTransmitManager(instance, transmitManagerProvider.get());
     BaseActivity_MembersInjector.injectSessionTimer(instance, sessionTimerProvider.get());
-    BaseActivity_MembersInjector.injectUserSession(instance, deviceSecurityCheckerProvider.get());
-    BaseActivity_MembersInjector.injectResources(instance, authApiProvider.get());
+    BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, deviceSecurityCheckerProvider.get());
+    BaseActivity_MembersInjector.injectAuthApi(instance, authApiProvider.get());
     // tokenProvider supplies the TokenManager, and messageProvider just below supplies the
     // MessageManager. Both field names are shorter than their types.
-    BaseActivity_MembersInjector.injectTracking(instance, tokenProvider.get());
+    BaseActivity_MembersInjector.injectTokenManager(instance, tokenProvider.get());
     BaseActivity_MembersInjector.injectMessage(instance, messageProvider.get());
     BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-    BaseActivity_MembersInjector.injectGson(instance, settingsStoreProvider.get());
-    BaseActivity_MembersInjector.injectDialog(instance, logListenerProvider.get());
-    BaseActivity_MembersInjector.injectPaymentProvider(instance, biometricHelperProvider.get());
+    BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
+    BaseActivity_MembersInjector.injectLogListener(instance, logListenerProvider.get());
+    BaseActivity_MembersInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
     BaseActivity_MembersInjector.injectVerification(instance, verificationProvider.get());
     // This is the ErrorDialogHelper, held in errorDialogUtilProvider despite that field's name.
     BaseActivity_MembersInjector.injectOperationsLogger(instance, errorDialogUtilProvider.get());
-    BaseActivity_MembersInjector.injectStatus(instance, passcodeStoreProvider.get());
+    BaseActivity_MembersInjector.injectPasscodeStore(instance, passcodeStoreProvider.get());
     BaseActivity_MembersInjector.injectTrackingService(instance, analyticsTrackerProvider.get());
-    BaseActivity_MembersInjector.injectResourceProvider(instance, authServiceProvider.get());
+    BaseActivity_MembersInjector.injectAuthRepository(instance, authServiceProvider.get());
     // keyBoardProvider and biometricProvider supply KeyBoardManager and BiometricManager.
     // biometricHelperProvider above supplies the separate BiometricHelper.
     BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardProvider.get());
     BaseActivity_MembersInjector.injectBiometric(instance, biometricProvider.get());
-    BaseActivity_MembersInjector.injectAuth(instance, featureFlagProvider.get());
+    BaseActivity_MembersInjector.injectFeatureFlagManager(instance, featureFlagProvider.get());
     // The activity's own field is set last, after both base layers are filled. Code that runs once
     // the factory is present can therefore rely on every inherited member already being set.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -55,8 +55,9 @@ import transmit.TransmitManager;
 /**
  * Fills the injectable fields of a BaseActivity from 48 providers. Providers are matched to
  * setters by position in injectMembers, not by name. For example, pinProvider feeds
- * injectAnalytics, which sets transmitManager, and featureFlagProvider feeds injectAuth, which
- * sets featureFlagManager. Check both ends before renaming or reordering a provider.
+ * injectTransmitManager, which sets transmitManager, and featureFlagProvider feeds
+ * injectFeatureFlagManager, which sets featureFlagManager. Check both ends before renaming or
+ * reordering a provider.
  */
 public final class BaseActivity_MembersInjector<V extends BaseView> implements MembersInjector<BaseActivity<V>> {
     private final Provider<RxScheduler> schedulerProvider;
@@ -234,7 +235,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.networkController = networkController;
     }
 
-    public static <V extends BaseView> void injectUser(BaseActivity<V> baseActivity, SummaryRepository summaryRepository) {
+    public static <V extends BaseView> void injectSummaryRepository(BaseActivity<V> baseActivity, SummaryRepository summaryRepository) {
         baseActivity.summaryRepository = summaryRepository;
     }
 
@@ -246,7 +247,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * The argument is a TransmitManager and lands in transmitManager. In injectMembers it is fed
      * from pinProvider.
      */
-    public static <V extends BaseView> void injectAnalytics(BaseActivity<V> baseActivity, TransmitManager transmitManager) {
+    public static <V extends BaseView> void injectTransmitManager(BaseActivity<V> baseActivity, TransmitManager transmitManager) {
         baseActivity.transmitManager = transmitManager;
     }
 
@@ -272,17 +273,16 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
 
     /**
      * Sets authApi from an app.auth.AuthApi. Despite the similar names, this is a different field and
-     * type from the one injectResourceProvider sets.
+     * type from the one injectAuthRepository sets.
      */
-    public static <V extends BaseView> void injectResources(BaseActivity<V> baseActivity, AuthApi authApi) {
+    public static <V extends BaseView> void injectAuthApi(BaseActivity<V> baseActivity, AuthApi authApi) {
         baseActivity.authApi = authApi;
     }
 
     /**
-     * Sets authRepository from an app.auth.AuthApi. It is fed from resourceProvider, and the
-     * target field name differs from the method name.
+     * Sets authRepository from an app.auth.AuthApi. It is fed from resourceProvider.
      */
-    public static <V extends BaseView> void injectResourceProvider(BaseActivity<V> baseActivity, app.auth.AuthApi authApi) {
+    public static <V extends BaseView> void injectAuthRepository(BaseActivity<V> baseActivity, app.auth.AuthApi authApi) {
         baseActivity.authRepository = authApi;
     }
 
@@ -294,7 +294,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * Writes tokenManager. In injectMembers it is fed from tokenProvider, not trackingProvider,
      * which goes to injectTrackingService.
      */
-    public static <V extends BaseView> void injectTracking(BaseActivity<V> baseActivity, TokenManager tokenManager) {
+    public static <V extends BaseView> void injectTokenManager(BaseActivity<V> baseActivity, TokenManager tokenManager) {
         baseActivity.tokenManager = tokenManager;
     }
 
@@ -302,12 +302,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.localizationManager = localizationManager;
     }
 
-    /**
-     * Takes a SettingsStore, not a Gson, and writes settingsStore. Calls from inside this class
-     * pick this overload-free name over BaseActivityInjector.injectGson only when left
-     * unqualified.
-     */
-    public static <V extends BaseView> void injectGson(BaseActivity<V> baseActivity, SettingsStore settingsStore) {
+    public static <V extends BaseView> void injectSettingsStore(BaseActivity<V> baseActivity, SettingsStore settingsStore) {
         baseActivity.settingsStore = settingsStore;
     }
 
@@ -315,7 +310,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.errorDialogUtil = errorDialogUtil;
     }
 
-    public static <V extends BaseView> void injectPaymentProvider(BaseActivity<V> baseActivity, BiometricHelper biometricHelper) {
+    public static <V extends BaseView> void injectBiometricHelper(BaseActivity<V> baseActivity, BiometricHelper biometricHelper) {
         baseActivity.biometricHelper = biometricHelper;
     }
 
@@ -342,15 +337,15 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     /**
      * Writes deviceSecurityChecker. In injectMembers it is fed from navigationProvider.
      */
-    public static <V extends BaseView> void injectUserSession(BaseActivity<V> baseActivity, DeviceSecurityChecker deviceSecurityChecker) {
+    public static <V extends BaseView> void injectDeviceSecurityChecker(BaseActivity<V> baseActivity, DeviceSecurityChecker deviceSecurityChecker) {
         baseActivity.deviceSecurityChecker = deviceSecurityChecker;
     }
 
-    public static <V extends BaseView> void injectDialog(BaseActivity<V> baseActivity, LogListener logListener) {
+    public static <V extends BaseView> void injectLogListener(BaseActivity<V> baseActivity, LogListener logListener) {
         baseActivity.logListener = logListener;
     }
 
-    public static <V extends BaseView> void injectStatus(BaseActivity<V> baseActivity, PasscodeStore passcodeStore) {
+    public static <V extends BaseView> void injectPasscodeStore(BaseActivity<V> baseActivity, PasscodeStore passcodeStore) {
         baseActivity.passcodeStore = passcodeStore;
     }
 
@@ -362,7 +357,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * Writes featureFlagManager. In injectMembers it is fed from featureFlagProvider, which is the
      * last call there.
      */
-    public static <V extends BaseView> void injectAuth(BaseActivity<V> baseActivity, FeatureFlagManager featureFlagManager) {
+    public static <V extends BaseView> void injectFeatureFlagManager(BaseActivity<V> baseActivity, FeatureFlagManager featureFlagManager) {
         baseActivity.featureFlagManager = featureFlagManager;
     }
 
@@ -419,8 +414,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         BaseActivityInjector.injectCacheManager(baseActivity, keyProvider.get());
         BaseActivityInjector.injectCertConfig(baseActivity, certConfigProvider.get());
         // From here on, the unqualified calls resolve to the static setters in this class, even
-        // where a BaseActivityInjector method has the same name, such as injectGson and
-        // injectKeyValueStore.
+        // where a BaseActivityInjector method has the same name, such as injectKeyValueStore.
         injectAlertHandler(baseActivity, analyticsProvider.get());
         injectAlertService(baseActivity, alertProvider.get());
         injectErrorHandler(baseActivity, errorHandlerProvider.get());
@@ -433,33 +427,30 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         // two writes different IKeyValueStore objects.
         injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
         injectLocalizationManager(baseActivity, featureProvider.get());
-        injectUser(baseActivity, userProvider.get());
+        injectSummaryRepository(baseActivity, userProvider.get());
         injectIdentityService(baseActivity, identityServiceProvider.get());
         injectCrashlytics(baseActivity, crashlyticsProvider.get());
         injectPaymentUtils(baseActivity, paymentUtilsProvider.get());
-        injectAnalytics(baseActivity, pinProvider.get());
+        injectTransmitManager(baseActivity, pinProvider.get());
         injectSessionTimer(baseActivity, sessionTimerProvider.get());
-        injectUserSession(baseActivity, navigationProvider.get());
-        injectResources(baseActivity, loginProvider.get());
-        injectTracking(baseActivity, tokenProvider.get());
+        injectDeviceSecurityChecker(baseActivity, navigationProvider.get());
+        injectAuthApi(baseActivity, loginProvider.get());
+        injectTokenManager(baseActivity, tokenProvider.get());
         injectMessage(baseActivity, messageProvider.get());
         injectNetworkController(baseActivity, networkControllerProvider.get());
-        // This resolves to the local injectGson, which takes a SettingsStore and sets
-        // settingsStore. The Gson from gsonProvider was already passed through
-        // BaseActivityInjector.injectGson.
-        injectGson(baseActivity, stringsProvider.get());
-        injectDialog(baseActivity, dialogProvider.get());
-        injectPaymentProvider(baseActivity, paymentProvider.get());
+        injectSettingsStore(baseActivity, stringsProvider.get());
+        injectLogListener(baseActivity, dialogProvider.get());
+        injectBiometricHelper(baseActivity, paymentProvider.get());
         injectVerification(baseActivity, verificationProvider.get());
         // errorDialogUtilProvider holds an OperationsLogger and sets operationsLogger. The
         // ErrorDialogUtil comes from errorDialogProvider, which is passed through
         // injectErrorDialog above.
         injectOperationsLogger(baseActivity, errorDialogUtilProvider.get());
-        injectStatus(baseActivity, statusProvider.get());
+        injectPasscodeStore(baseActivity, statusProvider.get());
         injectTrackingService(baseActivity, trackingProvider.get());
-        injectResourceProvider(baseActivity, resourceProvider.get());
+        injectAuthRepository(baseActivity, resourceProvider.get());
         injectKeyBoardManager(baseActivity, keyBoardProvider.get());
         injectBiometric(baseActivity, biometricProvider.get());
-        injectAuth(baseActivity, featureFlagProvider.get());
+        injectFeatureFlagManager(baseActivity, featureFlagProvider.get());
     }
 }

@@ -406,31 +406,31 @@ public final class BaseBindingActivityMembersInjector<V extends BaseActivityView
         // binding hands back one instance per call. Otherwise each field gets its own.
         BaseActivity_MembersInjector.injectKeyValueStore(instance, keyValueStore.get());
         BaseActivity_MembersInjector.injectLocalizationManager(instance, localizationManagerProvider.get());
-        BaseActivity_MembersInjector.injectUser(instance, summaryRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectSummaryRepository(instance, summaryRepositoryProvider.get());
         BaseActivity_MembersInjector.injectIdentityService(instance, identityService.get());
         BaseActivity_MembersInjector.injectCrashlytics(instance, crashlyticsProvider.get());
         BaseActivity_MembersInjector.injectPaymentUtils(instance, paymentUtils.get());
-        BaseActivity_MembersInjector.injectAnalytics(instance, transmitManagerProvider.get());
+        BaseActivity_MembersInjector.injectTransmitManager(instance, transmitManagerProvider.get());
 
         // This second group of ActivityInjector calls follows the same pattern: one get() per
         // field, each applied as soon as it is fetched. A failure here leaves every field above
         // already set.
         BaseActivity_MembersInjector.injectSessionTimer(instance, sessionTimerManagerProvider.get());
-        BaseActivity_MembersInjector.injectUserSession(instance, deviceSecurityCheckerProvider.get());
-        BaseActivity_MembersInjector.injectResources(instance, authApiProvider.get());
-        BaseActivity_MembersInjector.injectTracking(instance, eligibilityRepositoryProvider.get());
+        BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, deviceSecurityCheckerProvider.get());
+        BaseActivity_MembersInjector.injectAuthApi(instance, authApiProvider.get());
+        BaseActivity_MembersInjector.injectTokenManager(instance, eligibilityRepositoryProvider.get());
         BaseActivity_MembersInjector.injectMessage(instance, settingsRepositoryProvider.get());
         BaseActivity_MembersInjector.injectNetworkController(instance, networkControllerProvider.get());
-        BaseActivity_MembersInjector.injectGson(instance, settingsStoreProvider.get());
-        BaseActivity_MembersInjector.injectDialog(instance, logListenerProvider.get());
-        BaseActivity_MembersInjector.injectPaymentProvider(instance, biometricHelperProvider.get());
+        BaseActivity_MembersInjector.injectSettingsStore(instance, settingsStoreProvider.get());
+        BaseActivity_MembersInjector.injectLogListener(instance, logListenerProvider.get());
+        BaseActivity_MembersInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
         BaseActivity_MembersInjector.injectVerification(instance, faceVerifierProvider.get());
         BaseActivity_MembersInjector.injectOperationsLogger(instance, operationsLoggerProvider.get());
-        BaseActivity_MembersInjector.injectStatus(instance, passcodeStoreProvider.get());
+        BaseActivity_MembersInjector.injectPasscodeStore(instance, passcodeStoreProvider.get());
         BaseActivity_MembersInjector.injectTrackingService(instance, analyticsTrackerProvider.get());
-        BaseActivity_MembersInjector.injectResourceProvider(instance, unsecuredAuthApiProvider.get());
+        BaseActivity_MembersInjector.injectAuthRepository(instance, unsecuredAuthApiProvider.get());
         BaseActivity_MembersInjector.injectKeyBoardManager(instance, keyBoardManager.get());
         BaseActivity_MembersInjector.injectBiometric(instance, cryptoManagerProvider.get());
-        BaseActivity_MembersInjector.injectAuth(instance, featureFlagsProvider.get());
+        BaseActivity_MembersInjector.injectFeatureFlagManager(instance, featureFlagsProvider.get());
     }
 }

@@ -386,12 +386,8 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         instance.flowTracker = flowTracker;
     }
 
-    /**
-     * The parameter is named sessionLogger, but the value is a LocalizationManager and lands in
-     * localizationManager.
-     */
-    public static void injectSessionLogger(DashboardTabbarActivity instance, LocalizationManager sessionLogger) {
-        instance.localizationManager = sessionLogger;
+    public static void injectLocalizationManager(DashboardTabbarActivity instance, LocalizationManager localizationManager) {
+        instance.localizationManager = localizationManager;
     }
 
     public static void injectErrorHandler(DashboardTabbarActivity instance, ErrorHandler errorHandler) {
@@ -437,13 +433,9 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         instance.navigationController = navigator;
     }
 
-    /**
-     * The value is an AppNavigator and is written to appNavigator; the engineDataStore name is
-     * only the parameter's.
-     */
-    public static void injectEngineDataStore(DashboardTabbarActivity instance,
-                                             AppNavigator engineDataStore) {
-        instance.appNavigator = engineDataStore;
+    public static void injectAppNavigator(DashboardTabbarActivity instance,
+                                          AppNavigator appNavigator) {
+        instance.appNavigator = appNavigator;
     }
 
     public static void injectEngineDataHelper(DashboardTabbarActivity instance,
@@ -451,21 +443,17 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         instance.engineDataHelper = engineDataHelper;
     }
 
-    /**
-     * The method and parameter names do not match what is stored. A RulesManager is written to
-     * rulesManager.
-     */
-    public static void injectAppPreferences(DashboardTabbarActivity instance,
-                                            RulesManager eventBus) {
-        instance.rulesManager = eventBus;
+    public static void injectRulesManager(DashboardTabbarActivity instance,
+                                          RulesManager rulesManager) {
+        instance.rulesManager = rulesManager;
     }
 
     /**
      * Stores a CRBRepository in crbRepository.
      */
-    public static void injectSessionEventHandler(DashboardTabbarActivity instance,
-                                                 CRBRepository sessionEventHandler) {
-        instance.crbRepository = sessionEventHandler;
+    public static void injectCrbRepository(DashboardTabbarActivity instance,
+                                           CRBRepository crbRepository) {
+        instance.crbRepository = crbRepository;
     }
 
     /**
@@ -490,9 +478,9 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
      * Stores a SiteCatalystManager in siteCatalystManager. In injectMembers it is fed from the
      * sessionManager provider.
      */
-    public static void injectAppEventBus(DashboardTabbarActivity instance,
-                                         SiteCatalystManager appEventBus) {
-        instance.siteCatalystManager = appEventBus;
+    public static void injectSiteCatalystManager(DashboardTabbarActivity instance,
+                                                 SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectTradeLinkEngineData(DashboardTabbarActivity instance,
@@ -554,7 +542,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         BaseActivity_MembersInjector.injectMessage(instance, deepLinkHandler.get());
         BaseActivity_MembersInjector.injectNetworkController(instance, networkController.get());
         // This call is fed the SettingsStore from remoteConfig, not Gson. The Gson provider goes
-        // only through ActivityInjector.injectGson and injectGson below.
+        // only through BaseActivityInjector.injectGson and injectGson below.
         BaseActivity_MembersInjector.injectSettingsStore(instance, remoteConfig.get());
         BaseActivity_MembersInjector.injectLogListener(instance, featureToggles.get());
         BaseActivity_MembersInjector.injectBiometricHelper(instance, uiStateProvider.get());
@@ -574,24 +562,24 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         injectViewModelFactory(instance, viewModelFactory.get());
         injectNavigator(instance, navigator.get());
         // Second get() on rxUtils. Its result goes to rxScheduler, which may be a different
-        // instance from the one passed to ActivityInjector.injectRxUtils.
+        // instance from the one passed to BaseActivityInjector.injectRxScheduler.
         injectRxUtils(instance, rxUtils.get());
         injectInterdictHelper(instance, interdictHelper.get());
-        injectAppPreferences(instance, eventBus.get());
-        injectSessionEventHandler(instance, sessionEventHandler.get());
+        injectRulesManager(instance, eventBus.get());
+        injectCrbRepository(instance, sessionEventHandler.get());
         // Second use of the sessionLogger provider. It was passed earlier to
-        // BaseActivityInjector.eventProvider.
-        injectSessionLogger(instance, sessionLogger.get());
+        // BaseActivity_MembersInjector.injectLocalizationManager.
+        injectLocalizationManager(instance, sessionLogger.get());
         injectTradeLinkHelper(instance, tradeLinkHelper.get());
-        // The sessionManager provider was already given to ActivityInjector.injectSessionManager.
-        // Here the SiteCatalystManager it yields is stored again in siteCatalystManager.
-        injectAppEventBus(instance, sessionManager.get());
+        // The sessionManager provider was already given to
+        // BaseActivityInjector.injectSiteCatalystManager. Here the SiteCatalystManager it yields is stored again in siteCatalystManager.
+        injectSiteCatalystManager(instance, sessionManager.get());
         injectGson(instance, gson.get());
         injectErrorHandler(instance, errorHandler.get());
         injectTradeLinkEngineData(instance, tradeLinkEngineData.get());
         // Second use of engineDataStore. It was passed earlier to
-        // ActivityInjector.injectEngineDataStore.
-        injectEngineDataStore(instance, engineDataStore.get());
+        // BaseActivityInjector.injectAppNavigator.
+        injectAppNavigator(instance, engineDataStore.get());
         // Second use of flowTracker. It was given earlier to
         // BaseActivityInjector.injectSessionTimer.
         injectFlowTracker(instance, flowTracker.get());

@@ -93,8 +93,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     private final Provider<ErrorHandler2> analyticsProvider;
     /**
      * This and analyticsProvider are both Provider<ErrorHandler2>. In injectMembers,
-     * analyticsProvider feeds the base-class injectErrorHandler2 and this one feeds
-     * injectTelemetry, so the two are told apart only by their argument position.
+     * analyticsProvider feeds the base-class injectErrorHandler and this one feeds
+     * injectErrorHandler2, so the two are told apart only by their argument position.
      */
     private final Provider<ErrorHandler2> telemetryProvider;
     private final Provider<ErrorDialogUtil> errorDialogProvider;
@@ -278,55 +278,53 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      */
     @Override
     public void injectMembers(final LoginFragment instance) {
-        // authDataProvider is read here and read again later for injectAppNavigator's counterpart,
-        // injectAuthData. Separate get() calls return one shared instance only when the binding is
-        // scoped; otherwise the base member and appNavigator hold different objects.
+        // authDataProvider is read here and read again later for this class's own
+        // injectAppNavigator. Separate get() calls return one shared instance only when the
+        // binding is scoped; otherwise the base member and appNavigator hold different objects.
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
         // appSettingsProvider is read a second time for injectAppSettings, and the same scoping
         // rule decides whether rulesManager is this instance.
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
-        // navigatorProvider is read again at the end for injectNavigator, with the same scoping
-        // rule.
+        // navigatorProvider is read again at the end for injectBaseViewHelper, with the same
+        // scoping rule.
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectNavigation(instance, navigationProvider.get());
         injectErrorHandler(instance, errorHandlerProvider.get());
-        injectDialogs(instance, dialogProvider.get());
+        injectSiteCatalystManager(instance, dialogProvider.get());
         injectUserPrefs(instance, userPrefsProvider.get());
-        injectStrings(instance, stringsProvider.get());
+        injectCrbRepository(instance, stringsProvider.get());
         injectAppSettings(instance, appSettingsProvider.get());
         injectRoomStore(instance, roomStoreProvider.get());
         injectRxUtils(instance, rxUtilsProvider.get());
-        injectFlow(instance, flowProvider.get());
-        // The perf logger is routed through setRoomStore. roomKeyValueStore is filled only by
-        // injectRoomStore, just above.
-        setRoomStore(instance, perfLoggerProvider.get());
-        injectCrypto(instance, cryptoProvider.get());
+        injectLocalizationManager(instance, flowProvider.get());
+        injectAppFlowPerfLogger(instance, perfLoggerProvider.get());
+        injectSessionApi(instance, cryptoProvider.get());
         injectSecureStorage(instance, secureStorageProvider.get());
         injectAuthUtils(instance, loginUtilsProvider.get());
         injectEngineData(instance, engineDataProvider.get());
         injectInterdict(instance, interdictProvider.get());
         injectTextFieldMask(instance, textFieldMaskProvider.get());
         injectKeyboardManager(instance, keyboardManagerProvider.get());
-        injectConfig(instance, configProvider.get());
+        injectFlashManager(instance, configProvider.get());
         injectFlashError(instance, flashErrorProvider.get());
         injectGson(instance, gsonProvider.get());
-        injectDeviceInfo(instance, deviceInfoProvider.get());
-        injectCache(instance, cacheProvider.get());
+        injectPasscodeStore(instance, deviceInfoProvider.get());
+        injectTransmitManager(instance, cacheProvider.get());
         injectSecurityManager(instance, securityManagerProvider.get());
-        injectSession(instance, sessionProvider.get());
+        injectDeviceSecurityChecker(instance, sessionProvider.get());
         injectIdentity(instance, identityProvider.get());
         injectAdobeTracker(instance, adobeTrackerProvider.get());
-        injectTelemetry(instance, telemetryProvider.get());
+        injectErrorHandler2(instance, telemetryProvider.get());
         injectErrorDialog(instance, errorDialogProvider.get());
         injectPopup(instance, popupProvider.get());
-        injectAuthData(instance, authDataProvider.get());
+        injectAppNavigator(instance, authDataProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
         injectBiometric(instance, biometricProvider.get());
         injectAccount(instance, accountProvider.get());
-        injectNavigator(instance, navigatorProvider.get());
+        injectBaseViewHelper(instance, navigatorProvider.get());
     }
 
     /**
@@ -342,20 +340,20 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.securityManager = securityManager;
     }
 
-    public static void injectStrings(final LoginFragment instance, final CRBRepository strings) {
-        instance.crbRepository = strings;
+    public static void injectCrbRepository(final LoginFragment instance, final CRBRepository crbRepository) {
+        instance.crbRepository = crbRepository;
     }
 
-    public static void injectDialogs(final LoginFragment instance, final SiteCatalystManager dialogs) {
-        instance.siteCatalystManager = dialogs;
+    public static void injectSiteCatalystManager(final LoginFragment instance, final SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectTextFieldMask(final LoginFragment instance, final TextFieldMaskUtils textFieldMask) {
         instance.textFieldMaskUtils = textFieldMask;
     }
 
-    public static void injectCache(final LoginFragment instance, final TransmitManager cache) {
-        instance.transmitManager = cache;
+    public static void injectTransmitManager(final LoginFragment instance, final TransmitManager transmitManager) {
+        instance.transmitManager = transmitManager;
     }
 
     public static void injectViewModelFactory(final LoginFragment instance,
@@ -367,8 +365,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      * injectMembers fills appNavigator from authDataProvider after the base class has already
      * received an AppNavigator from the same provider.
      */
-    public static void injectAuthData(final LoginFragment instance, final AppNavigator authData) {
-        instance.appNavigator = authData;
+    public static void injectAppNavigator(final LoginFragment instance, final AppNavigator appNavigator) {
+        instance.appNavigator = appNavigator;
     }
 
     public static void injectSecureStorage(final LoginFragment instance,
@@ -380,11 +378,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.tradeLinkEngineData = engineData;
     }
 
-    /**
-     * Sets appFlowPerfLogger from an AppFlowPerfLogger. It does not touch roomKeyValueStore.
-     */
-    public static void setRoomStore(final LoginFragment instance, final AppFlowPerfLogger perfLogger) {
-        instance.appFlowPerfLogger = perfLogger;
+    public static void injectAppFlowPerfLogger(final LoginFragment instance, final AppFlowPerfLogger appFlowPerfLogger) {
+        instance.appFlowPerfLogger = appFlowPerfLogger;
     }
 
     public static void injectKeyboardManager(final LoginFragment instance, final KeyBoardManager keyboardManager
@@ -396,8 +391,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.adobeTracker = adobeTracker;
     }
 
-    public static void injectFlow(final LoginFragment instance, final LocalizationManager flow) {
-        instance.localizationManager = flow;
+    public static void injectLocalizationManager(final LoginFragment instance, final LocalizationManager localizationManager) {
+        instance.localizationManager = localizationManager;
     }
 
     public static void injectUserPrefs(final LoginFragment instance, final SettingsStore userPrefs) {
@@ -409,8 +404,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.errorDialogUtil = errorDialog;
     }
 
-    public static void injectCrypto(final LoginFragment instance, final SessionApi crypto) {
-        instance.sessionApi = crypto;
+    public static void injectSessionApi(final LoginFragment instance, final SessionApi sessionApi) {
+        instance.sessionApi = sessionApi;
     }
 
     public static void injectErrorHandler(final LoginFragment instance, final ErrorHandler errorHandler
@@ -418,15 +413,15 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.errorHandler = errorHandler;
     }
 
-    public static void injectConfig(final LoginFragment instance, final FlashManager config) {
-        instance.flashManager = config;
+    public static void injectFlashManager(final LoginFragment instance, final FlashManager flashManager) {
+        instance.flashManager = flashManager;
     }
 
     /**
      * In injectMembers this receives telemetryProvider's value, not analyticsProvider's.
      */
-    public static void injectTelemetry(final LoginFragment instance, final ErrorHandler2 telemetry) {
-        instance.errorHandler2 = telemetry;
+    public static void injectErrorHandler2(final LoginFragment instance, final ErrorHandler2 errorHandler2) {
+        instance.errorHandler2 = errorHandler2;
     }
 
     public static void injectGson(final LoginFragment instance, final Gson gson) {
@@ -437,8 +432,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      * This runs last in injectMembers. baseViewHelper comes from the same navigatorProvider that
      * already supplied the base-class BaseViewHelper.
      */
-    public static void injectNavigator(final LoginFragment instance, final BaseViewHelper navigator) {
-        instance.baseViewHelper = navigator;
+    public static void injectBaseViewHelper(final LoginFragment instance, final BaseViewHelper baseViewHelper) {
+        instance.baseViewHelper = baseViewHelper;
     }
 
     public static void injectKeyValueStore(final LoginFragment instance,
@@ -455,9 +450,9 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.identityService = identity;
     }
 
-    public static void injectSession(final LoginFragment instance,
-                                     final DeviceSecurityChecker session) {
-        instance.deviceSecurityChecker = session;
+    public static void injectDeviceSecurityChecker(final LoginFragment instance,
+                                                   final DeviceSecurityChecker deviceSecurityChecker) {
+        instance.deviceSecurityChecker = deviceSecurityChecker;
     }
 
     public static void injectInterdict(final LoginFragment instance,
@@ -465,9 +460,9 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
         instance.interdictChecker = interdict;
     }
 
-    public static void injectDeviceInfo(final LoginFragment instance,
-                                        final PasscodeStore deviceInfo) {
-        instance.passcodeStore = deviceInfo;
+    public static void injectPasscodeStore(final LoginFragment instance,
+                                           final PasscodeStore passcodeStore) {
+        instance.passcodeStore = passcodeStore;
     }
 
     public static void injectNavigation(final LoginFragment instance,

@@ -75,16 +75,16 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseDialogFragmentMembersInjector
                 .setAccessibilityManager(instance, resourceProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
-        injectCrypto(instance, cryptoProvider.get());
+        injectSessionApi(instance, cryptoProvider.get());
         injectRxUtils(instance, rxUtilsProvider.get());
         injectErrorHandler(instance, errorHandlerProvider.get());
-        injectAuthData(instance, authDataProvider.get());
+        injectRulesManager(instance, authDataProvider.get());
         injectIdentity(instance, identityProvider.get());
     }
 
-    public static void injectCrypto(final QRScanPasswordAuthenticateFragment instance,
-                                    final SessionApi crypto) {
-        instance.sessionApi = crypto;
+    public static void injectSessionApi(final QRScanPasswordAuthenticateFragment instance,
+                                        final SessionApi sessionApi) {
+        instance.sessionApi = sessionApi;
     }
 
     public static void injectErrorHandler(final QRScanPasswordAuthenticateFragment instance,
@@ -106,9 +106,9 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
      * Stores a RulesManager in rulesManager. In injectMembers the value comes from
      * authDataProvider.
      */
-    public static void injectAuthData(final QRScanPasswordAuthenticateFragment instance,
-                                      final RulesManager authData) {
-        instance.rulesManager = authData;
+    public static void injectRulesManager(final QRScanPasswordAuthenticateFragment instance,
+                                          final RulesManager rulesManager) {
+        instance.rulesManager = rulesManager;
     }
     /**
      * Assigns directly with no null check, like the other inject methods here.

@@ -83,10 +83,10 @@ public final class ScanPayPreloginFragmentMembersInjector implements MembersInje
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, telemetryProvider.get());
         com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, analyticsProvider.get());
-        injectDialogs(instance, dialogProvider.get());
+        injectSiteCatalystManager(instance, dialogProvider.get());
     }
 
-    public static void injectDialogs(final ScanPayPreloginFragment instance, final SiteCatalystManager siteCatalyst) {
-        instance.siteCatalystManager = siteCatalyst;
+    public static void injectSiteCatalystManager(final ScanPayPreloginFragment instance, final SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 }

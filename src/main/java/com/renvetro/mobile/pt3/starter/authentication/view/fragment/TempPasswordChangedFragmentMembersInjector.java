@@ -121,14 +121,14 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, telemetryProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
         injectNavigation(instance, navigationProvider.get());
-        injectSnackbar(instance, snackbarProvider.get());
+        injectSiteCatalystManager(instance, snackbarProvider.get());
         injectLoginUtils(instance, loginUtilsProvider.get());
-        injectCache(instance, cacheProvider.get());
+        injectTransmitManager(instance, cacheProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
         // appSettingsProvider is read a second time here, after the base injectRulesManager. The
         // base member and rulesManager are the same object only when the RulesManager binding is
         // scoped.
-        injectAppSettings(instance, appSettingsProvider.get());
+        injectRulesManager(instance, appSettingsProvider.get());
     }
 
     /**
@@ -145,9 +145,9 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
         instance.authNavigator = navigation;
     }
 
-    public static void injectSnackbar(
-            final TempPasswordChangedFragment instance, final SiteCatalystManager snackbar) {
-        instance.siteCatalystManager = snackbar;
+    public static void injectSiteCatalystManager(
+            final TempPasswordChangedFragment instance, final SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectLoginUtils(
@@ -155,9 +155,9 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
         instance.authUtils = loginUtils;
     }
 
-    public static void injectCache(
-           final TempPasswordChangedFragment instance, final TransmitManager cache) {
-        instance.transmitManager = cache;
+    public static void injectTransmitManager(
+           final TempPasswordChangedFragment instance, final TransmitManager transmitManager) {
+        instance.transmitManager = transmitManager;
     }
 
     public static void injectKeyValueStore(
@@ -165,8 +165,8 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
         instance.keyValueStore = keyValueStore;
     }
 
-    public static void injectAppSettings(
-            final TempPasswordChangedFragment instance, final RulesManager appSettings) {
-        instance.rulesManager = appSettings;
+    public static void injectRulesManager(
+            final TempPasswordChangedFragment instance, final RulesManager rulesManager) {
+        instance.rulesManager = rulesManager;
     }
 }

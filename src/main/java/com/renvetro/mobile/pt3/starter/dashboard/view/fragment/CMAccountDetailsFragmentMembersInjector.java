@@ -112,8 +112,8 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
     instance.gson = gson;
   }
 
-  public static void setConfig(CMAccountDetailsFragment instance, CRBRepository config) {
-    instance.crbRepository = config;
+  public static void setCrbRepository(CMAccountDetailsFragment instance, CRBRepository crbRepository) {
+    instance.crbRepository = crbRepository;
   }
 
   public static void setInterdict(CMAccountDetailsFragment instance,
@@ -139,13 +139,13 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
     instance.rulesManager = rulesManager;
   }
 
-  public static void setBinding(CMAccountDetailsFragment instance,
-      SiteCatalystManager binding) {
-    instance.siteCatalystManager = binding;
+  public static void setSiteCatalystManager(CMAccountDetailsFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
-  public static void setViewModel(CMAccountDetailsFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(CMAccountDetailsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -159,16 +159,16 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
     setGson(instance, this.gsonProvider.get());
-    setBinding(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.bindingProvider.get());
     setInterdict(instance, this.interdictProvider.get());
     // rulesManagerProvider and navigatorProvider are read again after the base setters. Each pair
     // shares an instance only when its binding returns the same object.
     setRulesManager(instance, this.rulesManagerProvider.get());
     setNavigator(instance, this.navigatorProvider.get());
-    setConfig(instance, this.configProvider.get());
+    setCrbRepository(instance, this.configProvider.get());
     setInterdictRepository(instance, this.interdictRepositoryProvider.get());
   }
 }

@@ -115,9 +115,9 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
     instance.gson = gson;
   }
 
-  public static void setConfig(CMAccountTransactionDetailsFragment instance,
-      CRBRepository config) {
-    instance.crbRepository = config;
+  public static void setCrbRepository(CMAccountTransactionDetailsFragment instance,
+      CRBRepository crbRepository) {
+    instance.crbRepository = crbRepository;
   }
 
   public static void setInterdict(CMAccountTransactionDetailsFragment instance,
@@ -130,23 +130,23 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
     instance.navigationController = router;
   }
 
-  public static void setSession(CMAccountTransactionDetailsFragment instance, AppNavigator session) {
-    instance.appNavigator = session;
+  public static void setAppNavigator(CMAccountTransactionDetailsFragment instance, AppNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
   }
 
-  public static void setAccount(CMAccountTransactionDetailsFragment instance,
-      RulesManager account) {
-    instance.rulesManager = account;
+  public static void setRulesManager(CMAccountTransactionDetailsFragment instance,
+      RulesManager rulesManager) {
+    instance.rulesManager = rulesManager;
   }
 
-  public static void setBinding(CMAccountTransactionDetailsFragment instance,
-      SiteCatalystManager binding) {
-    instance.siteCatalystManager = binding;
+  public static void setSiteCatalystManager(CMAccountTransactionDetailsFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
-  public static void setViewModel(CMAccountTransactionDetailsFragment instance,
-      ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(CMAccountTransactionDetailsFragment instance,
+      ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -161,16 +161,16 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.navigatorProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
     setGson(instance, this.gsonProvider.get());
     setInterdict(instance, this.interdictProvider.get());
-    setBinding(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.bindingProvider.get());
     // accountProvider and sessionProvider are each read a second time here. Each get() is a
     // separate call, so this field and the one set by BaseFragmentInjector share an instance only
     // when the binding returns the same object.
-    setAccount(instance, this.accountProvider.get());
-    setSession(instance, this.sessionProvider.get());
-    setConfig(instance, this.configProvider.get());
+    setRulesManager(instance, this.accountProvider.get());
+    setAppNavigator(instance, this.sessionProvider.get());
+    setCrbRepository(instance, this.configProvider.get());
   }
 }

@@ -86,8 +86,8 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
     instance.rulesManager = rulesManager;
   }
 
-  public static void setViewModel(CMAppDiagnosticsFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(CMAppDiagnosticsFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -102,7 +102,7 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
     // This is a second get() on rulesManagerProvider. This field and the one set by
     // BaseFragmentInjector share an instance only when the binding returns the same object.

@@ -88,8 +88,8 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
     instance.rulesManager = rulesManager;
   }
 
-  public static void setViewModel(CMCardOnlyAvailableCreditFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(CMCardOnlyAvailableCreditFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -103,7 +103,7 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
     // This is a second get() on rulesManagerProvider. The base field and this one hold the same
     // object only when the binding returns one instance.

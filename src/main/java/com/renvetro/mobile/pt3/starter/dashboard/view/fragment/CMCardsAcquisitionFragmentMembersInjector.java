@@ -83,8 +83,8 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
     instance.navigationController = router;
   }
 
-  public static void setViewModel(CMCardsAcquisitionFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(CMCardsAcquisitionFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -99,7 +99,7 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
   }
 }

@@ -158,16 +158,16 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
     instance.appNavigator = appNavigator;
   }
 
-  public static void setConfig(MicrositeFragment instance, CRBRepository config) {
-    instance.crbRepository = config;
+  public static void setCrbRepository(MicrositeFragment instance, CRBRepository crbRepository) {
+    instance.crbRepository = crbRepository;
   }
 
-  public static void setBinding(MicrositeFragment instance, SiteCatalystManager binding) {
-    instance.siteCatalystManager = binding;
+  public static void setSiteCatalystManager(MicrositeFragment instance, SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
-  public static void setViewModel(MicrositeFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(MicrositeFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -186,15 +186,15 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
     // not by a setter of this class.
     BaseContentFragmentMembersInjector.setRxScheduler(instance, this.schedulerProvider.get());
     BaseContentFragmentMembersInjector.setContentRepository(instance, this.contentRepositoryProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
     setRouter(instance, this.routerProvider.get());
     setNetworkStore(instance, this.networkStoreProvider.get());
     // navigatorProvider is read a second time here. The base appNavigator and this field hold the
     // same object only when the binding returns one instance.
     setNavigator(instance, this.navigatorProvider.get());
-    setBinding(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.bindingProvider.get());
     setGson(instance, this.gsonProvider.get());
-    setConfig(instance, this.configProvider.get());
+    setCrbRepository(instance, this.configProvider.get());
     setMicrositeHelper(instance, this.micrositeHelperProvider.get());
     // This is the second get() on routerProvider. navigationController and
     // secondaryNavigationController receive the same router only if that binding yields a single

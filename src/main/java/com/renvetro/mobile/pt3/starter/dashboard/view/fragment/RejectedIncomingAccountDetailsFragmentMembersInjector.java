@@ -48,14 +48,14 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
 
   /**
    * Holds a SiteCatalystManager under the name featureFlags. It is passed to
-   * setBinding.
+   * setSiteCatalystManager.
    */
   private final Provider<SiteCatalystManager> featureFlags;
 
   private final Provider<InterdictChecker> interdictHelper;
 
   /**
-   * Holds a CRBRepository under the name interdictConfig. It is passed to setConfig.
+   * Holds a CRBRepository under the name interdictConfig. It is passed to setCrbRepository.
    */
   private final Provider<CRBRepository> interdictConfig;
 
@@ -108,16 +108,16 @@ public final class RejectedIncomingAccountDetailsFragmentMembersInjector impleme
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, logger.get());
     // No setGlassboxManager step appears in this injector.
-    CMAccountDetailsFragmentMembersInjector.setViewModel(instance, viewModelFactory.get());
+    CMAccountDetailsFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
     CMAccountDetailsFragmentMembersInjector.setRouter(instance, navigationController.get());
     CMAccountDetailsFragmentMembersInjector.setGson(instance, gson.get());
-    CMAccountDetailsFragmentMembersInjector.setBinding(instance, featureFlags.get());
+    CMAccountDetailsFragmentMembersInjector.setSiteCatalystManager(instance, featureFlags.get());
     CMAccountDetailsFragmentMembersInjector.setInterdict(instance, interdictHelper.get());
     // resources and sessionManager were already read for the base-class slots. These second get()
     // calls share instances with them only if the providers are scoped.
     CMAccountDetailsFragmentMembersInjector.setRulesManager(instance, resources.get());
     CMAccountDetailsFragmentMembersInjector.setNavigator(instance, sessionManager.get());
-    CMAccountDetailsFragmentMembersInjector.setConfig(instance, interdictConfig.get());
+    CMAccountDetailsFragmentMembersInjector.setCrbRepository(instance, interdictConfig.get());
     CMAccountDetailsFragmentMembersInjector.setInterdictRepository(instance, interdictRepository.get());
     // viewModelFactory is read a second time here to fill the fragment's own field.
     // CMAccountDetailsFragmentMembersInjector has already filled its slot.

@@ -48,14 +48,14 @@ public final class RejectedOutgoingAccountDetailsFragmentMembersInjector impleme
 
   /**
    * Holds a SiteCatalystManager under the name featureFlags. It is passed to
-   * setBinding.
+   * setSiteCatalystManager.
    */
   private final Provider<SiteCatalystManager> featureFlags;
 
   private final Provider<InterdictChecker> interdictHelper;
 
   /**
-   * Holds a CRBRepository under the name interdictConfig. It is passed to setConfig.
+   * Holds a CRBRepository under the name interdictConfig. It is passed to setCrbRepository.
    */
   private final Provider<CRBRepository> interdictConfig;
 
@@ -108,16 +108,16 @@ public final class RejectedOutgoingAccountDetailsFragmentMembersInjector impleme
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, logger.get());
     // This injector never calls setGlassboxManager.
-    CMAccountDetailsFragmentMembersInjector.setViewModel(instance, viewModelFactory.get());
+    CMAccountDetailsFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
     CMAccountDetailsFragmentMembersInjector.setRouter(instance, navigationController.get());
     CMAccountDetailsFragmentMembersInjector.setGson(instance, gson.get());
-    CMAccountDetailsFragmentMembersInjector.setBinding(instance, featureFlags.get());
+    CMAccountDetailsFragmentMembersInjector.setSiteCatalystManager(instance, featureFlags.get());
     CMAccountDetailsFragmentMembersInjector.setInterdict(instance, interdictHelper.get());
     // resources and sessionManager are read again after filling the base-class slots. The two
     // reads share one object only if the provider returns the same instance.
     CMAccountDetailsFragmentMembersInjector.setRulesManager(instance, resources.get());
     CMAccountDetailsFragmentMembersInjector.setNavigator(instance, sessionManager.get());
-    CMAccountDetailsFragmentMembersInjector.setConfig(instance, interdictConfig.get());
+    CMAccountDetailsFragmentMembersInjector.setCrbRepository(instance, interdictConfig.get());
     CMAccountDetailsFragmentMembersInjector.setInterdictRepository(instance, interdictRepository.get());
     // This second viewModelFactory.get() fills the fragment's own field. The
     // CMAccountDetailsFragmentMembersInjector slot was set just above.

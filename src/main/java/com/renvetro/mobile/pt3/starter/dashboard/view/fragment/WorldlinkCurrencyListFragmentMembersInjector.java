@@ -93,13 +93,13 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
    * This assigns the fragment field directly, so siteCatalystManager must stay visible to this
    * package.
    */
-  public static void setBinding(WorldlinkCurrencyListFragment instance,
-      SiteCatalystManager binding) {
-    instance.siteCatalystManager = binding;
+  public static void setSiteCatalystManager(WorldlinkCurrencyListFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
-  public static void setViewModel(WorldlinkCurrencyListFragment instance, ViewModelProvider.Factory viewModel) {
-    instance.viewModelFactory = viewModel;
+  public static void setViewModelFactory(WorldlinkCurrencyListFragment instance, ViewModelProvider.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 
   /**
@@ -114,8 +114,8 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
     BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setBinding(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.bindingProvider.get());
     setRouter(instance, this.routerProvider.get());
-    setViewModel(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelProvider.get());
   }
 }

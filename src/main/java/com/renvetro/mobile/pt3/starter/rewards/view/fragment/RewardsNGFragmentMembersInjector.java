@@ -107,15 +107,15 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
         instance.errorDialogUtil = errorDialogUtil;
     }
 
-    public static void setAnalytics(RewardsNGFragment instance, AppNavigator appNavigator) {
+    public static void setAppNavigator(RewardsNGFragment instance, AppNavigator appNavigator) {
         instance.appNavigator = appNavigator;
     }
 
-    public static void setPresenter(RewardsNGFragment instance, RulesManager rulesManager) {
+    public static void setRulesManager(RewardsNGFragment instance, RulesManager rulesManager) {
         instance.rulesManager = rulesManager;
     }
 
-    public static void setDialog(RewardsNGFragment instance, SiteCatalystManager siteCatalystManager) {
+    public static void setSiteCatalystManager(RewardsNGFragment instance, SiteCatalystManager siteCatalystManager) {
         instance.siteCatalystManager = siteCatalystManager;
     }
 
@@ -135,14 +135,14 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
         BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
-        setDialog(instance, dialogProvider.get());
+        setSiteCatalystManager(instance, dialogProvider.get());
         // This is a second get() on presenterProvider. It matches the object given to
         // setRulesManager only if the provider hands out a shared instance.
-        setPresenter(instance, presenterProvider.get());
+        setRulesManager(instance, presenterProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setErrorDialogUtil(instance, errorDialogUtilProvider.get());
         // This calls analyticsProvider.get() again and runs last. So appNavigator ends with this
         // value even if the base setter writes the same field.
-        setAnalytics(instance, analyticsProvider.get());
+        setAppNavigator(instance, analyticsProvider.get());
     }
 }

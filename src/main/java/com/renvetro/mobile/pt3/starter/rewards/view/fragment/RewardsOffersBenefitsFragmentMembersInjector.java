@@ -99,7 +99,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
     /**
      * Stores the SiteCatalystManager that dialogProvider supplies into siteCatalystManager.
      */
-    public static void setDialog(RewardsOffersBenefitsFragment instance, SiteCatalystManager siteCatalystManager) {
+    public static void setSiteCatalystManager(RewardsOffersBenefitsFragment instance, SiteCatalystManager siteCatalystManager) {
         instance.siteCatalystManager = siteCatalystManager;
     }
 
@@ -119,7 +119,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
         BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
-        setDialog(instance, dialogProvider.get());
+        setSiteCatalystManager(instance, dialogProvider.get());
         setNavigator(instance, navigatorProvider.get());
     }
 }

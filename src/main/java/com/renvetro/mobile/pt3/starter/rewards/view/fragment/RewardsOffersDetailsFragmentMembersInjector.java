@@ -95,7 +95,7 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements Member
     /**
      * Writes crbRepository directly, so that field must be reachable from this package.
      */
-    public static void setDialog(RewardsOffersDetailsFragment instance, CRBRepository crbRepository) {
+    public static void setCrbRepository(RewardsOffersDetailsFragment instance, CRBRepository crbRepository) {
         instance.crbRepository = crbRepository;
     }
 
@@ -116,6 +116,6 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements Member
         BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setNavigator(instance, navigatorProvider.get());
-        setDialog(instance, dialogProvider.get());
+        setCrbRepository(instance, dialogProvider.get());
     }
 }

@@ -58,30 +58,30 @@ public final class OdysseyCardAuthVerificationBottomSheet_MembersInjector implem
      * field declarations above. Callers must pass them in exactly this order. All sixteen types
      * differ, so the compiler rejects most swaps.
      */
-    public OdysseyCardAuthVerificationBottomSheet_MembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<TextFieldMaskUtils> provider5, Provider<TextFieldValidationUtils> provider6, Provider<DateUtils> provider7, Provider<PreLoginFlashErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<TransmitManager> provider11, Provider<ErrorHandler> provider12, Provider<SessionApi> provider13, Provider<SettingsStore> provider14, Provider<ProxyAPIManager> provider15, Provider<CertConfig> provider16) {
-        this.mAccessibilityManagerProvider = provider;
-        this.mGlassboxManagerProvider = provider2;
-        this.mRulesManagerProvider = provider3;
-        this.mViewModelFactoryProvider = provider4;
-        this.mTextFieldMaskUtilsProvider = provider5;
-        this.mTextFieldValidationUtilsProvider = provider6;
-        this.mDateUtilsProvider = provider7;
-        this.mErrorHandlerProvider = provider8;
-        this.mRxEventBusProvider = provider9;
-        this.mNavigationControllerProvider = provider10;
-        this.mTransmitManagerProvider = provider11;
-        this.mGeneralErrorHandlerProvider = provider12;
-        this.mE2EManagerProvider = provider13;
-        this.mDeviceCapabilityManagerProvider = provider14;
-        this.mProxyAPIManagerProvider = provider15;
-        this.certConfigProvider = provider16;
+    public OdysseyCardAuthVerificationBottomSheet_MembersInjector(Provider<AppAccessibilityManager> mAccessibilityManagerProvider, Provider<ErrorHandler2> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider, Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<TextFieldMaskUtils> mTextFieldMaskUtilsProvider, Provider<TextFieldValidationUtils> mTextFieldValidationUtilsProvider, Provider<DateUtils> mDateUtilsProvider, Provider<PreLoginFlashErrorHandler> mErrorHandlerProvider, Provider<RxScheduler> mRxEventBusProvider, Provider<AuthNavigator> mNavigationControllerProvider, Provider<TransmitManager> mTransmitManagerProvider, Provider<ErrorHandler> mGeneralErrorHandlerProvider, Provider<SessionApi> mE2EManagerProvider, Provider<SettingsStore> mDeviceCapabilityManagerProvider, Provider<ProxyAPIManager> mProxyAPIManagerProvider, Provider<CertConfig> certConfigProvider) {
+        this.mAccessibilityManagerProvider = mAccessibilityManagerProvider;
+        this.mGlassboxManagerProvider = mGlassboxManagerProvider;
+        this.mRulesManagerProvider = mRulesManagerProvider;
+        this.mViewModelFactoryProvider = mViewModelFactoryProvider;
+        this.mTextFieldMaskUtilsProvider = mTextFieldMaskUtilsProvider;
+        this.mTextFieldValidationUtilsProvider = mTextFieldValidationUtilsProvider;
+        this.mDateUtilsProvider = mDateUtilsProvider;
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mRxEventBusProvider = mRxEventBusProvider;
+        this.mNavigationControllerProvider = mNavigationControllerProvider;
+        this.mTransmitManagerProvider = mTransmitManagerProvider;
+        this.mGeneralErrorHandlerProvider = mGeneralErrorHandlerProvider;
+        this.mE2EManagerProvider = mE2EManagerProvider;
+        this.mDeviceCapabilityManagerProvider = mDeviceCapabilityManagerProvider;
+        this.mProxyAPIManagerProvider = mProxyAPIManagerProvider;
+        this.certConfigProvider = certConfigProvider;
     }
 
     /**
      * Static factory with the same parameters, in the same order, as the constructor.
      */
-    public static MembersInjector<OdysseyCardAuthVerificationBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<TextFieldMaskUtils> provider5, Provider<TextFieldValidationUtils> provider6, Provider<DateUtils> provider7, Provider<PreLoginFlashErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<TransmitManager> provider11, Provider<ErrorHandler> provider12, Provider<SessionApi> provider13, Provider<SettingsStore> provider14, Provider<ProxyAPIManager> provider15, Provider<CertConfig> provider16) {
-        return new OdysseyCardAuthVerificationBottomSheet_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16);
+    public static MembersInjector<OdysseyCardAuthVerificationBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManagerProvider, Provider<ErrorHandler2> mGlassboxManagerProvider, Provider<RulesManager> mRulesManagerProvider, Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<TextFieldMaskUtils> mTextFieldMaskUtilsProvider, Provider<TextFieldValidationUtils> mTextFieldValidationUtilsProvider, Provider<DateUtils> mDateUtilsProvider, Provider<PreLoginFlashErrorHandler> mErrorHandlerProvider, Provider<RxScheduler> mRxEventBusProvider, Provider<AuthNavigator> mNavigationControllerProvider, Provider<TransmitManager> mTransmitManagerProvider, Provider<ErrorHandler> mGeneralErrorHandlerProvider, Provider<SessionApi> mE2EManagerProvider, Provider<SettingsStore> mDeviceCapabilityManagerProvider, Provider<ProxyAPIManager> mProxyAPIManagerProvider, Provider<CertConfig> certConfigProvider) {
+        return new OdysseyCardAuthVerificationBottomSheet_MembersInjector(mAccessibilityManagerProvider, mGlassboxManagerProvider, mRulesManagerProvider, mViewModelFactoryProvider, mTextFieldMaskUtilsProvider, mTextFieldValidationUtilsProvider, mDateUtilsProvider, mErrorHandlerProvider, mRxEventBusProvider, mNavigationControllerProvider, mTransmitManagerProvider, mGeneralErrorHandlerProvider, mE2EManagerProvider, mDeviceCapabilityManagerProvider, mProxyAPIManagerProvider, certConfigProvider);
     }
 
     /**

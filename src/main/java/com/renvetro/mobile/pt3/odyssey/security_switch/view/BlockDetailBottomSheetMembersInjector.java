@@ -23,8 +23,8 @@ import rules.RulesManager;
  * injector plus an IdentityService. Values are fetched only inside injectMembers, once per call.
  */
 public final class BlockDetailBottomSheetMembersInjector implements MembersInjector<BlockDetailBottomSheet> {
-    private final Provider<AppAccessibilityManager> mBaseTracker;
-    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<AppAccessibilityManager> mAccessibilityManager;
+    private final Provider<ErrorHandler2> mGlassboxManager;
     private final Provider<RulesManager> mRulesManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<CRBRepository> mSessionManager;
@@ -36,18 +36,18 @@ public final class BlockDetailBottomSheetMembersInjector implements MembersInjec
      * rejects. A new dependency needs a field, a constructor argument, a create argument and a
      * line in injectMembers.
      */
-    public BlockDetailBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
-        this.mBaseTracker = provider;
-        this.mBaseResources = provider2;
-        this.mRulesManager = provider3;
-        this.mViewModelFactory = provider4;
-        this.mSessionManager = provider5;
-        this.mKeyValueStore = provider6;
-        this.mIdentityService = provider7;
+    public BlockDetailBottomSheetMembersInjector(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService) {
+        this.mAccessibilityManager = mAccessibilityManager;
+        this.mGlassboxManager = mGlassboxManager;
+        this.mRulesManager = mRulesManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mSessionManager = mSessionManager;
+        this.mKeyValueStore = mKeyValueStore;
+        this.mIdentityService = mIdentityService;
     }
 
-    public static MembersInjector<BlockDetailBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
-        return new BlockDetailBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<BlockDetailBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService) {
+        return new BlockDetailBottomSheetMembersInjector(mAccessibilityManager, mGlassboxManager, mRulesManager, mViewModelFactory, mSessionManager, mKeyValueStore, mIdentityService);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class BlockDetailBottomSheetMembersInjector implements MembersInjec
     @Override
     public void injectMembers(BlockDetailBottomSheet blockDetailBottomSheet) {
         // The base-class setters run first, then this sheet's own fields.
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(blockDetailBottomSheet, this.mBaseTracker.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(blockDetailBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(blockDetailBottomSheet, this.mAccessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(blockDetailBottomSheet, this.mGlassboxManager.get());
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(blockDetailBottomSheet, this.mRulesManager.get());
         injectViewModelFactory(blockDetailBottomSheet, this.mViewModelFactory.get());
         injectSessionManager(blockDetailBottomSheet, this.mSessionManager.get());

@@ -23,8 +23,8 @@ import rules.RulesManager;
  * detail sheet. Nothing is resolved until injectMembers is called.
  */
 public final class EmergencyCenterBottomSheetMembersInjector implements MembersInjector<EmergencyCenterBottomSheet> {
-    private final Provider<AppAccessibilityManager> mBaseTracker;
-    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<AppAccessibilityManager> mAccessibilityManager;
+    private final Provider<ErrorHandler2> mGlassboxManager;
     private final Provider<RulesManager> mRulesManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<CRBRepository> mSessionManager;
@@ -35,18 +35,18 @@ public final class EmergencyCenterBottomSheetMembersInjector implements MembersI
      * Each type parameter appears once, so a misordered argument is a compile error, not a silent
      * swap.
      */
-    public EmergencyCenterBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
-        this.mBaseTracker = provider;
-        this.mBaseResources = provider2;
-        this.mRulesManager = provider3;
-        this.mViewModelFactory = provider4;
-        this.mSessionManager = provider5;
-        this.mKeyValueStore = provider6;
-        this.mIdentityService = provider7;
+    public EmergencyCenterBottomSheetMembersInjector(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService) {
+        this.mAccessibilityManager = mAccessibilityManager;
+        this.mGlassboxManager = mGlassboxManager;
+        this.mRulesManager = mRulesManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mSessionManager = mSessionManager;
+        this.mKeyValueStore = mKeyValueStore;
+        this.mIdentityService = mIdentityService;
     }
 
-    public static MembersInjector<EmergencyCenterBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<IdentityService> provider7) {
-        return new EmergencyCenterBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7);
+    public static MembersInjector<EmergencyCenterBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService) {
+        return new EmergencyCenterBottomSheetMembersInjector(mAccessibilityManager, mGlassboxManager, mRulesManager, mViewModelFactory, mSessionManager, mKeyValueStore, mIdentityService);
     }
 
     /**
@@ -76,8 +76,8 @@ public final class EmergencyCenterBottomSheetMembersInjector implements MembersI
     @Override
     public void injectMembers(EmergencyCenterBottomSheet emergencyCenterBottomSheet) {
         // The base-class fields are filled first, then the ones this class declares.
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(emergencyCenterBottomSheet, this.mBaseTracker.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(emergencyCenterBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(emergencyCenterBottomSheet, this.mAccessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(emergencyCenterBottomSheet, this.mGlassboxManager.get());
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(emergencyCenterBottomSheet, this.mRulesManager.get());
         injectViewModelFactory(emergencyCenterBottomSheet, this.mViewModelFactory.get());
         injectSessionManager(emergencyCenterBottomSheet, this.mSessionManager.get());

@@ -24,33 +24,33 @@ import rules.RulesManager;
  * BaseFragmentMembersInjector sets one, then the fragment's two own fields are set.
  */
 public final class KillSwitchSuccessFragmentMembersInjector implements MembersInjector<KillSwitchSuccessFragment> {
-    private final Provider<AppNavigator> mBaseEventTracker;
+    private final Provider<AppNavigator> mBaseAppNavigator;
     private final Provider<RulesManager> mBaseRulesManager;
-    private final Provider<BaseViewHelper> mBaseDataSource;
-    private final Provider<ErrorHandler2> mBaseSessionStore;
-    private final Provider<AppAccessibilityManager> mBaseAppConfig;
-    private final Provider<ErrorHandler2> mBaseNavigator;
+    private final Provider<BaseViewHelper> mBaseViewHelper;
+    private final Provider<ErrorHandler2> mBaseErrorHandler;
+    private final Provider<AppAccessibilityManager> mBaseAccessibilityManager;
+    private final Provider<ErrorHandler2> mBaseGlassboxManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<IKeyValueStore> mKeyValueStore;
 
     /**
-     * provider4 and provider6 are both Provider<ErrorHandler2>. Swapping them still compiles, but
-     * the error-handler setter and the glassbox setter would then receive each other's values.
-     * Match providers to setters by type and position, not by field name.
+     * mBaseErrorHandler and mBaseGlassboxManager are both Provider<ErrorHandler2>. Swapping them
+     * still compiles, but the error-handler setter and the glassbox setter would then receive each
+     * other's values. Match providers to setters by type and position.
      */
-    public KillSwitchSuccessFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8) {
-        this.mBaseEventTracker = provider;
-        this.mBaseRulesManager = provider2;
-        this.mBaseDataSource = provider3;
-        this.mBaseSessionStore = provider4;
-        this.mBaseAppConfig = provider5;
-        this.mBaseNavigator = provider6;
-        this.mViewModelFactory = provider7;
-        this.mKeyValueStore = provider8;
+    public KillSwitchSuccessFragmentMembersInjector(Provider<AppNavigator> mBaseAppNavigator, Provider<RulesManager> mBaseRulesManager, Provider<BaseViewHelper> mBaseViewHelper, Provider<ErrorHandler2> mBaseErrorHandler, Provider<AppAccessibilityManager> mBaseAccessibilityManager, Provider<ErrorHandler2> mBaseGlassboxManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<IKeyValueStore> mKeyValueStore) {
+        this.mBaseAppNavigator = mBaseAppNavigator;
+        this.mBaseRulesManager = mBaseRulesManager;
+        this.mBaseViewHelper = mBaseViewHelper;
+        this.mBaseErrorHandler = mBaseErrorHandler;
+        this.mBaseAccessibilityManager = mBaseAccessibilityManager;
+        this.mBaseGlassboxManager = mBaseGlassboxManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mKeyValueStore = mKeyValueStore;
     }
 
-    public static MembersInjector<KillSwitchSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8) {
-        return new KillSwitchSuccessFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static MembersInjector<KillSwitchSuccessFragment> create(Provider<AppNavigator> mBaseAppNavigator, Provider<RulesManager> mBaseRulesManager, Provider<BaseViewHelper> mBaseViewHelper, Provider<ErrorHandler2> mBaseErrorHandler, Provider<AppAccessibilityManager> mBaseAccessibilityManager, Provider<ErrorHandler2> mBaseGlassboxManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<IKeyValueStore> mKeyValueStore) {
+        return new KillSwitchSuccessFragmentMembersInjector(mBaseAppNavigator, mBaseRulesManager, mBaseViewHelper, mBaseErrorHandler, mBaseAccessibilityManager, mBaseGlassboxManager, mViewModelFactory, mKeyValueStore);
     }
 
     public static void injectKeyValueStore(KillSwitchSuccessFragment killSwitchSuccessFragment, IKeyValueStore iKeyValueStore) {
@@ -64,15 +64,14 @@ public final class KillSwitchSuccessFragmentMembersInjector implements MembersIn
     @Override
     public void injectMembers(KillSwitchSuccessFragment killSwitchSuccessFragment) {
         // The fragment-base setters run before this class's own fields.
-        BaseFragmentInjector.injectAppNavigator(killSwitchSuccessFragment, this.mBaseEventTracker.get());
+        BaseFragmentInjector.injectAppNavigator(killSwitchSuccessFragment, this.mBaseAppNavigator.get());
         BaseFragmentInjector.injectRulesManager(killSwitchSuccessFragment, this.mBaseRulesManager.get());
-        BaseFragmentInjector.injectBaseViewHelper(killSwitchSuccessFragment, this.mBaseDataSource.get());
-        // mBaseSessionStore, an ErrorHandler2 provider, feeds the base error-handler setter.
-        BaseFragmentInjector.injectErrorHandler(killSwitchSuccessFragment, this.mBaseSessionStore.get());
-        BaseFragmentInjector.injectAccessibilityManager(killSwitchSuccessFragment, this.mBaseAppConfig.get());
-        // mBaseNavigator, also an ErrorHandler2 provider, feeds the glassbox setter from
-        // BaseFragmentMembersInjector, not from BaseFragmentInjector.
-        BaseFragmentMembersInjector.setGlassboxManager(killSwitchSuccessFragment, this.mBaseNavigator.get());
+        BaseFragmentInjector.injectBaseViewHelper(killSwitchSuccessFragment, this.mBaseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(killSwitchSuccessFragment, this.mBaseErrorHandler.get());
+        BaseFragmentInjector.injectAccessibilityManager(killSwitchSuccessFragment, this.mBaseAccessibilityManager.get());
+        // mBaseGlassboxManager feeds the glassbox setter from BaseFragmentMembersInjector, not
+        // from BaseFragmentInjector.
+        BaseFragmentMembersInjector.setGlassboxManager(killSwitchSuccessFragment, this.mBaseGlassboxManager.get());
         injectViewModelFactory(killSwitchSuccessFragment, this.mViewModelFactory.get());
         injectKeyValueStore(killSwitchSuccessFragment, this.mKeyValueStore.get());
     }

@@ -26,8 +26,8 @@ import rules.RulesManager;
  * the flash-error base setters, then its own four fields.
  */
 public final class SecuritySwitchBottomSheetMembersInjector implements MembersInjector<SecuritySwitchBottomSheet> {
-    private final Provider<AppAccessibilityManager> mBaseTracker;
-    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<AppAccessibilityManager> mAccessibilityManager;
+    private final Provider<ErrorHandler2> mGlassboxManager;
     private final Provider<RulesManager> mRulesManager;
     private final Provider<PreLoginFlashErrorHandler> mPreLoginErrorHandler;
     private final Provider<CRBRepository> mSessionManager;
@@ -40,20 +40,20 @@ public final class SecuritySwitchBottomSheetMembersInjector implements MembersIn
      * Nine providers of nine different types. PreLoginFlashErrorHandler and ErrorHandler are
      * separate types, so swapping those arguments does not compile.
      */
-    public SecuritySwitchBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
-        this.mBaseTracker = provider;
-        this.mBaseResources = provider2;
-        this.mRulesManager = provider3;
-        this.mPreLoginErrorHandler = provider4;
-        this.mSessionManager = provider5;
-        this.mGson = provider6;
-        this.mViewModelFactory = provider7;
-        this.mRxEventBus = provider8;
-        this.mGeneralErrorHandler = provider9;
+    public SecuritySwitchBottomSheetMembersInjector(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<PreLoginFlashErrorHandler> mPreLoginErrorHandler, Provider<CRBRepository> mSessionManager, Provider<Gson> mGson, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<RxScheduler> mRxEventBus, Provider<ErrorHandler> mGeneralErrorHandler) {
+        this.mAccessibilityManager = mAccessibilityManager;
+        this.mGlassboxManager = mGlassboxManager;
+        this.mRulesManager = mRulesManager;
+        this.mPreLoginErrorHandler = mPreLoginErrorHandler;
+        this.mSessionManager = mSessionManager;
+        this.mGson = mGson;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mRxEventBus = mRxEventBus;
+        this.mGeneralErrorHandler = mGeneralErrorHandler;
     }
 
-    public static MembersInjector<SecuritySwitchBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<PreLoginFlashErrorHandler> provider4, Provider<CRBRepository> provider5, Provider<Gson> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<RxScheduler> provider8, Provider<ErrorHandler> provider9) {
-        return new SecuritySwitchBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static MembersInjector<SecuritySwitchBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<PreLoginFlashErrorHandler> mPreLoginErrorHandler, Provider<CRBRepository> mSessionManager, Provider<Gson> mGson, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<RxScheduler> mRxEventBus, Provider<ErrorHandler> mGeneralErrorHandler) {
+        return new SecuritySwitchBottomSheetMembersInjector(mAccessibilityManager, mGlassboxManager, mRulesManager, mPreLoginErrorHandler, mSessionManager, mGson, mViewModelFactory, mRxEventBus, mGeneralErrorHandler);
     }
 
     /**
@@ -80,8 +80,8 @@ public final class SecuritySwitchBottomSheetMembersInjector implements MembersIn
     public void injectMembers(SecuritySwitchBottomSheet securitySwitchBottomSheet) {
         // The bottom-sheet base setters come before the flash-error base setters and this class's
         // own ones.
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(securitySwitchBottomSheet, this.mBaseTracker.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(securitySwitchBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(securitySwitchBottomSheet, this.mAccessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(securitySwitchBottomSheet, this.mGlassboxManager.get());
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(securitySwitchBottomSheet, this.mRulesManager.get());
         // The same PreLoginFlashErrorHandler provider is read again further down for this class's
         // own field.

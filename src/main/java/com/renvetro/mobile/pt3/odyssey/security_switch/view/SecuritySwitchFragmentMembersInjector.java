@@ -28,12 +28,12 @@ import rules.RulesManager;
  * injectMembers call.
  */
 public final class SecuritySwitchFragmentMembersInjector implements MembersInjector<SecuritySwitchFragment> {
-    private final Provider<AppNavigator> mBaseEventTracker;
+    private final Provider<AppNavigator> mBaseAppNavigator;
     private final Provider<RulesManager> mBaseRulesManager;
-    private final Provider<BaseViewHelper> mBaseDataSource;
-    private final Provider<ErrorHandler2> mBaseSessionStore;
-    private final Provider<AppAccessibilityManager> mBaseAppConfig;
-    private final Provider<ErrorHandler2> mBaseNavigator;
+    private final Provider<BaseViewHelper> mBaseViewHelper;
+    private final Provider<ErrorHandler2> mBaseErrorHandler;
+    private final Provider<AppAccessibilityManager> mBaseAccessibilityManager;
+    private final Provider<ErrorHandler2> mBaseGlassboxManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<IKeyValueStore> mKeyValueStore;
     private final Provider<IdentityService> mIdentityService;
@@ -41,26 +41,26 @@ public final class SecuritySwitchFragmentMembersInjector implements MembersInjec
     private final Provider<ErrorHandler> mErrorHandler;
 
     /**
-     * provider4 and provider6 share the type ErrorHandler2, so the compiler cannot catch them
-     * being swapped. provider4 feeds the base error handler and provider6 the glassbox manager.
+     * mBaseErrorHandler and mBaseGlassboxManager share the type ErrorHandler2, so the compiler
+     * cannot catch them being swapped.
      * Every other argument has a distinct type.
      */
-    public SecuritySwitchFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8, Provider<IdentityService> provider9, Provider<ErrorDialogUtil> provider10, Provider<ErrorHandler> provider11) {
-        this.mBaseEventTracker = provider;
-        this.mBaseRulesManager = provider2;
-        this.mBaseDataSource = provider3;
-        this.mBaseSessionStore = provider4;
-        this.mBaseAppConfig = provider5;
-        this.mBaseNavigator = provider6;
-        this.mViewModelFactory = provider7;
-        this.mKeyValueStore = provider8;
-        this.mIdentityService = provider9;
-        this.mErrorDialogUtil = provider10;
-        this.mErrorHandler = provider11;
+    public SecuritySwitchFragmentMembersInjector(Provider<AppNavigator> mBaseAppNavigator, Provider<RulesManager> mBaseRulesManager, Provider<BaseViewHelper> mBaseViewHelper, Provider<ErrorHandler2> mBaseErrorHandler, Provider<AppAccessibilityManager> mBaseAccessibilityManager, Provider<ErrorHandler2> mBaseGlassboxManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService, Provider<ErrorDialogUtil> mErrorDialogUtil, Provider<ErrorHandler> mErrorHandler) {
+        this.mBaseAppNavigator = mBaseAppNavigator;
+        this.mBaseRulesManager = mBaseRulesManager;
+        this.mBaseViewHelper = mBaseViewHelper;
+        this.mBaseErrorHandler = mBaseErrorHandler;
+        this.mBaseAccessibilityManager = mBaseAccessibilityManager;
+        this.mBaseGlassboxManager = mBaseGlassboxManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mKeyValueStore = mKeyValueStore;
+        this.mIdentityService = mIdentityService;
+        this.mErrorDialogUtil = mErrorDialogUtil;
+        this.mErrorHandler = mErrorHandler;
     }
 
-    public static MembersInjector<SecuritySwitchFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<IKeyValueStore> provider8, Provider<IdentityService> provider9, Provider<ErrorDialogUtil> provider10, Provider<ErrorHandler> provider11) {
-        return new SecuritySwitchFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static MembersInjector<SecuritySwitchFragment> create(Provider<AppNavigator> mBaseAppNavigator, Provider<RulesManager> mBaseRulesManager, Provider<BaseViewHelper> mBaseViewHelper, Provider<ErrorHandler2> mBaseErrorHandler, Provider<AppAccessibilityManager> mBaseAccessibilityManager, Provider<ErrorHandler2> mBaseGlassboxManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<IKeyValueStore> mKeyValueStore, Provider<IdentityService> mIdentityService, Provider<ErrorDialogUtil> mErrorDialogUtil, Provider<ErrorHandler> mErrorHandler) {
+        return new SecuritySwitchFragmentMembersInjector(mBaseAppNavigator, mBaseRulesManager, mBaseViewHelper, mBaseErrorHandler, mBaseAccessibilityManager, mBaseGlassboxManager, mViewModelFactory, mKeyValueStore, mIdentityService, mErrorDialogUtil, mErrorHandler);
     }
 
     /**
@@ -94,15 +94,12 @@ public final class SecuritySwitchFragmentMembersInjector implements MembersInjec
     @Override
     public void injectMembers(SecuritySwitchFragment securitySwitchFragment) {
         // The fragment-base setters run before this class's own fields.
-        BaseFragmentInjector.injectAppNavigator(securitySwitchFragment, this.mBaseEventTracker.get());
+        BaseFragmentInjector.injectAppNavigator(securitySwitchFragment, this.mBaseAppNavigator.get());
         BaseFragmentInjector.injectRulesManager(securitySwitchFragment, this.mBaseRulesManager.get());
-        BaseFragmentInjector.injectBaseViewHelper(securitySwitchFragment, this.mBaseDataSource.get());
-        // mBaseSessionStore supplies an ErrorHandler2 for the base error-handler slot. Go by the
-        // type, not the field name.
-        BaseFragmentInjector.injectErrorHandler(securitySwitchFragment, this.mBaseSessionStore.get());
-        BaseFragmentInjector.injectAccessibilityManager(securitySwitchFragment, this.mBaseAppConfig.get());
-        // mBaseNavigator supplies the second ErrorHandler2, this time to the glassbox setter.
-        BaseFragmentMembersInjector.setGlassboxManager(securitySwitchFragment, this.mBaseNavigator.get());
+        BaseFragmentInjector.injectBaseViewHelper(securitySwitchFragment, this.mBaseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(securitySwitchFragment, this.mBaseErrorHandler.get());
+        BaseFragmentInjector.injectAccessibilityManager(securitySwitchFragment, this.mBaseAccessibilityManager.get());
+        BaseFragmentMembersInjector.setGlassboxManager(securitySwitchFragment, this.mBaseGlassboxManager.get());
         injectViewModelFactory(securitySwitchFragment, this.mViewModelFactory.get());
         injectKeyValueStore(securitySwitchFragment, this.mKeyValueStore.get());
         injectIdentityService(securitySwitchFragment, this.mIdentityService.get());

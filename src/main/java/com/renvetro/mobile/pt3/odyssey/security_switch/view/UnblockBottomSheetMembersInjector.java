@@ -23,8 +23,8 @@ import rules.RulesManager;
  * lookups.
  */
 public final class UnblockBottomSheetMembersInjector implements MembersInjector<UnblockBottomSheet> {
-    private final Provider<AppAccessibilityManager> mBaseTracker;
-    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<AppAccessibilityManager> mAccessibilityManager;
+    private final Provider<ErrorHandler2> mGlassboxManager;
     private final Provider<RulesManager> mRulesManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<CRBRepository> mSessionManager;
@@ -34,17 +34,17 @@ public final class UnblockBottomSheetMembersInjector implements MembersInjector<
      * The argument order must match the field order. All six type parameters differ, so a swapped
      * pair fails to compile rather than crossing wires.
      */
-    public UnblockBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6) {
-        this.mBaseTracker = provider;
-        this.mBaseResources = provider2;
-        this.mRulesManager = provider3;
-        this.mViewModelFactory = provider4;
-        this.mSessionManager = provider5;
-        this.mKeyValueStore = provider6;
+    public UnblockBottomSheetMembersInjector(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore) {
+        this.mAccessibilityManager = mAccessibilityManager;
+        this.mGlassboxManager = mGlassboxManager;
+        this.mRulesManager = mRulesManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mSessionManager = mSessionManager;
+        this.mKeyValueStore = mKeyValueStore;
     }
 
-    public static MembersInjector<UnblockBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6) {
-        return new UnblockBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6);
+    public static MembersInjector<UnblockBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore) {
+        return new UnblockBottomSheetMembersInjector(mAccessibilityManager, mGlassboxManager, mRulesManager, mViewModelFactory, mSessionManager, mKeyValueStore);
     }
 
     /**
@@ -70,8 +70,8 @@ public final class UnblockBottomSheetMembersInjector implements MembersInjector<
     @Override
     public void injectMembers(UnblockBottomSheet unblockBottomSheet) {
         // The base-class fields are set before this class's own fields.
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(unblockBottomSheet, this.mBaseTracker.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(unblockBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(unblockBottomSheet, this.mAccessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(unblockBottomSheet, this.mGlassboxManager.get());
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(unblockBottomSheet, this.mRulesManager.get());
         injectViewModelFactory(unblockBottomSheet, this.mViewModelFactory.get());
         injectSessionManager(unblockBottomSheet, this.mSessionManager.get());

@@ -32,8 +32,8 @@ import transmit.TransmitManager;
  * so each provider is read exactly once per injectMembers call.
  */
 public final class VerifyCardInfoBottomSheetMembersInjector implements MembersInjector<VerifyCardInfoBottomSheet> {
-    private final Provider<AppAccessibilityManager> mBaseTracker;
-    private final Provider<ErrorHandler2> mBaseResources;
+    private final Provider<AppAccessibilityManager> mAccessibilityManager;
+    private final Provider<ErrorHandler2> mGlassboxManager;
     private final Provider<RulesManager> mRulesManager;
     private final Provider<ViewModelProvider.Factory> mViewModelFactory;
     private final Provider<CRBRepository> mSessionManager;
@@ -48,27 +48,27 @@ public final class VerifyCardInfoBottomSheetMembersInjector implements MembersIn
 
     /**
      * All thirteen type parameters are distinct, so a swap fails to compile. ErrorHandler2
-     * (provider2) and ErrorHandler (provider11) are different types feeding different setters,
-     * despite the similar names.
+     * (mGlassboxManager) and ErrorHandler (mErrorHandler) are different types feeding different
+     * setters, despite the similar names.
      */
-    public VerifyCardInfoBottomSheetMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<TextFieldValidationUtils> provider7, Provider<DateUtils> provider8, Provider<TransmitManager> provider9, Provider<TextFieldMaskUtils> provider10, Provider<ErrorHandler> provider11, Provider<CertConfig> provider12, Provider<ProxyAPIManager> provider13) {
-        this.mBaseTracker = provider;
-        this.mBaseResources = provider2;
-        this.mRulesManager = provider3;
-        this.mViewModelFactory = provider4;
-        this.mSessionManager = provider5;
-        this.mKeyValueStore = provider6;
-        this.mTextFieldValidationUtils = provider7;
-        this.mDateUtils = provider8;
-        this.mTransmitManager = provider9;
-        this.mTextFieldMaskUtils = provider10;
-        this.mErrorHandler = provider11;
-        this.mCertConfig = provider12;
-        this.mProxyAPIManager = provider13;
+    public VerifyCardInfoBottomSheetMembersInjector(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<TextFieldValidationUtils> mTextFieldValidationUtils, Provider<DateUtils> mDateUtils, Provider<TransmitManager> mTransmitManager, Provider<TextFieldMaskUtils> mTextFieldMaskUtils, Provider<ErrorHandler> mErrorHandler, Provider<CertConfig> mCertConfig, Provider<ProxyAPIManager> mProxyAPIManager) {
+        this.mAccessibilityManager = mAccessibilityManager;
+        this.mGlassboxManager = mGlassboxManager;
+        this.mRulesManager = mRulesManager;
+        this.mViewModelFactory = mViewModelFactory;
+        this.mSessionManager = mSessionManager;
+        this.mKeyValueStore = mKeyValueStore;
+        this.mTextFieldValidationUtils = mTextFieldValidationUtils;
+        this.mDateUtils = mDateUtils;
+        this.mTransmitManager = mTransmitManager;
+        this.mTextFieldMaskUtils = mTextFieldMaskUtils;
+        this.mErrorHandler = mErrorHandler;
+        this.mCertConfig = mCertConfig;
+        this.mProxyAPIManager = mProxyAPIManager;
     }
 
-    public static MembersInjector<VerifyCardInfoBottomSheet> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<RulesManager> provider3, Provider<ViewModelProvider.Factory> provider4, Provider<CRBRepository> provider5, Provider<IKeyValueStore> provider6, Provider<TextFieldValidationUtils> provider7, Provider<DateUtils> provider8, Provider<TransmitManager> provider9, Provider<TextFieldMaskUtils> provider10, Provider<ErrorHandler> provider11, Provider<CertConfig> provider12, Provider<ProxyAPIManager> provider13) {
-        return new VerifyCardInfoBottomSheetMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13);
+    public static MembersInjector<VerifyCardInfoBottomSheet> create(Provider<AppAccessibilityManager> mAccessibilityManager, Provider<ErrorHandler2> mGlassboxManager, Provider<RulesManager> mRulesManager, Provider<ViewModelProvider.Factory> mViewModelFactory, Provider<CRBRepository> mSessionManager, Provider<IKeyValueStore> mKeyValueStore, Provider<TextFieldValidationUtils> mTextFieldValidationUtils, Provider<DateUtils> mDateUtils, Provider<TransmitManager> mTransmitManager, Provider<TextFieldMaskUtils> mTextFieldMaskUtils, Provider<ErrorHandler> mErrorHandler, Provider<CertConfig> mCertConfig, Provider<ProxyAPIManager> mProxyAPIManager) {
+        return new VerifyCardInfoBottomSheetMembersInjector(mAccessibilityManager, mGlassboxManager, mRulesManager, mViewModelFactory, mSessionManager, mKeyValueStore, mTextFieldValidationUtils, mDateUtils, mTransmitManager, mTextFieldMaskUtils, mErrorHandler, mCertConfig, mProxyAPIManager);
     }
 
     /**
@@ -84,8 +84,8 @@ public final class VerifyCardInfoBottomSheetMembersInjector implements MembersIn
     }
 
     /**
-     * The sheet's own mErrorHandler takes an ErrorHandler. The ErrorHandler2 from provider2 goes
-     * only to the base glassbox setter.
+     * The sheet's own mErrorHandler takes an ErrorHandler. The ErrorHandler2 from mGlassboxManager
+     * goes only to the base glassbox setter.
      */
     public static void injectErrorHandler(VerifyCardInfoBottomSheet verifyCardInfoBottomSheet, ErrorHandler errorHandler) {
         verifyCardInfoBottomSheet.mErrorHandler = errorHandler;
@@ -126,8 +126,8 @@ public final class VerifyCardInfoBottomSheetMembersInjector implements MembersIn
     @Override
     public void injectMembers(VerifyCardInfoBottomSheet verifyCardInfoBottomSheet) {
         // The base-class fields are set before any of this sheet's ten own fields.
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(verifyCardInfoBottomSheet, this.mBaseTracker.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(verifyCardInfoBottomSheet, this.mBaseResources.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(verifyCardInfoBottomSheet, this.mAccessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(verifyCardInfoBottomSheet, this.mGlassboxManager.get());
         BaseBottomSheetDialogFragmentMembersInjector.setRulesManager(verifyCardInfoBottomSheet, this.mRulesManager.get());
         injectViewModelFactory(verifyCardInfoBottomSheet, this.mViewModelFactory.get());
         injectSessionManager(verifyCardInfoBottomSheet, this.mSessionManager.get());

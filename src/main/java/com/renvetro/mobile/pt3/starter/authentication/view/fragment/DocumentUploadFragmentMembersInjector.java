@@ -28,12 +28,12 @@ import core.BaseViewHelper;
  * serves any number of fragments.
  */
 public final class DocumentUploadFragmentMembersInjector implements MembersInjector<DocumentUploadFragment> {
-    private final Provider<AppNavigator> presenter;
-    private final Provider<RulesManager> appConfig;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> resourceProvider;
-    private final Provider<AppAccessibilityManager> schedulerProvider;
-    private final Provider<ErrorHandler2> baseContext;
+    private final Provider<AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
+    private final Provider<ErrorHandler2> glassboxManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<ErrorHandler> errorHandler;
     private final Provider<RxScheduler> rxSchedulers;
@@ -41,26 +41,27 @@ public final class DocumentUploadFragmentMembersInjector implements MembersInjec
     private final Provider<SiteCatalystManager> uiEventHandler;
 
     /**
-     * Arguments are matched by position, and create passes them in this order. provider4 and
-     * provider6 share the type Provider<ErrorHandler2>, so swapping them compiles. provider8 is
-     * the ErrorHandler from common.utils, a different type that the compiler keeps apart.
+     * Arguments are matched by position, and create passes them in this order. errorHandler2 and
+     * glassboxManager share the type Provider<ErrorHandler2>, so swapping them compiles.
+     * errorHandler is the ErrorHandler from common.utils, a different type that the compiler keeps
+     * apart.
      */
-    public DocumentUploadFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
-        this.presenter = provider;
-        this.appConfig = provider2;
-        this.analytics = provider3;
-        this.resourceProvider = provider4;
-        this.schedulerProvider = provider5;
-        this.baseContext = provider6;
-        this.viewModelFactory = provider7;
-        this.errorHandler = provider8;
-        this.rxSchedulers = provider9;
-        this.navigator = provider10;
-        this.uiEventHandler = provider11;
+    public DocumentUploadFragmentMembersInjector(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<ErrorHandler> errorHandler, Provider<RxScheduler> rxSchedulers, Provider<AuthNavigator> navigator, Provider<SiteCatalystManager> uiEventHandler) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.glassboxManager = glassboxManager;
+        this.viewModelFactory = viewModelFactory;
+        this.errorHandler = errorHandler;
+        this.rxSchedulers = rxSchedulers;
+        this.navigator = navigator;
+        this.uiEventHandler = uiEventHandler;
     }
 
-    public static MembersInjector<DocumentUploadFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<ErrorHandler> provider8, Provider<RxScheduler> provider9, Provider<AuthNavigator> provider10, Provider<SiteCatalystManager> provider11) {
-        return new DocumentUploadFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
+    public static MembersInjector<DocumentUploadFragment> create(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<ErrorHandler> errorHandler, Provider<RxScheduler> rxSchedulers, Provider<AuthNavigator> navigator, Provider<SiteCatalystManager> uiEventHandler) {
+        return new DocumentUploadFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, glassboxManager, viewModelFactory, errorHandler, rxSchedulers, navigator, uiEventHandler);
     }
 
     /**
@@ -93,12 +94,12 @@ public final class DocumentUploadFragmentMembersInjector implements MembersInjec
      */
     @Override
     public void injectMembers(DocumentUploadFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManager.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManager.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectErrorHandler(instance, this.errorHandler.get());
         injectRxSchedulers(instance, this.rxSchedulers.get());

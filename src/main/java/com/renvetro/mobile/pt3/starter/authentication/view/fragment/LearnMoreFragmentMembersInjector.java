@@ -25,36 +25,36 @@ import core.BaseViewHelper;
  * reused for any number of instances.
  */
 public final class LearnMoreFragmentMembersInjector implements MembersInjector<LearnMoreFragment> {
-    private final Provider<AppNavigator> presenter;
-    private final Provider<RulesManager> appConfig;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> resourceProvider;
-    private final Provider<AppAccessibilityManager> schedulerProvider;
-    private final Provider<ErrorHandler2> baseContext;
+    private final Provider<AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
+    private final Provider<ErrorHandler2> glassboxManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<ErrorHandler> errorHandler;
 
     /**
-     * Arguments are matched by position, and create uses the same order. provider4 and provider6
-     * are both Provider<ErrorHandler2>, so swapping them compiles. provider9 is the ErrorHandler
-     * from common.utils, a type distinct from ErrorHandler2, so mixing it with those two is caught
-     * by the compiler.
+     * Arguments are matched by position, and create uses the same order. errorHandler2 and
+     * glassboxManager are both Provider<ErrorHandler2>, so swapping them compiles. errorHandler is
+     * the ErrorHandler from common.utils, a type distinct from ErrorHandler2, so mixing it with
+     * those two is caught by the compiler.
      */
-    public LearnMoreFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
-        this.presenter = provider;
-        this.appConfig = provider2;
-        this.analytics = provider3;
-        this.resourceProvider = provider4;
-        this.schedulerProvider = provider5;
-        this.baseContext = provider6;
-        this.viewModelFactory = provider7;
-        this.navigator = provider8;
-        this.errorHandler = provider9;
+    public LearnMoreFragmentMembersInjector(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<ErrorHandler> errorHandler) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.glassboxManager = glassboxManager;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.errorHandler = errorHandler;
     }
 
-    public static MembersInjector<LearnMoreFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<ErrorHandler> provider9) {
-        return new LearnMoreFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9);
+    public static MembersInjector<LearnMoreFragment> create(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<ErrorHandler> errorHandler) {
+        return new LearnMoreFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, glassboxManager, viewModelFactory, navigator, errorHandler);
     }
 
     public static void injectErrorHandler(LearnMoreFragment instance, ErrorHandler errorHandler2) {
@@ -75,12 +75,12 @@ public final class LearnMoreFragmentMembersInjector implements MembersInjector<L
      */
     @Override
     public void injectMembers(LearnMoreFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManager.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManager.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectNavigator(instance, this.navigator.get());
         injectErrorHandler(instance, this.errorHandler.get());

@@ -16,18 +16,18 @@ import dagger.MembersInjector;
  * the fragment base injectors, and the accessibility manager is the only base member it sets.
  */
 public final class OtpGeneratorAlertDialogMembersInjector implements MembersInjector<OtpGeneratorAlertDialog> {
-    private final Provider<AppAccessibilityManager> baseContext;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<RxScheduler> rxSchedulers;
 
-    public OtpGeneratorAlertDialogMembersInjector(Provider<AppAccessibilityManager> provider, Provider<ViewModelProvider.Factory> provider2, Provider<RxScheduler> provider3) {
-        this.baseContext = provider;
-        this.viewModelFactory = provider2;
-        this.rxSchedulers = provider3;
+    public OtpGeneratorAlertDialogMembersInjector(Provider<AppAccessibilityManager> accessibilityManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<RxScheduler> rxSchedulers) {
+        this.accessibilityManager = accessibilityManager;
+        this.viewModelFactory = viewModelFactory;
+        this.rxSchedulers = rxSchedulers;
     }
 
-    public static MembersInjector<OtpGeneratorAlertDialog> create(Provider<AppAccessibilityManager> provider, Provider<ViewModelProvider.Factory> provider2, Provider<RxScheduler> provider3) {
-        return new OtpGeneratorAlertDialogMembersInjector(provider, provider2, provider3);
+    public static MembersInjector<OtpGeneratorAlertDialog> create(Provider<AppAccessibilityManager> accessibilityManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<RxScheduler> rxSchedulers) {
+        return new OtpGeneratorAlertDialogMembersInjector(accessibilityManager, viewModelFactory, rxSchedulers);
     }
 
     public static void injectRxSchedulers(OtpGeneratorAlertDialog instance, RxScheduler rxScheduler) {
@@ -44,7 +44,7 @@ public final class OtpGeneratorAlertDialogMembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(OtpGeneratorAlertDialog instance) {
-        BaseDialogFragmentMembersInjector.setAccessibilityManager(instance, this.baseContext.get());
+        BaseDialogFragmentMembersInjector.setAccessibilityManager(instance, this.accessibilityManager.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectRxSchedulers(instance, this.rxSchedulers.get());
     }

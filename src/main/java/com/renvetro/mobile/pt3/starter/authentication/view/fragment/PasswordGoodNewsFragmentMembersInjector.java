@@ -30,12 +30,12 @@ import core.BaseViewHelper;
  * providers are only read there, so one injector can fill any number of fragment instances.
  */
 public final class PasswordGoodNewsFragmentMembersInjector implements MembersInjector<PasswordGoodNewsFragment> {
-    private final Provider<AppNavigator> presenter;
-    private final Provider<RulesManager> appConfig;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> resourceProvider;
-    private final Provider<AppAccessibilityManager> schedulerProvider;
-    private final Provider<ErrorHandler2> baseContext;
+    private final Provider<AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
+    private final Provider<ErrorHandler2> glassboxManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<SiteCatalystManager> uiEventHandler;
@@ -44,27 +44,27 @@ public final class PasswordGoodNewsFragmentMembersInjector implements MembersInj
     private final Provider<IKeyValueStore> keyValueStore;
 
     /**
-     * Arguments are matched by position, and create passes them in this same order. provider4 and
-     * provider6 are both Provider<ErrorHandler2>, so swapping them still compiles but fills
-     * resourceProvider and the glassbox manager from each other's source.
+     * Arguments are matched by position, and create passes them in this same order. errorHandler2
+     * and glassboxManager are both Provider<ErrorHandler2>, so swapping them still compiles but
+     * fills the base error handler and the glassbox manager from each other's source.
      */
-    public PasswordGoodNewsFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
-        this.presenter = provider;
-        this.appConfig = provider2;
-        this.analytics = provider3;
-        this.resourceProvider = provider4;
-        this.schedulerProvider = provider5;
-        this.baseContext = provider6;
-        this.viewModelFactory = provider7;
-        this.navigator = provider8;
-        this.uiEventHandler = provider9;
-        this.authUtils = provider10;
-        this.configStore = provider11;
-        this.keyValueStore = provider12;
+    public PasswordGoodNewsFragmentMembersInjector(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<SiteCatalystManager> uiEventHandler, Provider<AuthUtils> authUtils, Provider<AuthApi> configStore, Provider<IKeyValueStore> keyValueStore) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.glassboxManager = glassboxManager;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.uiEventHandler = uiEventHandler;
+        this.authUtils = authUtils;
+        this.configStore = configStore;
+        this.keyValueStore = keyValueStore;
     }
 
-    public static MembersInjector<PasswordGoodNewsFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<SiteCatalystManager> provider9, Provider<AuthUtils> provider10, Provider<AuthApi> provider11, Provider<IKeyValueStore> provider12) {
-        return new PasswordGoodNewsFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+    public static MembersInjector<PasswordGoodNewsFragment> create(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<SiteCatalystManager> uiEventHandler, Provider<AuthUtils> authUtils, Provider<AuthApi> configStore, Provider<IKeyValueStore> keyValueStore) {
+        return new PasswordGoodNewsFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, glassboxManager, viewModelFactory, navigator, uiEventHandler, authUtils, configStore, keyValueStore);
     }
 
     /**
@@ -105,21 +105,21 @@ public final class PasswordGoodNewsFragmentMembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(PasswordGoodNewsFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManager.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManager.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectNavigator(instance, this.navigator.get());
         injectUiEventHandler(instance, this.uiEventHandler.get());
         injectAuthUtils(instance, this.authUtils.get());
         injectConfigStore(instance, this.configStore.get());
-        // presenter.get() is called a second time here. The fragment's presenter field receives
+        // appNavigator.get() is called a second time here. The fragment's presenter field receives
         // this result, which is the same object passed to BaseFragmentInjector only if the binding
         // hands out a shared instance.
-        injectPresenter(instance, this.presenter.get());
+        injectPresenter(instance, this.appNavigator.get());
         injectKeyValueStore(instance, this.keyValueStore.get());
     }
 }

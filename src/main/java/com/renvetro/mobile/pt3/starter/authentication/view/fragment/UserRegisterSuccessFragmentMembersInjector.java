@@ -28,36 +28,36 @@ import core.BaseViewHelper;
  * serves every fragment it is given.
  */
 public final class UserRegisterSuccessFragmentMembersInjector implements MembersInjector<UserRegisterSuccessFragment> {
-    private final Provider<AppNavigator> presenter;
-    private final Provider<RulesManager> appConfig;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> resourceProvider;
-    private final Provider<AppAccessibilityManager> schedulerProvider;
-    private final Provider<ErrorHandler2> baseContext;
+    private final Provider<AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
+    private final Provider<ErrorHandler2> glassboxManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AuthNavigator> navigator;
     private final Provider<CRBRepository> uiEventHandler;
     private final Provider<SessionApi> dataManager;
 
     /**
-     * Arguments are matched by position, and create must keep the same order. provider4 and
-     * provider6 are both Provider<ErrorHandler2>, so swapping them would still compile.
+     * Arguments are matched by position, and create must keep the same order. errorHandler2 and
+     * glassboxManager are both Provider<ErrorHandler2>, so swapping them would still compile.
      */
-    public UserRegisterSuccessFragmentMembersInjector(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
-        this.presenter = provider;
-        this.appConfig = provider2;
-        this.analytics = provider3;
-        this.resourceProvider = provider4;
-        this.schedulerProvider = provider5;
-        this.baseContext = provider6;
-        this.viewModelFactory = provider7;
-        this.navigator = provider8;
-        this.uiEventHandler = provider9;
-        this.dataManager = provider10;
+    public UserRegisterSuccessFragmentMembersInjector(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<CRBRepository> uiEventHandler, Provider<SessionApi> dataManager) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.glassboxManager = glassboxManager;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.uiEventHandler = uiEventHandler;
+        this.dataManager = dataManager;
     }
 
-    public static MembersInjector<UserRegisterSuccessFragment> create(Provider<AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ErrorHandler2> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<AuthNavigator> provider8, Provider<CRBRepository> provider9, Provider<SessionApi> provider10) {
-        return new UserRegisterSuccessFragmentMembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static MembersInjector<UserRegisterSuccessFragment> create(Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> glassboxManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AuthNavigator> navigator, Provider<CRBRepository> uiEventHandler, Provider<SessionApi> dataManager) {
+        return new UserRegisterSuccessFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, glassboxManager, viewModelFactory, navigator, uiEventHandler, dataManager);
     }
 
     /**
@@ -74,7 +74,7 @@ public final class UserRegisterSuccessFragmentMembersInjector implements Members
 
     /**
      * The uiEventHandler field is filled with a CRBRepository, so its type must match what
-     * provider9 supplies.
+     * uiEventHandler supplies.
      */
     public static void injectUiEventHandler(UserRegisterSuccessFragment instance, CRBRepository repo) {
         instance.uiEventHandler = repo;
@@ -90,12 +90,12 @@ public final class UserRegisterSuccessFragmentMembersInjector implements Members
      */
     @Override
     public void injectMembers(UserRegisterSuccessFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(instance, this.appConfig.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, this.analytics.get());
-        BaseFragmentInjector.injectErrorHandler(instance, this.resourceProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, this.schedulerProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, this.baseContext.get());
+        BaseFragmentInjector.injectAppNavigator(instance, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(instance, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(instance, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManager.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManager.get());
         injectViewModelFactory(instance, this.viewModelFactory.get());
         injectNavigator(instance, this.navigator.get());
         injectUiEventHandler(instance, this.uiEventHandler.get());

@@ -50,7 +50,7 @@ public class LayoutCreateNewAndConfirmSecureTxtBindingImpl extends LayoutCreateN
         synchronized (this) {
             // Only the full-invalidation value is set here. executeBindings clears it without
             // touching any view.
-            mDirtyFlags = (long) 4;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }

@@ -53,66 +53,63 @@ import analytics.AnalyticsTracker;
 import transmit.TransmitManager;
 
 /**
- * Fills the injectable fields of a BaseActivity from 48 providers. Providers are matched to
- * setters by position in injectMembers, not by name. For example, pinProvider feeds
- * injectTransmitManager, which sets transmitManager, and featureFlagProvider feeds
- * injectFeatureFlagManager, which sets featureFlagManager. Check both ends before renaming or
- * reordering a provider.
+ * Fills the injectable fields of a BaseActivity from 48 providers, each named after the setter it
+ * feeds in injectMembers. Check both ends before renaming or reordering a provider.
  */
 public final class BaseActivity_MembersInjector<V extends BaseView> implements MembersInjector<BaseActivity<V>> {
-    private final Provider<RxScheduler> schedulerProvider;
-    private final Provider<RulesManager> eventProvider;
+    private final Provider<RxScheduler> rxSchedulerProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<NetworkStore> networkStoreProvider;
     private final Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider;
-    private final Provider<ContentRepository> contentProvider;
+    private final Provider<ContentRepository> contentRepositoryProvider;
     private final Provider<IKeyValueStore> keyValueStoreProvider;
-    private final Provider<SecureStorageManager> secureStorageProvider;
-    private final Provider<SiteCatalystManager> authProvider;
-    private final Provider<SessionApi> appConfigProvider;
+    private final Provider<SecureStorageManager> secureStorageManagerProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
+    private final Provider<SessionApi> sessionApiProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<CommonErrorHandler> commonErrorHandlerProvider;
-    private final Provider<AppConfig> cacheProvider;
-    private final Provider<InterdictRepository> identityProvider;
+    private final Provider<AppConfig> appConfigProvider;
+    private final Provider<InterdictRepository> interdictRepositoryProvider;
     private final Provider<DeviceManager> deviceManagerProvider;
-    private final Provider<AppNavigator> sessionProvider;
-    private final Provider<AppAccessibilityManager> configProvider;
-    private final Provider<CacheManager> keyProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<AppAccessibilityManager> appAccessibilityManagerProvider;
+    private final Provider<CacheManager> cacheManagerProvider;
     private final Provider<CertConfig> certConfigProvider;
-    private final Provider<AlertHandler> analyticsProvider;
-    private final Provider<AlertService> alertProvider;
+    private final Provider<AlertHandler> alertHandlerProvider;
+    private final Provider<AlertService> alertServiceProvider;
     private final Provider<ErrorHandler> errorHandlerProvider;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider;
     private final Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider;
     private final Provider<ErrorDialogUtil> errorDialogProvider;
     private final Provider<AppFlowPerfLogger> perfLoggerProvider;
-    private final Provider<LocalizationManager> featureProvider;
-    private final Provider<SummaryRepository> userProvider;
+    private final Provider<LocalizationManager> localizationManagerProvider;
+    private final Provider<SummaryRepository> summaryRepositoryProvider;
     private final Provider<IdentityService> identityServiceProvider;
     private final Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider;
     private final Provider<PaymentUtils> paymentUtilsProvider;
-    private final Provider<TransmitManager> pinProvider;
+    private final Provider<TransmitManager> transmitManagerProvider;
     private final Provider<SessionTimer> sessionTimerProvider;
-    private final Provider<DeviceSecurityChecker> navigationProvider;
-    private final Provider<AuthApi> loginProvider;
-    private final Provider<TokenManager> tokenProvider;
+    private final Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider;
+    private final Provider<AuthApi> authApiProvider;
+    private final Provider<TokenManager> tokenManagerProvider;
     private final Provider<MessageManager> messageProvider;
     private final Provider<NetworkController> networkControllerProvider;
-    private final Provider<SettingsStore> stringsProvider;
-    private final Provider<LogListener> dialogProvider;
-    private final Provider<BiometricHelper> paymentProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
+    private final Provider<LogListener> logListenerProvider;
+    private final Provider<BiometricHelper> biometricHelperProvider;
     private final Provider<VerificationManager> verificationProvider;
-    private final Provider<OperationsLogger> errorDialogUtilProvider;
-    private final Provider<PasscodeStore> statusProvider;
-    private final Provider<AnalyticsTracker> trackingProvider;
+    private final Provider<OperationsLogger> operationsLoggerProvider;
+    private final Provider<PasscodeStore> passcodeStoreProvider;
+    private final Provider<AnalyticsTracker> analyticsTrackerProvider;
     /**
      * This is written fully qualified because the simple name AuthApi is already imported from
      * auth. A second single-type import of the same simple name would not compile. The two
-     * providers stay distinct: loginProvider feeds authApi and this one feeds authRepository.
+     * providers stay distinct: authApiProvider feeds authApi and this one feeds authRepository.
      */
-    private final Provider<app.auth.AuthApi> resourceProvider;
-    private final Provider<KeyBoardManager> keyBoardProvider;
+    private final Provider<app.auth.AuthApi> authRepositoryProvider;
+    private final Provider<KeyBoardManager> keyBoardManagerProvider;
     private final Provider<BiometricManager> biometricProvider;
-    private final Provider<FeatureFlagManager> featureFlagProvider;
+    private final Provider<FeatureFlagManager> featureFlagManagerProvider;
 
     /**
      * The parameter order must match both the field list and the argument list in create. All 48
@@ -120,105 +117,105 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * instead of silently wiring the wrong object. A new dependency whose type duplicates an
      * existing one would lose that protection.
      */
-    public BaseActivity_MembersInjector(Provider<RxScheduler> schedulerProvider,
-                                        Provider<RulesManager> eventProvider,
+    public BaseActivity_MembersInjector(Provider<RxScheduler> rxSchedulerProvider,
+                                        Provider<RulesManager> rulesManagerProvider,
                                         Provider<NetworkStore> networkStoreProvider,
                                         Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider,
-                                        Provider<ContentRepository> contentProvider,
+                                        Provider<ContentRepository> contentRepositoryProvider,
                                         Provider<IKeyValueStore> keyValueStoreProvider,
-                                        Provider<SecureStorageManager> secureStorageProvider,
-                                        Provider<SiteCatalystManager> authProvider,
-                                        Provider<SessionApi> appConfigProvider,
+                                        Provider<SecureStorageManager> secureStorageManagerProvider,
+                                        Provider<SiteCatalystManager> siteCatalystManagerProvider,
+                                        Provider<SessionApi> sessionApiProvider,
                                         Provider<Gson> gsonProvider,
                                         Provider<CommonErrorHandler> commonErrorHandlerProvider,
-                                        Provider<AppConfig> cacheProvider,
-                                        Provider<InterdictRepository> identityProvider,
+                                        Provider<AppConfig> appConfigProvider,
+                                        Provider<InterdictRepository> interdictRepositoryProvider,
                                         Provider<DeviceManager> deviceManagerProvider,
-                                        Provider<AppNavigator> sessionProvider,
-                                        Provider<AppAccessibilityManager> configProvider,
-                                        Provider<CacheManager> keyProvider,
+                                        Provider<AppNavigator> appNavigatorProvider,
+                                        Provider<AppAccessibilityManager> appAccessibilityManagerProvider,
+                                        Provider<CacheManager> cacheManagerProvider,
                                         Provider<CertConfig> certConfigProvider,
-                                        Provider<AlertHandler> analyticsProvider,
-                                        Provider<AlertService> alertProvider,
+                                        Provider<AlertHandler> alertHandlerProvider,
+                                        Provider<AlertService> alertServiceProvider,
                                         Provider<ErrorHandler> errorHandlerProvider,
                                         Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider,
                                         Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider,
                                         Provider<ErrorDialogUtil> errorDialogProvider,
                                         Provider<AppFlowPerfLogger> perfLoggerProvider,
-                                        Provider<LocalizationManager> featureProvider,
-                                        Provider<SummaryRepository> userProvider,
+                                        Provider<LocalizationManager> localizationManagerProvider,
+                                        Provider<SummaryRepository> summaryRepositoryProvider,
                                         Provider<IdentityService> identityServiceProvider,
                                         Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider,
                                         Provider<PaymentUtils> paymentUtilsProvider,
-                                        Provider<TransmitManager> pinProvider,
+                                        Provider<TransmitManager> transmitManagerProvider,
                                         Provider<SessionTimer> sessionTimerProvider,
-                                        Provider<DeviceSecurityChecker> navigationProvider,
-                                        Provider<AuthApi> loginProvider,
-                                        Provider<TokenManager> tokenProvider,
+                                        Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
+                                        Provider<AuthApi> authApiProvider,
+                                        Provider<TokenManager> tokenManagerProvider,
                                         Provider<MessageManager> messageProvider,
                                         Provider<NetworkController> networkControllerProvider,
-                                        Provider<SettingsStore> stringsProvider,
-                                        Provider<LogListener> dialogProvider,
-                                        Provider<BiometricHelper> paymentProvider,
+                                        Provider<SettingsStore> settingsStoreProvider,
+                                        Provider<LogListener> logListenerProvider,
+                                        Provider<BiometricHelper> biometricHelperProvider,
                                         Provider<VerificationManager> verificationProvider,
-                                        Provider<OperationsLogger> errorDialogUtilProvider,
-                                        Provider<PasscodeStore> statusProvider,
-                                        Provider<AnalyticsTracker> trackingProvider,
-                                        Provider<app.auth.AuthApi> resourceProvider,
-                                        Provider<KeyBoardManager> keyBoardProvider,
+                                        Provider<OperationsLogger> operationsLoggerProvider,
+                                        Provider<PasscodeStore> passcodeStoreProvider,
+                                        Provider<AnalyticsTracker> analyticsTrackerProvider,
+                                        Provider<app.auth.AuthApi> authRepositoryProvider,
+                                        Provider<KeyBoardManager> keyBoardManagerProvider,
                                         Provider<BiometricManager> biometricProvider,
-                                        Provider<FeatureFlagManager> featureFlagProvider) {
+                                        Provider<FeatureFlagManager> featureFlagManagerProvider) {
         // Only stores the providers; no get() is called here. Every object is resolved later in
         // injectMembers, once per activity, so a provider that fails only shows up at injection
         // time.
-        this.schedulerProvider = schedulerProvider;
-        this.eventProvider = eventProvider;
+        this.rxSchedulerProvider = rxSchedulerProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.networkStoreProvider = networkStoreProvider;
         this.securityManagerProvider = securityManagerProvider;
-        this.contentProvider = contentProvider;
+        this.contentRepositoryProvider = contentRepositoryProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
-        this.secureStorageProvider = secureStorageProvider;
-        this.authProvider = authProvider;
-        this.appConfigProvider = appConfigProvider;
+        this.secureStorageManagerProvider = secureStorageManagerProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+        this.sessionApiProvider = sessionApiProvider;
         this.gsonProvider = gsonProvider;
         this.commonErrorHandlerProvider = commonErrorHandlerProvider;
-        this.cacheProvider = cacheProvider;
-        this.identityProvider = identityProvider;
+        this.appConfigProvider = appConfigProvider;
+        this.interdictRepositoryProvider = interdictRepositoryProvider;
         this.deviceManagerProvider = deviceManagerProvider;
-        this.sessionProvider = sessionProvider;
-        this.configProvider = configProvider;
-        this.keyProvider = keyProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.appAccessibilityManagerProvider = appAccessibilityManagerProvider;
+        this.cacheManagerProvider = cacheManagerProvider;
         this.certConfigProvider = certConfigProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.alertProvider = alertProvider;
+        this.alertHandlerProvider = alertHandlerProvider;
+        this.alertServiceProvider = alertServiceProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.paymentErrorHelperProvider = paymentErrorHelperProvider;
         this.preLoginErrorHandlerProvider = preLoginErrorHandlerProvider;
         this.errorDialogProvider = errorDialogProvider;
         this.perfLoggerProvider = perfLoggerProvider;
-        this.featureProvider = featureProvider;
-        this.userProvider = userProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
+        this.summaryRepositoryProvider = summaryRepositoryProvider;
         this.identityServiceProvider = identityServiceProvider;
         this.crashlyticsProvider = crashlyticsProvider;
         this.paymentUtilsProvider = paymentUtilsProvider;
-        this.pinProvider = pinProvider;
+        this.transmitManagerProvider = transmitManagerProvider;
         this.sessionTimerProvider = sessionTimerProvider;
-        this.navigationProvider = navigationProvider;
-        this.loginProvider = loginProvider;
-        this.tokenProvider = tokenProvider;
+        this.deviceSecurityCheckerProvider = deviceSecurityCheckerProvider;
+        this.authApiProvider = authApiProvider;
+        this.tokenManagerProvider = tokenManagerProvider;
         this.messageProvider = messageProvider;
         this.networkControllerProvider = networkControllerProvider;
-        this.stringsProvider = stringsProvider;
-        this.dialogProvider = dialogProvider;
-        this.paymentProvider = paymentProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
+        this.logListenerProvider = logListenerProvider;
+        this.biometricHelperProvider = biometricHelperProvider;
         this.verificationProvider = verificationProvider;
-        this.errorDialogUtilProvider = errorDialogUtilProvider;
-        this.statusProvider = statusProvider;
-        this.trackingProvider = trackingProvider;
-        this.resourceProvider = resourceProvider;
-        this.keyBoardProvider = keyBoardProvider;
+        this.operationsLoggerProvider = operationsLoggerProvider;
+        this.passcodeStoreProvider = passcodeStoreProvider;
+        this.analyticsTrackerProvider = analyticsTrackerProvider;
+        this.authRepositoryProvider = authRepositoryProvider;
+        this.keyBoardManagerProvider = keyBoardManagerProvider;
         this.biometricProvider = biometricProvider;
-        this.featureFlagProvider = featureFlagProvider;
+        this.featureFlagManagerProvider = featureFlagManagerProvider;
     }
 
     /**
@@ -243,10 +240,6 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.alertHandler = alertHandler;
     }
 
-    /**
-     * The argument is a TransmitManager and lands in transmitManager. In injectMembers it is fed
-     * from pinProvider.
-     */
     public static <V extends BaseView> void injectTransmitManager(BaseActivity<V> baseActivity, TransmitManager transmitManager) {
         baseActivity.transmitManager = transmitManager;
     }
@@ -280,7 +273,7 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     }
 
     /**
-     * Sets authRepository from an app.auth.AuthApi. It is fed from resourceProvider.
+     * Sets authRepository from an app.auth.AuthApi.
      */
     public static <V extends BaseView> void injectAuthRepository(BaseActivity<V> baseActivity, app.auth.AuthApi authApi) {
         baseActivity.authRepository = authApi;
@@ -290,10 +283,6 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.sessionTimer = sessionTimer;
     }
 
-    /**
-     * Writes tokenManager. In injectMembers it is fed from tokenProvider, not trackingProvider,
-     * which goes to injectTrackingService.
-     */
     public static <V extends BaseView> void injectTokenManager(BaseActivity<V> baseActivity, TokenManager tokenManager) {
         baseActivity.tokenManager = tokenManager;
     }
@@ -334,9 +323,6 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.identityService = identityService;
     }
 
-    /**
-     * Writes deviceSecurityChecker. In injectMembers it is fed from navigationProvider.
-     */
     public static <V extends BaseView> void injectDeviceSecurityChecker(BaseActivity<V> baseActivity, DeviceSecurityChecker deviceSecurityChecker) {
         baseActivity.deviceSecurityChecker = deviceSecurityChecker;
     }
@@ -353,10 +339,6 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         baseActivity.analyticsTracker = analyticsTracker;
     }
 
-    /**
-     * Writes featureFlagManager. In injectMembers it is fed from featureFlagProvider, which is the
-     * last call there.
-     */
     public static <V extends BaseView> void injectFeatureFlagManager(BaseActivity<V> baseActivity, FeatureFlagManager featureFlagManager) {
         baseActivity.featureFlagManager = featureFlagManager;
     }
@@ -378,8 +360,8 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
      * MembersInjector interface, so callers hold no reference to this concrete class. V is fixed
      * by the caller and only flows into the BaseActivity<V> type.
      */
-    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> schedulerProvider, Provider<RulesManager> eventProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageProvider, Provider<SiteCatalystManager> authProvider, Provider<SessionApi> appConfigProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<AppConfig> cacheProvider, Provider<InterdictRepository> identityProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> sessionProvider, Provider<AppAccessibilityManager> configProvider, Provider<CacheManager> keyProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> analyticsProvider, Provider<AlertService> alertProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> featureProvider, Provider<SummaryRepository> userProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> pinProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> navigationProvider, Provider<AuthApi> loginProvider, Provider<TokenManager> tokenProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> stringsProvider, Provider<LogListener> dialogProvider, Provider<BiometricHelper> paymentProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> errorDialogUtilProvider, Provider<PasscodeStore> statusProvider, Provider<AnalyticsTracker> trackingProvider, Provider<app.auth.AuthApi> resourceProvider, Provider<KeyBoardManager> keyBoardProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagProvider) {
-        return new BaseActivity_MembersInjector<V>(schedulerProvider, eventProvider, networkStoreProvider, securityManagerProvider, contentProvider, keyValueStoreProvider, secureStorageProvider, authProvider, appConfigProvider, gsonProvider, commonErrorHandlerProvider, cacheProvider, identityProvider, deviceManagerProvider, sessionProvider, configProvider, keyProvider, certConfigProvider, analyticsProvider, alertProvider, errorHandlerProvider, paymentErrorHelperProvider, preLoginErrorHandlerProvider, errorDialogProvider, perfLoggerProvider, featureProvider, userProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider, pinProvider, sessionTimerProvider, navigationProvider, loginProvider, tokenProvider, messageProvider, networkControllerProvider, stringsProvider, dialogProvider, paymentProvider, verificationProvider, errorDialogUtilProvider, statusProvider, trackingProvider, resourceProvider, keyBoardProvider, biometricProvider, featureFlagProvider);
+    public static <V extends BaseView> MembersInjector<BaseActivity<V>> create(Provider<RxScheduler> rxSchedulerProvider, Provider<RulesManager> rulesManagerProvider, Provider<NetworkStore> networkStoreProvider, Provider<com.renvetro.mobile.framework.security.base.SecurityManager> securityManagerProvider, Provider<ContentRepository> contentRepositoryProvider, Provider<IKeyValueStore> keyValueStoreProvider, Provider<SecureStorageManager> secureStorageManagerProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<SessionApi> sessionApiProvider, Provider<Gson> gsonProvider, Provider<CommonErrorHandler> commonErrorHandlerProvider, Provider<AppConfig> appConfigProvider, Provider<InterdictRepository> interdictRepositoryProvider, Provider<DeviceManager> deviceManagerProvider, Provider<AppNavigator> appNavigatorProvider, Provider<AppAccessibilityManager> appAccessibilityManagerProvider, Provider<CacheManager> cacheManagerProvider, Provider<CertConfig> certConfigProvider, Provider<AlertHandler> alertHandlerProvider, Provider<AlertService> alertServiceProvider, Provider<ErrorHandler> errorHandlerProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHelperProvider, Provider<PreLoginFlashErrorHandler> preLoginErrorHandlerProvider, Provider<ErrorDialogUtil> errorDialogProvider, Provider<AppFlowPerfLogger> perfLoggerProvider, Provider<LocalizationManager> localizationManagerProvider, Provider<SummaryRepository> summaryRepositoryProvider, Provider<IdentityService> identityServiceProvider, Provider<com.google.firebase.crashlytics.FirebaseCrashlytics> crashlyticsProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<TransmitManager> transmitManagerProvider, Provider<SessionTimer> sessionTimerProvider, Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider, Provider<AuthApi> authApiProvider, Provider<TokenManager> tokenManagerProvider, Provider<MessageManager> messageProvider, Provider<NetworkController> networkControllerProvider, Provider<SettingsStore> settingsStoreProvider, Provider<LogListener> logListenerProvider, Provider<BiometricHelper> biometricHelperProvider, Provider<VerificationManager> verificationProvider, Provider<OperationsLogger> operationsLoggerProvider, Provider<PasscodeStore> passcodeStoreProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<app.auth.AuthApi> authRepositoryProvider, Provider<KeyBoardManager> keyBoardManagerProvider, Provider<BiometricManager> biometricProvider, Provider<FeatureFlagManager> featureFlagManagerProvider) {
+        return new BaseActivity_MembersInjector<V>(rxSchedulerProvider, rulesManagerProvider, networkStoreProvider, securityManagerProvider, contentRepositoryProvider, keyValueStoreProvider, secureStorageManagerProvider, siteCatalystManagerProvider, sessionApiProvider, gsonProvider, commonErrorHandlerProvider, appConfigProvider, interdictRepositoryProvider, deviceManagerProvider, appNavigatorProvider, appAccessibilityManagerProvider, cacheManagerProvider, certConfigProvider, alertHandlerProvider, alertServiceProvider, errorHandlerProvider, paymentErrorHelperProvider, preLoginErrorHandlerProvider, errorDialogProvider, perfLoggerProvider, localizationManagerProvider, summaryRepositoryProvider, identityServiceProvider, crashlyticsProvider, paymentUtilsProvider, transmitManagerProvider, sessionTimerProvider, deviceSecurityCheckerProvider, authApiProvider, tokenManagerProvider, messageProvider, networkControllerProvider, settingsStoreProvider, logListenerProvider, biometricHelperProvider, verificationProvider, operationsLoggerProvider, passcodeStoreProvider, analyticsTrackerProvider, authRepositoryProvider, keyBoardManagerProvider, biometricProvider, featureFlagManagerProvider);
     }
 
     /**
@@ -393,30 +375,28 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
     public void injectMembers(BaseActivity<V> baseActivity) {
         // The BaseActivityInjector setters run first and the local static setters second. If two
         // setters ever write the same field, the later one wins.
-        BaseActivityInjector.injectRxScheduler(baseActivity, schedulerProvider.get());
-        BaseActivityInjector.injectRulesManager(baseActivity, eventProvider.get());
+        BaseActivityInjector.injectRxScheduler(baseActivity, rxSchedulerProvider.get());
+        BaseActivityInjector.injectRulesManager(baseActivity, rulesManagerProvider.get());
         BaseActivityInjector.injectNetworkStore(baseActivity, networkStoreProvider.get());
         BaseActivityInjector.injectSecurityManager(baseActivity, securityManagerProvider.get());
-        BaseActivityInjector.injectContentRepository(baseActivity, contentProvider.get());
+        BaseActivityInjector.injectContentRepository(baseActivity, contentRepositoryProvider.get());
         BaseActivityInjector.injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
-        BaseActivityInjector.injectSecureStorageManager(baseActivity, secureStorageProvider.get());
-        // authProvider supplies the SiteCatalystManager. Provider field names in this class do not
-        // reliably name the type they carry; go by the generic type.
-        BaseActivityInjector.injectSiteCatalystManager(baseActivity, authProvider.get());
-        BaseActivityInjector.injectSessionApi(baseActivity, appConfigProvider.get());
+        BaseActivityInjector.injectSecureStorageManager(baseActivity, secureStorageManagerProvider.get());
+        BaseActivityInjector.injectSiteCatalystManager(baseActivity, siteCatalystManagerProvider.get());
+        BaseActivityInjector.injectSessionApi(baseActivity, sessionApiProvider.get());
         BaseActivityInjector.injectGson(baseActivity, gsonProvider.get());
         BaseActivityInjector.injectCommonErrorHandler(baseActivity, commonErrorHandlerProvider.get());
-        BaseActivityInjector.injectAppConfig(baseActivity, cacheProvider.get());
-        BaseActivityInjector.injectInterdictRepository(baseActivity, identityProvider.get());
+        BaseActivityInjector.injectAppConfig(baseActivity, appConfigProvider.get());
+        BaseActivityInjector.injectInterdictRepository(baseActivity, interdictRepositoryProvider.get());
         BaseActivityInjector.injectDeviceManager(baseActivity, deviceManagerProvider.get());
-        BaseActivityInjector.injectAppNavigator(baseActivity, sessionProvider.get());
-        BaseActivityInjector.injectAppAccessibilityManager(baseActivity, configProvider.get());
-        BaseActivityInjector.injectCacheManager(baseActivity, keyProvider.get());
+        BaseActivityInjector.injectAppNavigator(baseActivity, appNavigatorProvider.get());
+        BaseActivityInjector.injectAppAccessibilityManager(baseActivity, appAccessibilityManagerProvider.get());
+        BaseActivityInjector.injectCacheManager(baseActivity, cacheManagerProvider.get());
         BaseActivityInjector.injectCertConfig(baseActivity, certConfigProvider.get());
         // From here on, the unqualified calls resolve to the static setters in this class, even
         // where a BaseActivityInjector method has the same name, such as injectKeyValueStore.
-        injectAlertHandler(baseActivity, analyticsProvider.get());
-        injectAlertService(baseActivity, alertProvider.get());
+        injectAlertHandler(baseActivity, alertHandlerProvider.get());
+        injectAlertService(baseActivity, alertServiceProvider.get());
         injectErrorHandler(baseActivity, errorHandlerProvider.get());
         injectPaymentErrorHelper(baseActivity, paymentErrorHelperProvider.get());
         injectPreLoginErrorHandler(baseActivity, preLoginErrorHandlerProvider.get());
@@ -426,31 +406,28 @@ public final class BaseActivity_MembersInjector<V extends BaseView> implements M
         // above. Each call gets the result of its own get(), so an unscoped provider can hand the
         // two writes different IKeyValueStore objects.
         injectKeyValueStore(baseActivity, keyValueStoreProvider.get());
-        injectLocalizationManager(baseActivity, featureProvider.get());
-        injectSummaryRepository(baseActivity, userProvider.get());
+        injectLocalizationManager(baseActivity, localizationManagerProvider.get());
+        injectSummaryRepository(baseActivity, summaryRepositoryProvider.get());
         injectIdentityService(baseActivity, identityServiceProvider.get());
         injectCrashlytics(baseActivity, crashlyticsProvider.get());
         injectPaymentUtils(baseActivity, paymentUtilsProvider.get());
-        injectTransmitManager(baseActivity, pinProvider.get());
+        injectTransmitManager(baseActivity, transmitManagerProvider.get());
         injectSessionTimer(baseActivity, sessionTimerProvider.get());
-        injectDeviceSecurityChecker(baseActivity, navigationProvider.get());
-        injectAuthApi(baseActivity, loginProvider.get());
-        injectTokenManager(baseActivity, tokenProvider.get());
+        injectDeviceSecurityChecker(baseActivity, deviceSecurityCheckerProvider.get());
+        injectAuthApi(baseActivity, authApiProvider.get());
+        injectTokenManager(baseActivity, tokenManagerProvider.get());
         injectMessage(baseActivity, messageProvider.get());
         injectNetworkController(baseActivity, networkControllerProvider.get());
-        injectSettingsStore(baseActivity, stringsProvider.get());
-        injectLogListener(baseActivity, dialogProvider.get());
-        injectBiometricHelper(baseActivity, paymentProvider.get());
+        injectSettingsStore(baseActivity, settingsStoreProvider.get());
+        injectLogListener(baseActivity, logListenerProvider.get());
+        injectBiometricHelper(baseActivity, biometricHelperProvider.get());
         injectVerification(baseActivity, verificationProvider.get());
-        // errorDialogUtilProvider holds an OperationsLogger and sets operationsLogger. The
-        // ErrorDialogUtil comes from errorDialogProvider, which is passed through
-        // injectErrorDialog above.
-        injectOperationsLogger(baseActivity, errorDialogUtilProvider.get());
-        injectPasscodeStore(baseActivity, statusProvider.get());
-        injectTrackingService(baseActivity, trackingProvider.get());
-        injectAuthRepository(baseActivity, resourceProvider.get());
-        injectKeyBoardManager(baseActivity, keyBoardProvider.get());
+        injectOperationsLogger(baseActivity, operationsLoggerProvider.get());
+        injectPasscodeStore(baseActivity, passcodeStoreProvider.get());
+        injectTrackingService(baseActivity, analyticsTrackerProvider.get());
+        injectAuthRepository(baseActivity, authRepositoryProvider.get());
+        injectKeyBoardManager(baseActivity, keyBoardManagerProvider.get());
         injectBiometric(baseActivity, biometricProvider.get());
-        injectFeatureFlagManager(baseActivity, featureFlagProvider.get());
+        injectFeatureFlagManager(baseActivity, featureFlagManagerProvider.get());
     }
 }

@@ -581,7 +581,7 @@ public final class DashboardTabbarActivityMembersInjector implements MembersInje
         // BaseActivityInjector.injectAppNavigator.
         injectAppNavigator(instance, engineDataStore.get());
         // Second use of flowTracker. It was given earlier to
-        // BaseActivityInjector.injectSessionTimer.
+        // BaseActivity_MembersInjector.injectSessionTimer.
         injectFlowTracker(instance, flowTracker.get());
         injectEngineDataHelper(instance, engineDataHelper.get());
         injectKeyValueStore(instance, keyValueStore.get());

@@ -70,7 +70,7 @@ public final class LanguageSwitchFragmentInjector implements MembersInjector<Lan
 
   /**
    * Writes appNavigator as seen from the LanguageSwitchFragment type.
-   * BaseFragmentInjector.setAppNavigator is also called for the same fragment in injectMembers.
+   * BaseFragmentInjector.injectAppNavigator is also called for the same fragment in injectMembers.
    */
   public static void setAppNavigator(LanguageSwitchFragment fragment, AppNavigator appNavigator)
   {

@@ -109,7 +109,7 @@ public final class USBDebuggingWarningFragmentInjector implements MembersInjecto
     BaseFragmentInjector.injectAccessibilityManager(fragment, appAccessibilityManagerProvider.get());
     BaseFragmentMembersInjector.setGlassboxManager(fragment, errorHandler2Provider.get());
     setViewModelFactory(fragment, viewModelFactoryProvider.get());
-    // Written again after BaseFragmentInjector.setRulesManager, with a second get() call. Where
+    // Written again after BaseFragmentInjector.injectRulesManager, with a second get() call. Where
     // both setters reach the same field, this later value is the one kept.
     setRulesManager(fragment, rulesManagerProvider.get());
     setUsbDebuggingHelper(fragment, usbDebuggingHelperProvider.get());

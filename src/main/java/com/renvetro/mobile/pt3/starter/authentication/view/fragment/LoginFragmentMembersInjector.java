@@ -62,9 +62,9 @@ import session.Account;
  * must keep them non-private and in this package.
  */
 public final class LoginFragmentMembersInjector implements MembersInjector<LoginFragment> {
-    private final Provider<LocalizationManager> flowProvider;
-    private final Provider<SessionApi> cryptoProvider;
-    private final Provider<CRBRepository> stringsProvider;
+    private final Provider<LocalizationManager> localizationManagerProvider;
+    private final Provider<SessionApi> sessionApiProvider;
+    private final Provider<CRBRepository> crbRepositoryProvider;
     private final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider;
     private final Provider<com.renvetro.mobile.framework.storage.base.IKeyValueStore> keyValueStoreProvider;
     private final Provider<AuthUtils> loginUtilsProvider;
@@ -73,36 +73,36 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     private final Provider<InterdictChecker> interdictProvider;
     private final Provider<TextFieldMaskUtils> textFieldMaskProvider;
     private final Provider<KeyBoardManager> keyboardManagerProvider;
-    private final Provider<FlashManager> configProvider;
+    private final Provider<FlashManager> flashManagerProvider;
     private final Provider<PreLoginFlashErrorHandler> flashErrorProvider;
     private final Provider<Gson> gsonProvider;
-    private final Provider<PasscodeStore> deviceInfoProvider;
-    private final Provider<TransmitManager> cacheProvider;
+    private final Provider<PasscodeStore> passcodeStoreProvider;
+    private final Provider<TransmitManager> transmitManagerProvider;
     private final Provider<SecurityManager> securityManagerProvider;
     private final Provider<IdentityService> identityProvider;
     private final Provider<AppFlowPerfLogger> perfLoggerProvider;
-    private final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider;
-    private final Provider<SiteCatalystManager> dialogProvider;
-    private final Provider<SettingsStore> userPrefsProvider;
+    private final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> authNavigatorProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
+    private final Provider<SettingsStore> settingsStoreProvider;
     private final Provider<Biometric> biometricProvider;
     private final Provider<RxScheduler> rxUtilsProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<ErrorHandler> errorHandlerProvider;
-    private final Provider<DeviceSecurityChecker> sessionProvider;
+    private final Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider;
     private final Provider<AdobeTracker> adobeTrackerProvider;
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> baseErrorHandlerProvider;
     /**
-     * This and analyticsProvider are both Provider<ErrorHandler2>. In injectMembers,
-     * analyticsProvider feeds the base-class injectErrorHandler and this one feeds
+     * This and baseErrorHandlerProvider are both Provider<ErrorHandler2>. In injectMembers,
+     * baseErrorHandlerProvider feeds the base-class injectErrorHandler and this one feeds
      * injectErrorHandler2, so the two are told apart only by their argument position.
      */
-    private final Provider<ErrorHandler2> telemetryProvider;
+    private final Provider<ErrorHandler2> errorHandler2Provider;
     private final Provider<ErrorDialogUtil> errorDialogProvider;
     private final Provider<Popup> popupProvider;
-    private final Provider<AppAccessibilityManager> resourceProvider;
-    private final Provider<RulesManager> appSettingsProvider;
-    private final Provider<BaseViewHelper> navigatorProvider;
-    private final Provider<AppNavigator> authDataProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
     private final Provider<Account> accountProvider;
 
     /**
@@ -112,75 +112,75 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      * which the fields are declared does not matter.
      */
     public LoginFragmentMembersInjector(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> analyticsProvider,
-            final Provider<AppAccessibilityManager> resourceProvider,
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> baseErrorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
             final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider,
+            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> authNavigatorProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<SiteCatalystManager> dialogProvider,
-            final Provider<SettingsStore> userPrefsProvider,
-            final Provider<CRBRepository> stringsProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider,
+            final Provider<SettingsStore> settingsStoreProvider,
+            final Provider<CRBRepository> crbRepositoryProvider,
             final Provider<IRoomKeyValueStore> roomStoreProvider,
             final Provider<RxScheduler> rxUtilsProvider,
-            final Provider<LocalizationManager> flowProvider,
+            final Provider<LocalizationManager> localizationManagerProvider,
             final Provider<AppFlowPerfLogger> perfLoggerProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider,
             final Provider<AuthUtils> loginUtilsProvider,
             final Provider<TradeLinkEngineData> engineDataProvider,
             final Provider<InterdictChecker> interdictProvider,
             final Provider<TextFieldMaskUtils> textFieldMaskProvider,
             final Provider<KeyBoardManager> keyboardManagerProvider,
-            final Provider<FlashManager> configProvider,
+            final Provider<FlashManager> flashManagerProvider,
             final Provider<PreLoginFlashErrorHandler> flashErrorProvider,
             final Provider<Gson> gsonProvider,
-            final Provider<PasscodeStore> deviceInfoProvider,
-            final Provider<TransmitManager> cacheProvider,
+            final Provider<PasscodeStore> passcodeStoreProvider,
+            final Provider<TransmitManager> transmitManagerProvider,
             final Provider<SecurityManager> securityManagerProvider,
-            final Provider<DeviceSecurityChecker> sessionProvider,
+            final Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
             final Provider<IdentityService> identityProvider,
             final Provider<AdobeTracker> adobeTrackerProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<ErrorHandler2> errorHandler2Provider,
             final Provider<ErrorDialogUtil> errorDialogProvider,
             final Provider<Popup> popupProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
             final Provider<Biometric> biometricProvider,
             final Provider<Account> accountProvider) {
-        this.authDataProvider = authDataProvider;
-        this.appSettingsProvider = appSettingsProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.baseErrorHandlerProvider = baseErrorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.navigationProvider = navigationProvider;
+        this.authNavigatorProvider = authNavigatorProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.dialogProvider = dialogProvider;
-        this.userPrefsProvider = userPrefsProvider;
-        this.stringsProvider = stringsProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+        this.settingsStoreProvider = settingsStoreProvider;
+        this.crbRepositoryProvider = crbRepositoryProvider;
         this.roomStoreProvider = roomStoreProvider;
         this.rxUtilsProvider = rxUtilsProvider;
-        this.flowProvider = flowProvider;
+        this.localizationManagerProvider = localizationManagerProvider;
         this.perfLoggerProvider = perfLoggerProvider;
-        this.cryptoProvider = cryptoProvider;
+        this.sessionApiProvider = sessionApiProvider;
         this.secureStorageProvider = secureStorageProvider;
         this.loginUtilsProvider = loginUtilsProvider;
         this.engineDataProvider = engineDataProvider;
         this.interdictProvider = interdictProvider;
         this.textFieldMaskProvider = textFieldMaskProvider;
         this.keyboardManagerProvider = keyboardManagerProvider;
-        this.configProvider = configProvider;
+        this.flashManagerProvider = flashManagerProvider;
         this.flashErrorProvider = flashErrorProvider;
         this.gsonProvider = gsonProvider;
-        this.deviceInfoProvider = deviceInfoProvider;
-        this.cacheProvider = cacheProvider;
+        this.passcodeStoreProvider = passcodeStoreProvider;
+        this.transmitManagerProvider = transmitManagerProvider;
         this.securityManagerProvider = securityManagerProvider;
-        this.sessionProvider = sessionProvider;
+        this.deviceSecurityCheckerProvider = deviceSecurityCheckerProvider;
         this.identityProvider = identityProvider;
         this.adobeTrackerProvider = adobeTrackerProvider;
-        this.telemetryProvider = telemetryProvider;
+        this.errorHandler2Provider = errorHandler2Provider;
         this.errorDialogProvider = errorDialogProvider;
         this.popupProvider = popupProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
@@ -193,76 +193,76 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      * the same ErrorHandler2 pairing applies.
      */
     public static MembersInjector<LoginFragment> create(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> analyticsProvider,
-            final Provider<AppAccessibilityManager> resourceProvider,
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> baseErrorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
             final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> navigationProvider,
+            final Provider<com.renvetro.mobile.pt3.starter.authentication.navigation.AuthNavigator> authNavigatorProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<SiteCatalystManager> dialogProvider,
-            final Provider<SettingsStore> userPrefsProvider,
-            final Provider<CRBRepository> stringsProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider,
+            final Provider<SettingsStore> settingsStoreProvider,
+            final Provider<CRBRepository> crbRepositoryProvider,
             final Provider<IRoomKeyValueStore> roomStoreProvider,
             final Provider<RxScheduler> rxUtilsProvider,
-            final Provider<LocalizationManager> flowProvider,
+            final Provider<LocalizationManager> localizationManagerProvider,
             final Provider<AppFlowPerfLogger> perfLoggerProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<com.renvetro.mobile.framework.security.securestorage.SecureStorageManager> secureStorageProvider,
             final Provider<AuthUtils> loginUtilsProvider,
             final Provider<TradeLinkEngineData> engineDataProvider,
             final Provider<InterdictChecker> interdictProvider,
             final Provider<TextFieldMaskUtils> textFieldMaskProvider,
             final Provider<KeyBoardManager> keyboardManagerProvider,
-            final Provider<FlashManager> configProvider,
+            final Provider<FlashManager> flashManagerProvider,
             final Provider<PreLoginFlashErrorHandler> flashErrorProvider,
             final Provider<Gson> gsonProvider,
-            final Provider<PasscodeStore> deviceInfoProvider,
-            final Provider<TransmitManager> cacheProvider,
+            final Provider<PasscodeStore> passcodeStoreProvider,
+            final Provider<TransmitManager> transmitManagerProvider,
             final Provider<SecurityManager> securityManagerProvider,
-            final Provider<DeviceSecurityChecker> sessionProvider,
+            final Provider<DeviceSecurityChecker> deviceSecurityCheckerProvider,
             final Provider<IdentityService> identityProvider,
             final Provider<AdobeTracker> adobeTrackerProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<ErrorHandler2> errorHandler2Provider,
             final Provider<ErrorDialogUtil> errorDialogProvider,
             final Provider<Popup> popupProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
             final Provider<Biometric> biometricProvider,
             final Provider<Account> accountProvider) {
         return new LoginFragmentMembersInjector(
-                authDataProvider,
-                appSettingsProvider,
-                navigatorProvider,
-                analyticsProvider,
-                resourceProvider,
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                baseErrorHandlerProvider,
+                accessibilityManagerProvider,
                 viewModelFactoryProvider,
-                navigationProvider,
+                authNavigatorProvider,
                 errorHandlerProvider,
-                dialogProvider,
-                userPrefsProvider,
-                stringsProvider,
+                siteCatalystManagerProvider,
+                settingsStoreProvider,
+                crbRepositoryProvider,
                 roomStoreProvider,
                 rxUtilsProvider,
-                flowProvider,
+                localizationManagerProvider,
                 perfLoggerProvider,
-                cryptoProvider,
+                sessionApiProvider,
                 secureStorageProvider,
                 loginUtilsProvider,
                 engineDataProvider,
                 interdictProvider,
                 textFieldMaskProvider,
                 keyboardManagerProvider,
-                configProvider,
+                flashManagerProvider,
                 flashErrorProvider,
                 gsonProvider,
-                deviceInfoProvider,
-                cacheProvider,
+                passcodeStoreProvider,
+                transmitManagerProvider,
                 securityManagerProvider,
-                sessionProvider,
+                deviceSecurityCheckerProvider,
                 identityProvider,
                 adobeTrackerProvider,
-                telemetryProvider,
+                errorHandler2Provider,
                 errorDialogProvider,
                 popupProvider,
                 keyValueStoreProvider,
@@ -278,53 +278,53 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
      */
     @Override
     public void injectMembers(final LoginFragment instance) {
-        // authDataProvider is read here and read again later for this class's own
+        // appNavigatorProvider is read here and read again later for this class's own
         // injectAppNavigator. Separate get() calls return one shared instance only when the
         // binding is scoped; otherwise the base member and appNavigator hold different objects.
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
-        // appSettingsProvider is read a second time for injectAppSettings, and the same scoping
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        // rulesManagerProvider is read a second time for injectAppSettings, and the same scoping
         // rule decides whether rulesManager is this instance.
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
-        // navigatorProvider is read again at the end for injectBaseViewHelper, with the same
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        // baseViewHelperProvider is read again at the end for injectBaseViewHelper, with the same
         // scoping rule.
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, baseErrorHandlerProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
-        injectNavigation(instance, navigationProvider.get());
+        injectNavigation(instance, authNavigatorProvider.get());
         injectErrorHandler(instance, errorHandlerProvider.get());
-        injectSiteCatalystManager(instance, dialogProvider.get());
-        injectUserPrefs(instance, userPrefsProvider.get());
-        injectCrbRepository(instance, stringsProvider.get());
-        injectAppSettings(instance, appSettingsProvider.get());
+        injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+        injectUserPrefs(instance, settingsStoreProvider.get());
+        injectCrbRepository(instance, crbRepositoryProvider.get());
+        injectAppSettings(instance, rulesManagerProvider.get());
         injectRoomStore(instance, roomStoreProvider.get());
         injectRxUtils(instance, rxUtilsProvider.get());
-        injectLocalizationManager(instance, flowProvider.get());
+        injectLocalizationManager(instance, localizationManagerProvider.get());
         injectAppFlowPerfLogger(instance, perfLoggerProvider.get());
-        injectSessionApi(instance, cryptoProvider.get());
+        injectSessionApi(instance, sessionApiProvider.get());
         injectSecureStorage(instance, secureStorageProvider.get());
         injectAuthUtils(instance, loginUtilsProvider.get());
         injectEngineData(instance, engineDataProvider.get());
         injectInterdict(instance, interdictProvider.get());
         injectTextFieldMask(instance, textFieldMaskProvider.get());
         injectKeyboardManager(instance, keyboardManagerProvider.get());
-        injectFlashManager(instance, configProvider.get());
+        injectFlashManager(instance, flashManagerProvider.get());
         injectFlashError(instance, flashErrorProvider.get());
         injectGson(instance, gsonProvider.get());
-        injectPasscodeStore(instance, deviceInfoProvider.get());
-        injectTransmitManager(instance, cacheProvider.get());
+        injectPasscodeStore(instance, passcodeStoreProvider.get());
+        injectTransmitManager(instance, transmitManagerProvider.get());
         injectSecurityManager(instance, securityManagerProvider.get());
-        injectDeviceSecurityChecker(instance, sessionProvider.get());
+        injectDeviceSecurityChecker(instance, deviceSecurityCheckerProvider.get());
         injectIdentity(instance, identityProvider.get());
         injectAdobeTracker(instance, adobeTrackerProvider.get());
-        injectErrorHandler2(instance, telemetryProvider.get());
+        injectErrorHandler2(instance, errorHandler2Provider.get());
         injectErrorDialog(instance, errorDialogProvider.get());
         injectPopup(instance, popupProvider.get());
-        injectAppNavigator(instance, authDataProvider.get());
+        injectAppNavigator(instance, appNavigatorProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
         injectBiometric(instance, biometricProvider.get());
         injectAccount(instance, accountProvider.get());
-        injectBaseViewHelper(instance, navigatorProvider.get());
+        injectBaseViewHelper(instance, baseViewHelperProvider.get());
     }
 
     /**
@@ -362,7 +362,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     }
 
     /**
-     * injectMembers fills appNavigator from authDataProvider after the base class has already
+     * injectMembers fills appNavigator from appNavigatorProvider after the base class has already
      * received an AppNavigator from the same provider.
      */
     public static void injectAppNavigator(final LoginFragment instance, final AppNavigator appNavigator) {
@@ -418,7 +418,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     }
 
     /**
-     * In injectMembers this receives telemetryProvider's value, not analyticsProvider's.
+     * In injectMembers this receives errorHandler2Provider's value, not baseErrorHandlerProvider's.
      */
     public static void injectErrorHandler2(final LoginFragment instance, final ErrorHandler2 errorHandler2) {
         instance.errorHandler2 = errorHandler2;
@@ -429,8 +429,8 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     }
 
     /**
-     * This runs last in injectMembers. baseViewHelper comes from the same navigatorProvider that
-     * already supplied the base-class BaseViewHelper.
+     * This runs last in injectMembers. baseViewHelper comes from the same baseViewHelperProvider
+     * that already supplied the base-class BaseViewHelper.
      */
     public static void injectBaseViewHelper(final LoginFragment instance, final BaseViewHelper baseViewHelper) {
         instance.baseViewHelper = baseViewHelper;
@@ -498,7 +498,7 @@ public final class LoginFragmentMembersInjector implements MembersInjector<Login
     public static void injectAppSettings(final LoginFragment instance,
                                          final RulesManager appSettings
     ) {
-        // In injectMembers the value comes from appSettingsProvider, the provider also used for
+        // In injectMembers the value comes from rulesManagerProvider, the provider also used for
         // the base-class RulesManager.
         instance.rulesManager = appSettings;
     }

@@ -21,12 +21,12 @@ import app.session.SessionApi;
  */
 public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
         MembersInjector<QRScanPasswordAuthenticateFragment> {
-    private final Provider<SessionApi> cryptoProvider;
+    private final Provider<SessionApi> sessionApiProvider;
     private final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider;
     private final Provider<com.renvetro.mobile.framework.storage.base.IKeyValueStore> keyValueStoreProvider;
     private final Provider<RxScheduler> rxUtilsProvider;
     private final Provider<ErrorHandler> errorHandlerProvider;
-    private final Provider<RulesManager> authDataProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<AppAccessibilityManager> resourceProvider;
 
     /**
@@ -36,17 +36,17 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
     public QRScanPasswordAuthenticateFragmentMembersInjector(
             final Provider<AppAccessibilityManager> resourceProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<RxScheduler> rxUtilsProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<RulesManager> authDataProvider,
+            final Provider<RulesManager> rulesManagerProvider,
             final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider) {
         this.resourceProvider = resourceProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
-        this.cryptoProvider = cryptoProvider;
+        this.sessionApiProvider = sessionApiProvider;
         this.rxUtilsProvider = rxUtilsProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.authDataProvider = authDataProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.identityProvider = identityProvider;
     }
 
@@ -54,15 +54,15 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
     public static MembersInjector<QRScanPasswordAuthenticateFragment> create(
             final Provider<AppAccessibilityManager> resourceProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<RxScheduler> rxUtilsProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<RulesManager> authDataProvider,
+            final Provider<RulesManager> rulesManagerProvider,
             final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider
     ) {
         return new QRScanPasswordAuthenticateFragmentMembersInjector(resourceProvider, keyValueStoreProvider,
-                                                                     cryptoProvider, rxUtilsProvider,
-                                                                     errorHandlerProvider,  authDataProvider,
+                                                                     sessionApiProvider, rxUtilsProvider,
+                                                                     errorHandlerProvider,  rulesManagerProvider,
                                                                      identityProvider);
     }
 
@@ -75,10 +75,10 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseDialogFragmentMembersInjector
                 .setAccessibilityManager(instance, resourceProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
-        injectSessionApi(instance, cryptoProvider.get());
+        injectSessionApi(instance, sessionApiProvider.get());
         injectRxUtils(instance, rxUtilsProvider.get());
         injectErrorHandler(instance, errorHandlerProvider.get());
-        injectRulesManager(instance, authDataProvider.get());
+        injectRulesManager(instance, rulesManagerProvider.get());
         injectIdentity(instance, identityProvider.get());
     }
 
@@ -104,7 +104,7 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
 
     /**
      * Stores a RulesManager in rulesManager. In injectMembers the value comes from
-     * authDataProvider.
+     * rulesManagerProvider.
      */
     public static void injectRulesManager(final QRScanPasswordAuthenticateFragment instance,
                                           final RulesManager rulesManager) {

@@ -21,54 +21,55 @@ import rules.RulesManager;
  * siteCatalystManager on the fragment itself.
  */
 public final class ScanPayPreloginFragmentMembersInjector implements MembersInjector<ScanPayPreloginFragment> {
-    private final Provider<AppAccessibilityManager> resourceProvider;
-    private final Provider<RulesManager> appSettingsProvider;
-    private final Provider<AppNavigator> authDataProvider;
-    private final Provider<ErrorHandler2> telemetryProvider;
-    private final Provider<BaseViewHelper> navigatorProvider;
-    private final Provider<ErrorHandler2> analyticsProvider;
-    private final Provider<SiteCatalystManager> dialogProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<ErrorHandler2> glassboxManagerProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
     /**
-     * telemetryProvider and analyticsProvider are both Provider<ErrorHandler2>. telemetryProvider
-     * goes to the base injectErrorHandler2 and analyticsProvider to setGlassboxManager, so
-     * swapping them here or in create still compiles but exchanges the two instances.
+     * errorHandlerProvider and glassboxManagerProvider are both Provider<ErrorHandler2>.
+     * errorHandlerProvider goes to the base injectErrorHandler and glassboxManagerProvider to
+     * setGlassboxManager, so swapping them here or in create still compiles but exchanges the two
+     * instances.
      */
     public ScanPayPreloginFragmentMembersInjector(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
-            final Provider<AppAccessibilityManager> resourceProvider,
-            final Provider<ErrorHandler2> analyticsProvider,
-            final Provider<SiteCatalystManager> dialogProvider
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> errorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            final Provider<ErrorHandler2> glassboxManagerProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
-        this.authDataProvider = authDataProvider;
-        this.appSettingsProvider = appSettingsProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.telemetryProvider = telemetryProvider;
-        this.resourceProvider = resourceProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.dialogProvider = dialogProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.glassboxManagerProvider = glassboxManagerProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     }
 
     public static MembersInjector<ScanPayPreloginFragment> create(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
-            final Provider<AppAccessibilityManager> resourceProvider,
-            final Provider<ErrorHandler2> analyticsProvider,
-            final Provider<SiteCatalystManager> dialogProvider
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> errorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            final Provider<ErrorHandler2> glassboxManagerProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
         return new ScanPayPreloginFragmentMembersInjector(
-                authDataProvider,
-                appSettingsProvider,
-                navigatorProvider,
-                telemetryProvider,
-                resourceProvider,
-                analyticsProvider,
-                dialogProvider);
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                errorHandlerProvider,
+                accessibilityManagerProvider,
+                glassboxManagerProvider,
+                siteCatalystManagerProvider);
     }
 
     /**
@@ -77,13 +78,13 @@ public final class ScanPayPreloginFragmentMembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(final ScanPayPreloginFragment instance) {
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, telemetryProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
-        com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, analyticsProvider.get());
-        injectSiteCatalystManager(instance, dialogProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxManagerProvider.get());
+        injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     }
 
     public static void injectSiteCatalystManager(final ScanPayPreloginFragment instance, final SiteCatalystManager siteCatalystManager) {

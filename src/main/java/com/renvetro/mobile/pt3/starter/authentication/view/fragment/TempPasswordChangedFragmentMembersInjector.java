@@ -30,78 +30,78 @@ import transmit.TransmitManager;
  */
 public final class TempPasswordChangedFragmentMembersInjector implements MembersInjector<TempPasswordChangedFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final Provider<AuthNavigator> navigationProvider;
-    private final Provider<SiteCatalystManager> snackbarProvider;
+    private final Provider<AuthNavigator> authNavigatorProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
     private final Provider<AuthUtils> loginUtilsProvider;
-    private final Provider<TransmitManager> cacheProvider;
+    private final Provider<TransmitManager> transmitManagerProvider;
     private final Provider<IKeyValueStore> keyValueStoreProvider;
-    private final Provider<ErrorHandler2> dialogProvider;
-    private final Provider<ErrorHandler2> telemetryProvider;
-    private final Provider<AppAccessibilityManager> authUtilsProvider;
-    private final Provider<BaseViewHelper> navigatorProvider;
-    private final Provider<AppNavigator> authDataProvider;
-    private final Provider<RulesManager> appSettingsProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<ErrorHandler2> glassboxManagerProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
     /**
-     * dialogProvider and telemetryProvider share the type Provider<ErrorHandler2>: dialogProvider
-     * feeds the base injectErrorHandler2 and telemetryProvider feeds setGlassboxManager. Keep this
-     * parameter order identical in create and in its call, because swapping the two still
-     * compiles.
+     * errorHandlerProvider and glassboxManagerProvider share the type Provider<ErrorHandler2>:
+     * errorHandlerProvider feeds the base injectErrorHandler and glassboxManagerProvider feeds
+     * setGlassboxManager. Keep this parameter order identical in create and in its call, because
+     * swapping the two still compiles.
      */
     public TempPasswordChangedFragmentMembersInjector(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> dialogProvider,
-            final Provider<AppAccessibilityManager> authUtilsProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> errorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            final Provider<ErrorHandler2> glassboxManagerProvider,
             final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            final Provider<AuthNavigator> navigationProvider,
-            final Provider<SiteCatalystManager> snackbarProvider,
+            final Provider<AuthNavigator> authNavigatorProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider,
             final Provider<AuthUtils> loginUtilsProvider,
-            final Provider<TransmitManager> cacheProvider,
+            final Provider<TransmitManager> transmitManagerProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider
     ) {
-        this.authDataProvider = authDataProvider;
-        this.appSettingsProvider = appSettingsProvider;
-        this.navigatorProvider = navigatorProvider;
-        this.dialogProvider = dialogProvider;
-        this.authUtilsProvider = authUtilsProvider;
-        this.telemetryProvider = telemetryProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.glassboxManagerProvider = glassboxManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.navigationProvider = navigationProvider;
-        this.snackbarProvider = snackbarProvider;
+        this.authNavigatorProvider = authNavigatorProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
         this.loginUtilsProvider = loginUtilsProvider;
-        this.cacheProvider = cacheProvider;
+        this.transmitManagerProvider = transmitManagerProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
     }
 
     public static MembersInjector<TempPasswordChangedFragment> create(
-            final Provider<AppNavigator> authDataProvider,
-            final Provider<RulesManager> appSettingsProvider,
-            final Provider<BaseViewHelper> navigatorProvider,
-            final Provider<ErrorHandler2> dialogProvider,
-            final Provider<AppAccessibilityManager> authUtilsProvider,
-            final Provider<ErrorHandler2> telemetryProvider,
+            final Provider<AppNavigator> appNavigatorProvider,
+            final Provider<RulesManager> rulesManagerProvider,
+            final Provider<BaseViewHelper> baseViewHelperProvider,
+            final Provider<ErrorHandler2> errorHandlerProvider,
+            final Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            final Provider<ErrorHandler2> glassboxManagerProvider,
             final Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            final Provider<AuthNavigator> navigationProvider,
-            final Provider<SiteCatalystManager> snackbarProvider,
+            final Provider<AuthNavigator> authNavigatorProvider,
+            final Provider<SiteCatalystManager> siteCatalystManagerProvider,
             final Provider<AuthUtils> loginUtilsProvider,
-            final Provider<TransmitManager> cacheProvider,
+            final Provider<TransmitManager> transmitManagerProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider
     ){
         return new TempPasswordChangedFragmentMembersInjector(
-                authDataProvider,
-                appSettingsProvider,
-                navigatorProvider,
-                dialogProvider,
-                authUtilsProvider,
-                telemetryProvider,
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                errorHandlerProvider,
+                accessibilityManagerProvider,
+                glassboxManagerProvider,
                 viewModelFactoryProvider,
-                navigationProvider,
-                snackbarProvider,
+                authNavigatorProvider,
+                siteCatalystManagerProvider,
                 loginUtilsProvider,
-                cacheProvider,
+                transmitManagerProvider,
                 keyValueStoreProvider);
     }
 
@@ -111,24 +111,22 @@ public final class TempPasswordChangedFragmentMembersInjector implements Members
      */
     @Override
     public void injectMembers(final TempPasswordChangedFragment instance) {
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, authDataProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, appSettingsProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, navigatorProvider.get());
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, dialogProvider.get());
-        // authUtilsProvider supplies the AppAccessibilityManager. AuthUtils comes from
-        // loginUtilsProvider.
-        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, authUtilsProvider.get());
-        com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, telemetryProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        com.ralvirio.mobile.domain_common.common.base.BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        com.renvetro.mobile.pt3.starter.common.ui.base.BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxManagerProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
-        injectNavigation(instance, navigationProvider.get());
-        injectSiteCatalystManager(instance, snackbarProvider.get());
+        injectNavigation(instance, authNavigatorProvider.get());
+        injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
         injectLoginUtils(instance, loginUtilsProvider.get());
-        injectTransmitManager(instance, cacheProvider.get());
+        injectTransmitManager(instance, transmitManagerProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
-        // appSettingsProvider is read a second time here, after the base injectRulesManager. The
+        // rulesManagerProvider is read a second time here, after the base injectRulesManager. The
         // base member and rulesManager are the same object only when the RulesManager binding is
         // scoped.
-        injectRulesManager(instance, appSettingsProvider.get());
+        injectRulesManager(instance, rulesManagerProvider.get());
     }
 
     /**

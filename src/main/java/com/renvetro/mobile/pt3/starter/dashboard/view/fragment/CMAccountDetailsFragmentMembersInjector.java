@@ -37,24 +37,24 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This supplies the ErrorHandler2 handed to setErrorHandler. It is the only provider of that
-   * type in this class.
+   * This supplies the ErrorHandler2 handed to the base injectErrorHandler. It is the only provider
+   * of that type in this class.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<SiteCatalystManager> bindingProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   private final Provider<InterdictChecker> interdictProvider;
 
-  private final Provider<CRBRepository> configProvider;
+  private final Provider<CRBRepository> crbRepositoryProvider;
 
   /**
    * This is the last argument of the constructor and of create. It differs in type from
@@ -64,24 +64,24 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
 
   public CMAccountDetailsFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
-      Provider<ErrorHandler2> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ViewModelProvider.Factory> viewModelProvider, Provider<NavigationController> routerProvider,
-      Provider<Gson> gsonProvider, Provider<SiteCatalystManager> bindingProvider,
-      Provider<InterdictChecker> interdictProvider, Provider<CRBRepository> configProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<NavigationController> routerProvider,
+      Provider<Gson> gsonProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<InterdictChecker> interdictProvider, Provider<CRBRepository> crbRepositoryProvider,
       Provider<InterdictRepository> interdictRepositoryProvider) {
     // The providers are only stored here. Nothing is resolved until injectMembers calls get().
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
     this.gsonProvider = gsonProvider;
-    this.bindingProvider = bindingProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     this.interdictProvider = interdictProvider;
-    this.configProvider = configProvider;
+    this.crbRepositoryProvider = crbRepositoryProvider;
     this.interdictRepositoryProvider = interdictRepositoryProvider;
   }
 
@@ -92,16 +92,16 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<Gson> gsonProvider, 
-      javax.inject.Provider<SiteCatalystManager> bindingProvider,
+      javax.inject.Provider<SiteCatalystManager> siteCatalystManagerProvider,
       javax.inject.Provider<InterdictChecker> interdictProvider,
-      javax.inject.Provider<CRBRepository> configProvider,
+      javax.inject.Provider<CRBRepository> crbRepositoryProvider,
       javax.inject.Provider<InterdictRepository> interdictRepositoryProvider) {
-    return new CMAccountDetailsFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, viewModelProvider, routerProvider, gsonProvider, bindingProvider, interdictProvider, configProvider, interdictRepositoryProvider);
+    return new CMAccountDetailsFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, viewModelFactoryProvider, routerProvider, gsonProvider, siteCatalystManagerProvider, interdictProvider, crbRepositoryProvider, interdictRepositoryProvider);
   }
 
   /**
@@ -157,18 +157,18 @@ public final class CMAccountDetailsFragmentMembersInjector implements MembersInj
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
     setGson(instance, this.gsonProvider.get());
-    setSiteCatalystManager(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.siteCatalystManagerProvider.get());
     setInterdict(instance, this.interdictProvider.get());
     // rulesManagerProvider and navigatorProvider are read again after the base setters. Each pair
     // shares an instance only when its binding returns the same object.
     setRulesManager(instance, this.rulesManagerProvider.get());
     setNavigator(instance, this.navigatorProvider.get());
-    setCrbRepository(instance, this.configProvider.get());
+    setCrbRepository(instance, this.crbRepositoryProvider.get());
     setInterdictRepository(instance, this.interdictRepositoryProvider.get());
   }
 }

@@ -30,28 +30,27 @@ import core.AppNavigator;
  * Instances are built through create and applied once per fragment through injectMembers.
  */
 public final class CMAccountTransactionDetailsFragmentMembersInjector implements MembersInjector<CMAccountTransactionDetailsFragment> {
-  private final Provider<AppNavigator> sessionProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> accountProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> repositoryProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
   /**
-   * This provider supplies the ErrorHandler2 passed to setErrorHandler, whatever its name
-   * suggests.
+   * This provider supplies the ErrorHandler2 passed to the base injectErrorHandler.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
-  private final Provider<AppAccessibilityManager> navigatorProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   /**
-   * This has the same type as analyticsProvider, so only its position in the constructor and in
+   * This has the same type as errorHandlerProvider, so only its position in the constructor and in
    * create tells the two apart. Swapping them still compiles but crosses the error handler and the
    * Glassbox manager.
    */
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
@@ -59,32 +58,32 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
 
   private final Provider<InterdictChecker> interdictProvider;
 
-  private final Provider<SiteCatalystManager> bindingProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  private final Provider<CRBRepository> configProvider;
+  private final Provider<CRBRepository> crbRepositoryProvider;
 
   public CMAccountTransactionDetailsFragmentMembersInjector(
-      Provider<AppNavigator> sessionProvider, Provider<RulesManager> accountProvider,
-      Provider<BaseViewHelper> repositoryProvider, Provider<ErrorHandler2> analyticsProvider,
-      Provider<AppAccessibilityManager> navigatorProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> routerProvider, Provider<Gson> gsonProvider,
       Provider<InterdictChecker> interdictProvider,
-      Provider<SiteCatalystManager> bindingProvider, Provider<CRBRepository> configProvider) {
+      Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<CRBRepository> crbRepositoryProvider) {
     // The providers are only stored here. Nothing is resolved until injectMembers, so a null
     // provider fails there and not at construction.
-    this.sessionProvider = sessionProvider;
-    this.accountProvider = accountProvider;
-    this.repositoryProvider = repositoryProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.navigatorProvider = navigatorProvider;
-    this.resourceProvider = resourceProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
     this.gsonProvider = gsonProvider;
     this.interdictProvider = interdictProvider;
-    this.bindingProvider = bindingProvider;
-    this.configProvider = configProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    this.crbRepositoryProvider = crbRepositoryProvider;
   }
 
   /**
@@ -92,19 +91,19 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
    * and the compiler would not catch a swap.
    */
   public static MembersInjector<CMAccountTransactionDetailsFragment> create(
-      javax.inject.Provider<AppNavigator> sessionProvider,
-      javax.inject.Provider<RulesManager> accountProvider,
-      javax.inject.Provider<BaseViewHelper> repositoryProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
-      javax.inject.Provider<AppAccessibilityManager> navigatorProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<AppNavigator> appNavigatorProvider,
+      javax.inject.Provider<RulesManager> rulesManagerProvider,
+      javax.inject.Provider<BaseViewHelper> baseViewHelperProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
+      javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<Gson> gsonProvider, 
       javax.inject.Provider<InterdictChecker> interdictProvider,
-      javax.inject.Provider<SiteCatalystManager> bindingProvider,
-      javax.inject.Provider<CRBRepository> configProvider) {
-    return new CMAccountTransactionDetailsFragmentMembersInjector(sessionProvider, accountProvider, repositoryProvider, analyticsProvider, navigatorProvider, resourceProvider, viewModelProvider, routerProvider, gsonProvider, interdictProvider, bindingProvider, configProvider);
+      javax.inject.Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      javax.inject.Provider<CRBRepository> crbRepositoryProvider) {
+    return new CMAccountTransactionDetailsFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, viewModelFactoryProvider, routerProvider, gsonProvider, interdictProvider, siteCatalystManagerProvider, crbRepositoryProvider);
   }
 
   /**
@@ -155,22 +154,22 @@ public final class CMAccountTransactionDetailsFragmentMembersInjector implements
    */
   @Override
   public void injectMembers(CMAccountTransactionDetailsFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, this.sessionProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, this.accountProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, this.repositoryProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, this.navigatorProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, this.appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, this.baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
     setGson(instance, this.gsonProvider.get());
     setInterdict(instance, this.interdictProvider.get());
-    setSiteCatalystManager(instance, this.bindingProvider.get());
-    // accountProvider and sessionProvider are each read a second time here. Each get() is a
-    // separate call, so this field and the one set by BaseFragmentInjector share an instance only
+    setSiteCatalystManager(instance, this.siteCatalystManagerProvider.get());
+    // rulesManagerProvider and appNavigatorProvider are each read a second time here. Each get() is
+    // a separate call, so this field and the one set by BaseFragmentInjector share an instance only
     // when the binding returns the same object.
-    setRulesManager(instance, this.accountProvider.get());
-    setAppNavigator(instance, this.sessionProvider.get());
-    setCrbRepository(instance, this.configProvider.get());
+    setRulesManager(instance, this.rulesManagerProvider.get());
+    setAppNavigator(instance, this.appNavigatorProvider.get());
+    setCrbRepository(instance, this.crbRepositoryProvider.get());
   }
 }

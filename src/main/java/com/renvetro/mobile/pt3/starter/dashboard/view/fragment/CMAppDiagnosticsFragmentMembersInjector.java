@@ -31,33 +31,34 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This supplies the ErrorHandler2 for setErrorHandler. resourceProvider has the same type and
-   * goes to setGlassboxManager, so the constructor and create must keep them in this order.
+   * This supplies the ErrorHandler2 for the base injectErrorHandler. glassboxManagerProvider has
+   * the same type and goes to setGlassboxManager, so the constructor and create must keep them in
+   * this order.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   public CMAppDiagnosticsFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
-      Provider<ErrorHandler2> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> routerProvider) {
     // The providers are held, not resolved. A null one surfaces only when injectMembers runs.
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.resourceProvider = resourceProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -65,12 +66,12 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider) {
-    return new CMAppDiagnosticsFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
+    return new CMAppDiagnosticsFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, viewModelFactoryProvider, routerProvider);
   }
 
   public static void setRouter(CMAppDiagnosticsFragment instance, NavigationController router) {
@@ -99,10 +100,10 @@ public final class CMAppDiagnosticsFragmentMembersInjector implements MembersInj
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
     // This is a second get() on rulesManagerProvider. This field and the one set by
     // BaseFragmentInjector share an instance only when the binding returns the same object.

@@ -31,34 +31,35 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This provides the ErrorHandler2 for setErrorHandler. resourceProvider shares the type and
-   * feeds setGlassboxManager, so their order in the constructor and in create must not change.
+   * This provides the ErrorHandler2 for the base injectErrorHandler. glassboxManagerProvider shares
+   * the type and feeds setGlassboxManager, so their order in the constructor and in create must not
+   * change.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   public CMCardOnlyAvailableCreditFragmentMembersInjector(
       Provider<AppNavigator> navigatorProvider, Provider<RulesManager> rulesManagerProvider,
-      Provider<BaseViewHelper> viewHelperProvider, Provider<ErrorHandler2> analyticsProvider,
+      Provider<BaseViewHelper> viewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> routerProvider) {
     // This only stores the providers. A null provider fails later, when injectMembers calls get()
     // on it.
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.resourceProvider = resourceProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -66,12 +67,12 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider) {
-    return new CMCardOnlyAvailableCreditFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
+    return new CMCardOnlyAvailableCreditFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, viewModelFactoryProvider, routerProvider);
   }
 
   public static void setRouter(CMCardOnlyAvailableCreditFragment instance,
@@ -100,10 +101,10 @@ public final class CMCardOnlyAvailableCreditFragmentMembersInjector implements M
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
     // This is a second get() on rulesManagerProvider. The base field and this one hold the same
     // object only when the binding returns one instance.

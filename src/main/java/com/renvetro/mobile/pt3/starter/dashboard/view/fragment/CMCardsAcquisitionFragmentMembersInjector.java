@@ -31,34 +31,34 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This provides the ErrorHandler2 for setErrorHandler. resourceProvider shares the type and
-   * feeds setGlassboxManager, so their positions in the constructor and in create must stay
-   * aligned.
+   * This provides the ErrorHandler2 for the base injectErrorHandler. glassboxManagerProvider shares
+   * the type and feeds setGlassboxManager, so their positions in the constructor and in create must
+   * stay aligned.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   public CMCardsAcquisitionFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
-      Provider<ErrorHandler2> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> routerProvider) {
     // This only stores the providers. get() is called once per injected fragment, not here.
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.resourceProvider = resourceProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
   }
 
@@ -66,12 +66,12 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider) {
-    return new CMCardsAcquisitionFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, viewModelProvider, routerProvider);
+    return new CMCardsAcquisitionFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, viewModelFactoryProvider, routerProvider);
   }
 
   /**
@@ -96,10 +96,10 @@ public final class CMCardsAcquisitionFragmentMembersInjector implements MembersI
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
   }
 }

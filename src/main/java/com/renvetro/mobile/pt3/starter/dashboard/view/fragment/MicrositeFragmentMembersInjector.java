@@ -43,31 +43,31 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This supplies the ErrorHandler2 passed to setErrorHandler. resourceProvider has the same type
-   * and goes to setGlassboxManager, so the two must keep their positions in the constructor and in
-   * create.
+   * This supplies the ErrorHandler2 passed to the base injectErrorHandler. glassboxManagerProvider
+   * has the same type and goes to setGlassboxManager, so the two must keep their positions in the
+   * constructor and in create.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
   private final Provider<RxScheduler> schedulerProvider;
 
   private final Provider<ContentRepository> contentRepositoryProvider;
 
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   private final Provider<NetworkStore> networkStoreProvider;
 
-  private final Provider<SiteCatalystManager> bindingProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<CRBRepository> configProvider;
+  private final Provider<CRBRepository> crbRepositoryProvider;
 
   private final Provider<MicrositeHelper> micrositeHelperProvider;
 
@@ -77,28 +77,28 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
    */
   public MicrositeFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
-      Provider<ErrorHandler2> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<RxScheduler> schedulerProvider,
-      Provider<ContentRepository> contentRepositoryProvider, Provider<ViewModelProvider.Factory> viewModelProvider,
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<RxScheduler> schedulerProvider,
+      Provider<ContentRepository> contentRepositoryProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<NavigationController> routerProvider,
       Provider<NetworkStore> networkStoreProvider,
-      Provider<SiteCatalystManager> bindingProvider, Provider<Gson> gsonProvider,
-      Provider<CRBRepository> configProvider, Provider<MicrositeHelper> micrositeHelperProvider) {
+      Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<Gson> gsonProvider,
+      Provider<CRBRepository> crbRepositoryProvider, Provider<MicrositeHelper> micrositeHelperProvider) {
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.resourceProvider = resourceProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
     this.schedulerProvider = schedulerProvider;
     this.contentRepositoryProvider = contentRepositoryProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.routerProvider = routerProvider;
     this.networkStoreProvider = networkStoreProvider;
-    this.bindingProvider = bindingProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     this.gsonProvider = gsonProvider;
-    this.configProvider = configProvider;
+    this.crbRepositoryProvider = crbRepositoryProvider;
     this.micrositeHelperProvider = micrositeHelperProvider;
   }
 
@@ -110,19 +110,19 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
       javax.inject.Provider<RxScheduler> schedulerProvider,
       javax.inject.Provider<ContentRepository> contentRepositoryProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider,
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       javax.inject.Provider<NavigationController> routerProvider,
       javax.inject.Provider<NetworkStore> networkStoreProvider,
-      javax.inject.Provider<SiteCatalystManager> bindingProvider,
+      javax.inject.Provider<SiteCatalystManager> siteCatalystManagerProvider,
       javax.inject.Provider<Gson> gsonProvider, 
-      javax.inject.Provider<CRBRepository> configProvider,
+      javax.inject.Provider<CRBRepository> crbRepositoryProvider,
       javax.inject.Provider<MicrositeHelper> micrositeHelperProvider) {
-    return new MicrositeFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, schedulerProvider, contentRepositoryProvider, viewModelProvider, routerProvider, networkStoreProvider, bindingProvider, gsonProvider, configProvider, micrositeHelperProvider);
+    return new MicrositeFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, schedulerProvider, contentRepositoryProvider, viewModelFactoryProvider, routerProvider, networkStoreProvider, siteCatalystManagerProvider, gsonProvider, crbRepositoryProvider, micrositeHelperProvider);
   }
 
   /**
@@ -179,22 +179,22 @@ public final class MicrositeFragmentMembersInjector implements MembersInjector<M
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
     // The scheduler and the content repository are set through BaseContentFragmentMembersInjector,
     // not by a setter of this class.
     BaseContentFragmentMembersInjector.setRxScheduler(instance, this.schedulerProvider.get());
     BaseContentFragmentMembersInjector.setContentRepository(instance, this.contentRepositoryProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
     setRouter(instance, this.routerProvider.get());
     setNetworkStore(instance, this.networkStoreProvider.get());
     // navigatorProvider is read a second time here. The base appNavigator and this field hold the
     // same object only when the binding returns one instance.
     setNavigator(instance, this.navigatorProvider.get());
-    setSiteCatalystManager(instance, this.bindingProvider.get());
+    setSiteCatalystManager(instance, this.siteCatalystManagerProvider.get());
     setGson(instance, this.gsonProvider.get());
-    setCrbRepository(instance, this.configProvider.get());
+    setCrbRepository(instance, this.crbRepositoryProvider.get());
     setMicrositeHelper(instance, this.micrositeHelperProvider.get());
     // This is the second get() on routerProvider. navigationController and
     // secondaryNavigationController receive the same router only if that binding yields a single

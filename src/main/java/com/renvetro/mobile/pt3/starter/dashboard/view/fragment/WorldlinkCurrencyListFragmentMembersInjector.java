@@ -33,55 +33,55 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
   private final Provider<BaseViewHelper> viewHelperProvider;
 
   /**
-   * This supplies the ErrorHandler2 for setErrorHandler. resourceProvider has the same type and
-   * goes to setGlassboxManager, so swapping them compiles unnoticed.
+   * This supplies the ErrorHandler2 for the base injectErrorHandler. glassboxManagerProvider has
+   * the same type and goes to setGlassboxManager, so swapping them compiles unnoticed.
    */
-  private final Provider<ErrorHandler2> analyticsProvider;
+  private final Provider<ErrorHandler2> errorHandlerProvider;
 
   private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ErrorHandler2> resourceProvider;
+  private final Provider<ErrorHandler2> glassboxManagerProvider;
 
-  private final Provider<SiteCatalystManager> bindingProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   private final Provider<NavigationController> routerProvider;
 
   /**
-   * Here viewModelProvider comes last in the constructor and in create, after bindingProvider and
-   * routerProvider. Callers must follow this order rather than the one used by the other injectors
-   * in this package.
+   * Here viewModelFactoryProvider comes last in the constructor and in create, after
+   * siteCatalystManagerProvider and routerProvider. Callers must follow this order rather than the
+   * one used by the other injectors in this package.
    */
-  private final Provider<ViewModelProvider.Factory> viewModelProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public WorldlinkCurrencyListFragmentMembersInjector(Provider<AppNavigator> navigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> viewHelperProvider,
-      Provider<ErrorHandler2> analyticsProvider,
+      Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      Provider<ErrorHandler2> resourceProvider, Provider<SiteCatalystManager> bindingProvider,
-      Provider<NavigationController> routerProvider, Provider<ViewModelProvider.Factory> viewModelProvider) {
+      Provider<ErrorHandler2> glassboxManagerProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<NavigationController> routerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     // The providers are stored unresolved. get() is only called from injectMembers.
     this.navigatorProvider = navigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.viewHelperProvider = viewHelperProvider;
-    this.analyticsProvider = analyticsProvider;
+    this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
-    this.resourceProvider = resourceProvider;
-    this.bindingProvider = bindingProvider;
+    this.glassboxManagerProvider = glassboxManagerProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     this.routerProvider = routerProvider;
-    this.viewModelProvider = viewModelProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   public static MembersInjector<WorldlinkCurrencyListFragment> create(
       javax.inject.Provider<AppNavigator> navigatorProvider,
       javax.inject.Provider<RulesManager> rulesManagerProvider,
       javax.inject.Provider<BaseViewHelper> viewHelperProvider,
-      javax.inject.Provider<ErrorHandler2> analyticsProvider,
+      javax.inject.Provider<ErrorHandler2> errorHandlerProvider,
       javax.inject.Provider<AppAccessibilityManager> accessibilityManagerProvider,
-      javax.inject.Provider<ErrorHandler2> resourceProvider,
-      javax.inject.Provider<SiteCatalystManager> bindingProvider,
+      javax.inject.Provider<ErrorHandler2> glassboxManagerProvider,
+      javax.inject.Provider<SiteCatalystManager> siteCatalystManagerProvider,
       javax.inject.Provider<NavigationController> routerProvider,
-      javax.inject.Provider<ViewModelProvider.Factory> viewModelProvider) {
-    return new WorldlinkCurrencyListFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, analyticsProvider, accessibilityManagerProvider, resourceProvider, bindingProvider, routerProvider, viewModelProvider);
+      javax.inject.Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new WorldlinkCurrencyListFragmentMembersInjector(navigatorProvider, rulesManagerProvider, viewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, glassboxManagerProvider, siteCatalystManagerProvider, routerProvider, viewModelFactoryProvider);
   }
 
   public static void setRouter(WorldlinkCurrencyListFragment instance,
@@ -111,11 +111,11 @@ public final class WorldlinkCurrencyListFragmentMembersInjector implements Membe
     BaseFragmentInjector.injectAppNavigator(instance, this.navigatorProvider.get());
     BaseFragmentInjector.injectRulesManager(instance, this.rulesManagerProvider.get());
     BaseFragmentInjector.injectBaseViewHelper(instance, this.viewHelperProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, this.analyticsProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, this.errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, this.accessibilityManagerProvider.get());
-    BaseFragmentMembersInjector.setGlassboxManager(instance, this.resourceProvider.get());
-    setSiteCatalystManager(instance, this.bindingProvider.get());
+    BaseFragmentMembersInjector.setGlassboxManager(instance, this.glassboxManagerProvider.get());
+    setSiteCatalystManager(instance, this.siteCatalystManagerProvider.get());
     setRouter(instance, this.routerProvider.get());
-    setViewModelFactory(instance, this.viewModelProvider.get());
+    setViewModelFactory(instance, this.viewModelFactoryProvider.get());
   }
 }

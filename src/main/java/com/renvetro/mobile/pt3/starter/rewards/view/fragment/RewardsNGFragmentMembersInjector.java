@@ -28,41 +28,41 @@ import rules.RulesManager;
  */
 public final class RewardsNGFragmentMembersInjector implements MembersInjector<RewardsNGFragment> {
 
-    private final Provider<AppNavigator> analyticsProvider;
-    private final Provider<RulesManager> presenterProvider;
-    private final Provider<BaseViewHelper> repositoryProvider;
-    private final Provider<ErrorHandler2> sessionProvider;
-    private final Provider<AppAccessibilityManager> preferencesProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     /**
-     * This has the same type as sessionProvider, so swapping these two arguments still compiles.
-     * Only the constructor position decides which provider feeds setErrorHandler and which feeds
-     * setGlassboxManager.
+     * This has the same type as errorHandlerProvider, so swapping these two arguments still
+     * compiles. Only the constructor position decides which provider feeds setErrorHandler and
+     * which feeds setGlassboxManager.
      */
-    private final Provider<ErrorHandler2> configProvider;
+    private final Provider<ErrorHandler2> glassboxManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final Provider<SiteCatalystManager> dialogProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
     private final Provider<NavigationController> navigatorProvider;
     private final Provider<ErrorDialogUtil> errorDialogUtilProvider;
 
     public RewardsNGFragmentMembersInjector(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<SiteCatalystManager> dialogProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<ErrorDialogUtil> errorDialogUtilProvider) {
-        this.analyticsProvider = analyticsProvider;
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.sessionProvider = sessionProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.configProvider = configProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.glassboxManagerProvider = glassboxManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.dialogProvider = dialogProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.errorDialogUtilProvider = errorDialogUtilProvider;
     }
@@ -72,25 +72,25 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
      * keep their positions.
      */
     public static MembersInjector<RewardsNGFragment> create(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<SiteCatalystManager> dialogProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<NavigationController> navigatorProvider,
             Provider<ErrorDialogUtil> errorDialogUtilProvider) {
         return new RewardsNGFragmentMembersInjector(
-                analyticsProvider,
-                presenterProvider,
-                repositoryProvider,
-                sessionProvider,
-                preferencesProvider,
-                configProvider,
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                errorHandlerProvider,
+                accessibilityManagerProvider,
+                glassboxManagerProvider,
                 viewModelFactoryProvider,
-                dialogProvider,
+                siteCatalystManagerProvider,
                 navigatorProvider,
                 errorDialogUtilProvider);
     }
@@ -128,21 +128,21 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
     public void injectMembers(RewardsNGFragment instance) {
         // Base-class members are set first, then this fragment's own fields. Every get() happens
         // at injection time, not at construction.
-        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxManagerProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
-        setSiteCatalystManager(instance, dialogProvider.get());
-        // This is a second get() on presenterProvider. It matches the object given to
+        setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+        // This is a second get() on rulesManagerProvider. It matches the object given to
         // setRulesManager only if the provider hands out a shared instance.
-        setRulesManager(instance, presenterProvider.get());
+        setRulesManager(instance, rulesManagerProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setErrorDialogUtil(instance, errorDialogUtilProvider.get());
-        // This calls analyticsProvider.get() again and runs last. So appNavigator ends with this
+        // This calls appNavigatorProvider.get() again and runs last. So appNavigator ends with this
         // value even if the base setter writes the same field.
-        setAppNavigator(instance, analyticsProvider.get());
+        setAppNavigator(instance, appNavigatorProvider.get());
     }
 }

@@ -28,38 +28,39 @@ import rules.RulesManager;
  */
 public final class RewardsOffersBenefitsFragmentMembersInjector implements MembersInjector<RewardsOffersBenefitsFragment> {
 
-    private final Provider<AppNavigator> analyticsProvider;
-    private final Provider<RulesManager> presenterProvider;
-    private final Provider<BaseViewHelper> repositoryProvider;
-    private final Provider<ErrorHandler2> sessionProvider;
-    private final Provider<AppAccessibilityManager> preferencesProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     /**
-     * This shares type ErrorHandler2 with sessionProvider, so a swapped argument still compiles.
-     * Only the constructor position ties it to setGlassboxManager rather than setErrorHandler.
+     * This shares type ErrorHandler2 with errorHandlerProvider, so a swapped argument still
+     * compiles. Only the constructor position ties it to setGlassboxManager rather than
+     * setErrorHandler.
      */
-    private final Provider<ErrorHandler2> configProvider;
+    private final Provider<ErrorHandler2> glassboxManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
-    private final Provider<SiteCatalystManager> dialogProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
     private final Provider<NavigationController> navigatorProvider;
 
     public RewardsOffersBenefitsFragmentMembersInjector(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<SiteCatalystManager> dialogProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<NavigationController> navigatorProvider) {
-        this.analyticsProvider = analyticsProvider;
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.sessionProvider = sessionProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.configProvider = configProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.glassboxManagerProvider = glassboxManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.dialogProvider = dialogProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
         this.navigatorProvider = navigatorProvider;
     }
 
@@ -67,24 +68,24 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
      * Forwards the nine providers in the same position order the constructor expects.
      */
     public static MembersInjector<RewardsOffersBenefitsFragment> create(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
-            Provider<SiteCatalystManager> dialogProvider,
+            Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<NavigationController> navigatorProvider) {
         return new RewardsOffersBenefitsFragmentMembersInjector(
-                analyticsProvider,
-                presenterProvider,
-                repositoryProvider,
-                sessionProvider,
-                preferencesProvider,
-                configProvider,
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                errorHandlerProvider,
+                accessibilityManagerProvider,
+                glassboxManagerProvider,
                 viewModelFactoryProvider,
-                dialogProvider,
+                siteCatalystManagerProvider,
                 navigatorProvider);
     }
 
@@ -97,7 +98,8 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
     }
 
     /**
-     * Stores the SiteCatalystManager that dialogProvider supplies into siteCatalystManager.
+     * Stores the SiteCatalystManager that siteCatalystManagerProvider supplies into
+     * siteCatalystManager.
      */
     public static void setSiteCatalystManager(RewardsOffersBenefitsFragment instance, SiteCatalystManager siteCatalystManager) {
         instance.siteCatalystManager = siteCatalystManager;
@@ -112,14 +114,14 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
     public void injectMembers(RewardsOffersBenefitsFragment instance) {
         // Base fields are set before the fragment's own. Because get() is called here, a provider
         // that creates new objects gives each injected fragment fresh instances.
-        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxManagerProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
-        setSiteCatalystManager(instance, dialogProvider.get());
+        setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
         setNavigator(instance, navigatorProvider.get());
     }
 }

@@ -22,70 +22,70 @@ import repository.CRBRepository;
 import rules.RulesManager;
 
 /**
- * Injects a RewardsOffersDetailsFragment. Unlike the sibling injectors, dialogProvider here
+ * Injects a RewardsOffersDetailsFragment. Unlike the sibling injectors, crbRepositoryProvider here
  * supplies a CRBRepository and comes after navigatorProvider in the parameter list.
  */
 public final class RewardsOffersDetailsFragmentMembersInjector implements MembersInjector<RewardsOffersDetailsFragment> {
 
-    private final Provider<AppNavigator> analyticsProvider;
-    private final Provider<RulesManager> presenterProvider;
-    private final Provider<BaseViewHelper> repositoryProvider;
-    private final Provider<ErrorHandler2> sessionProvider;
-    private final Provider<AppAccessibilityManager> preferencesProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     /**
-     * This has the same type as sessionProvider, so the two are told apart only by position. A
+     * This has the same type as errorHandlerProvider, so the two are told apart only by position. A
      * swap compiles and silently exchanges the error handler with the setGlassboxManager argument.
      */
-    private final Provider<ErrorHandler2> configProvider;
+    private final Provider<ErrorHandler2> glassboxManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<NavigationController> navigatorProvider;
-    private final Provider<CRBRepository> dialogProvider;
+    private final Provider<CRBRepository> crbRepositoryProvider;
 
     public RewardsOffersDetailsFragmentMembersInjector(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<NavigationController> navigatorProvider,
-            Provider<CRBRepository> dialogProvider) {
-        this.analyticsProvider = analyticsProvider;
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.sessionProvider = sessionProvider;
-        this.preferencesProvider = preferencesProvider;
-        this.configProvider = configProvider;
+            Provider<CRBRepository> crbRepositoryProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
+        this.glassboxManagerProvider = glassboxManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
-        this.dialogProvider = dialogProvider;
+        this.crbRepositoryProvider = crbRepositoryProvider;
     }
 
     /**
-     * Keeps the constructor's order, with navigatorProvider before dialogProvider. Copying a
+     * Keeps the constructor's order, with navigatorProvider before crbRepositoryProvider. Copying a
      * sibling's argument order fails to compile, since the types differ.
      */
     public static MembersInjector<RewardsOffersDetailsFragment> create(
-            Provider<AppNavigator> analyticsProvider,
-            Provider<RulesManager> presenterProvider,
-            Provider<BaseViewHelper> repositoryProvider,
-            Provider<ErrorHandler2> sessionProvider,
-            Provider<AppAccessibilityManager> preferencesProvider,
-            Provider<ErrorHandler2> configProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
+            Provider<BaseViewHelper> baseViewHelperProvider,
+            Provider<ErrorHandler2> errorHandlerProvider,
+            Provider<AppAccessibilityManager> accessibilityManagerProvider,
+            Provider<ErrorHandler2> glassboxManagerProvider,
             Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
             Provider<NavigationController> navigatorProvider,
-            Provider<CRBRepository> dialogProvider) {
+            Provider<CRBRepository> crbRepositoryProvider) {
         return new RewardsOffersDetailsFragmentMembersInjector(
-                analyticsProvider,
-                presenterProvider,
-                repositoryProvider,
-                sessionProvider,
-                preferencesProvider,
-                configProvider,
+                appNavigatorProvider,
+                rulesManagerProvider,
+                baseViewHelperProvider,
+                errorHandlerProvider,
+                accessibilityManagerProvider,
+                glassboxManagerProvider,
                 viewModelFactoryProvider,
                 navigatorProvider,
-                dialogProvider);
+                crbRepositoryProvider);
     }
 
     public static void setNavigator(RewardsOffersDetailsFragment instance, NavigationController navigationController) {
@@ -108,14 +108,14 @@ public final class RewardsOffersDetailsFragmentMembersInjector implements Member
     public void injectMembers(RewardsOffersDetailsFragment instance) {
         // Each provider is read once. Base-class fields are set first, then the view-model
         // factory, the navigator and the repository.
-        BaseFragmentInjector.injectAppNavigator(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, presenterProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, preferencesProvider.get());
-        BaseFragmentMembersInjector.setGlassboxManager(instance, configProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+        BaseFragmentMembersInjector.setGlassboxManager(instance, glassboxManagerProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setNavigator(instance, navigatorProvider.get());
-        setCrbRepository(instance, dialogProvider.get());
+        setCrbRepository(instance, crbRepositoryProvider.get());
     }
 }

@@ -418,7 +418,7 @@ public final class PushHandlerActivityMembersInjector implements MembersInjector
     BaseActivity_MembersInjector.injectSessionTimer(instance, notificationHelper.get());
     BaseActivity_MembersInjector.injectDeviceSecurityChecker(instance, biometricManager.get());
     // app.auth.AuthApi goes to injectAuthApi, while app.auth.AuthApi is injected separately through
-    // injectLoginAuthApi below. The two types are unrelated and not interchangeable.
+    // injectAuthRepository below. The two types are unrelated and not interchangeable.
     BaseActivity_MembersInjector.injectAuthApi(instance, pageNavigator.get());
     BaseActivity_MembersInjector.injectTokenManager(instance, sessionTimer.get());
     BaseActivity_MembersInjector.injectMessage(instance, resourceManager.get());

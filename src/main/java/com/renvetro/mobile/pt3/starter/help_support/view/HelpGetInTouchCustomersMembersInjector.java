@@ -73,7 +73,7 @@ public final class HelpGetInTouchCustomersMembersInjector implements MembersInje
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    // Receives errorHandler2; errorHandler went to setErrorHandler.
+    // Receives errorHandler2; errorHandler went to injectErrorHandler.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());
     // A second rulesManager.get() apart from the base one. The fields match only if the provider

@@ -74,7 +74,7 @@ public final class HelpSupportCategoriesMembersInjector implements MembersInject
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    // Fed from errorHandler2; errorHandler goes to setErrorHandler above.
+    // Fed from errorHandler2; errorHandler goes to injectErrorHandler above.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());
     // Makes a second rulesManager.get(), apart from the base-class one. The two fields hold the

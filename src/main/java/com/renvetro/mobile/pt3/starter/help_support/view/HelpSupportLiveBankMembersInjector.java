@@ -120,7 +120,7 @@ public final class HelpSupportLiveBankMembersInjector implements MembersInjector
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    // Fed from errorHandler2; errorHandler went to setErrorHandler.
+    // Fed from errorHandler2; errorHandler went to injectErrorHandler.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());
     setInterdictChecker(instance, interdictChecker.get());

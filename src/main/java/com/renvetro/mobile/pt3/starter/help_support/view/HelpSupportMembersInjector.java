@@ -94,7 +94,7 @@ public final class HelpSupportMembersInjector implements MembersInjector<HelpSup
     BaseFragmentInjector.injectBaseViewHelper(instance, viewHelper.get());
     BaseFragmentInjector.injectErrorHandler(instance, errorHandler.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
-    // Takes errorHandler2; errorHandler goes to setErrorHandler.
+    // Takes errorHandler2; errorHandler goes to injectErrorHandler.
     BaseFragmentMembersInjector.setGlassboxManager(instance, errorHandler2.get());
     setViewModelFactory(instance, viewModelFactory.get());
     // Three providers, rulesManager here and viewHelper and navigator below, are each queried

@@ -40,7 +40,7 @@ public final class SavedUserIdFragmentInjector implements MembersInjector<SavedU
   
   /**
    * Same type as errorHandlerProvider, but a separate provider. injectMembers hands this one to
-   * setGlassboxManager, not to setErrorHandler. Swapping the two constructor arguments still
+   * setGlassboxManager, not to injectErrorHandler. Swapping the two constructor arguments still
    * compiles but wires each instance to the other role.
    */
   private final Provider<ErrorHandler2> errorHandler2Provider;

@@ -35,7 +35,7 @@ public final class RewardsNGFragmentMembersInjector implements MembersInjector<R
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     /**
      * This has the same type as errorHandlerProvider, so swapping these two arguments still
-     * compiles. Only the constructor position decides which provider feeds setErrorHandler and
+     * compiles. Only the constructor position decides which provider feeds injectErrorHandler and
      * which feeds setGlassboxManager.
      */
     private final Provider<ErrorHandler2> glassboxManagerProvider;

@@ -36,7 +36,7 @@ public final class RewardsOffersBenefitsFragmentMembersInjector implements Membe
     /**
      * This shares type ErrorHandler2 with errorHandlerProvider, so a swapped argument still
      * compiles. Only the constructor position ties it to setGlassboxManager rather than
-     * setErrorHandler.
+     * injectErrorHandler.
      */
     private final Provider<ErrorHandler2> glassboxManagerProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;

@@ -7,12 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 import com.renvetro.mobile.pt3.generated.callback.ClickCallback;
 
 /**
- * Binds a category row. The text comes from the group item's b(), and a click on the row is passed
- * to the view model's n0() with the current group item.
+ * Binds a category row. The text comes from the group item's getTitle(), and a click on the row is passed
+ * to the view model's onCategoryClick() with the current group item.
  */
 public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemBinding implements ClickCallback.ClickCallbackListener {
 
@@ -81,10 +82,10 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Id 8 is the group item and 22 the view model; any other id returns false.
-        if (8 == variableId) {
+        if (BR.groupItem == variableId) {
             setGroupItem((com.renvetro.mobile.pt3.starter.help_support.model.CategoryItem) variable);
         }
-        else if (22 == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.renvetro.mobile.pt3.starter.help_support.viewmodel.CategoryViewModel) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(8);
+        notifyPropertyChanged(BR.groupItem);
         super.requestRebind();
     }
     @Override
@@ -110,7 +111,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
             // read when the row is clicked.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -127,7 +128,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.CategoryItem groupItem = mGroupItem;
-        java.lang.String groupItemBGet = null;
+        java.lang.String groupItemTitle = null;
 
         // 0x5 is the group item bit or the full-rebind bit. A null group item sets null text.
         if ((dirtyFlags & 0x5L) != 0) {
@@ -135,8 +136,8 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
 
 
                 if (groupItem != null) {
-                    // read GroupItem.b()
-                    groupItemBGet = groupItem.b();
+                    // read GroupItem.getTitle()
+                    groupItemTitle = groupItem.getTitle();
                 }
         }
         // The listener never changes, so it is attached only on a full rebind.
@@ -146,13 +147,13 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupItemBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, groupItemTitle);
         }
     }
 
     /**
      * The fields are read at click time, so the latest item and view model are used. A click
-     * before a view model is set does nothing, but a null group item is still passed to n0().
+     * before a view model is set does nothing, but a null group item is still passed to onCategoryClick().
      */
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
@@ -171,7 +172,7 @@ public class HelpSupportCategoryItemBindingImpl extends HelpSupportCategoryItemB
 
 
 
-            viewModel.n0(groupItem);
+            viewModel.onCategoryClick(groupItem);
         }
     }
 }

@@ -7,10 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.renvetro.mobile.pt3.BR;
 import com.renvetro.mobile.pt3.R;
 
 /**
- * Shows the question item's b() text in questionId. The divider has no binding expression.
+ * Shows the question item's getText() text in questionId. The divider has no binding expression.
  */
 public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemBinding  {
 
@@ -73,7 +74,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Variable id 16 is the question item; any other id returns false.
-        if (16 == variableId) {
+        if (BR.questionItem == variableId) {
             setQuestionItem((com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem) variable);
         }
         else {
@@ -88,7 +89,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(BR.questionItem);
         super.requestRebind();
     }
 
@@ -107,7 +108,7 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
             mDirtyFlags = 0;
         }
         com.renvetro.mobile.pt3.starter.help_support.model.HelpSupportAnswerItem questionItem = mQuestionItem;
-        java.lang.String questionItemBGet = null;
+        java.lang.String questionItemText = null;
 
         // 0x3 is the item bit or the full-rebind bit. A null item sets null text.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -115,13 +116,13 @@ public class HelpSupportQuestionItemBindingImpl extends HelpSupportQuestionItemB
 
 
                 if (questionItem != null) {
-                    // read QuestionItem.b()
-                    questionItemBGet = questionItem.b();
+                    // read QuestionItem.getText()
+                    questionItemText = questionItem.getText();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionId, questionItemBGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionId, questionItemText);
         }
     }
 }

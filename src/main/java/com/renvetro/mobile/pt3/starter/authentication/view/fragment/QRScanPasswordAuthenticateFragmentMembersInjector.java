@@ -21,12 +21,12 @@ import app.session.SessionApi;
  */
 public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
         MembersInjector<QRScanPasswordAuthenticateFragment> {
-    private final Provider<SessionApi> cryptoProvider;
+    private final Provider<SessionApi> sessionApiProvider;
     private final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider;
     private final Provider<com.renvetro.mobile.framework.storage.base.IKeyValueStore> keyValueStoreProvider;
     private final Provider<RxScheduler> rxUtilsProvider;
     private final Provider<ErrorHandler> errorHandlerProvider;
-    private final Provider<RulesManager> authDataProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<AppAccessibilityManager> resourceProvider;
 
     /**
@@ -36,17 +36,17 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
     public QRScanPasswordAuthenticateFragmentMembersInjector(
             final Provider<AppAccessibilityManager> resourceProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<RxScheduler> rxUtilsProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<RulesManager> authDataProvider,
+            final Provider<RulesManager> rulesManagerProvider,
             final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider) {
         this.resourceProvider = resourceProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
-        this.cryptoProvider = cryptoProvider;
+        this.sessionApiProvider = sessionApiProvider;
         this.rxUtilsProvider = rxUtilsProvider;
         this.errorHandlerProvider = errorHandlerProvider;
-        this.authDataProvider = authDataProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.identityProvider = identityProvider;
     }
 
@@ -54,15 +54,15 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
     public static MembersInjector<QRScanPasswordAuthenticateFragment> create(
             final Provider<AppAccessibilityManager> resourceProvider,
             final Provider<IKeyValueStore> keyValueStoreProvider,
-            final Provider<SessionApi> cryptoProvider,
+            final Provider<SessionApi> sessionApiProvider,
             final Provider<RxScheduler> rxUtilsProvider,
             final Provider<ErrorHandler> errorHandlerProvider,
-            final Provider<RulesManager> authDataProvider,
+            final Provider<RulesManager> rulesManagerProvider,
             final Provider<com.renvetro.mobile.pt3.services.identity.IdentityService> identityProvider
     ) {
         return new QRScanPasswordAuthenticateFragmentMembersInjector(resourceProvider, keyValueStoreProvider,
-                                                                     cryptoProvider, rxUtilsProvider,
-                                                                     errorHandlerProvider,  authDataProvider,
+                                                                     sessionApiProvider, rxUtilsProvider,
+                                                                     errorHandlerProvider,  rulesManagerProvider,
                                                                      identityProvider);
     }
 
@@ -75,16 +75,16 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
         com.renvetro.mobile.pt3.starter.common.ui.base.BaseDialogFragmentMembersInjector
                 .setAccessibilityManager(instance, resourceProvider.get());
         injectKeyValueStore(instance, keyValueStoreProvider.get());
-        injectCrypto(instance, cryptoProvider.get());
+        injectSessionApi(instance, sessionApiProvider.get());
         injectRxUtils(instance, rxUtilsProvider.get());
         injectErrorHandler(instance, errorHandlerProvider.get());
-        injectAuthData(instance, authDataProvider.get());
+        injectRulesManager(instance, rulesManagerProvider.get());
         injectIdentity(instance, identityProvider.get());
     }
 
-    public static void injectCrypto(final QRScanPasswordAuthenticateFragment instance,
-                                    final SessionApi crypto) {
-        instance.sessionApi = crypto;
+    public static void injectSessionApi(final QRScanPasswordAuthenticateFragment instance,
+                                        final SessionApi sessionApi) {
+        instance.sessionApi = sessionApi;
     }
 
     public static void injectErrorHandler(final QRScanPasswordAuthenticateFragment instance,
@@ -104,11 +104,11 @@ public final class QRScanPasswordAuthenticateFragmentMembersInjector implements
 
     /**
      * Stores a RulesManager in rulesManager. In injectMembers the value comes from
-     * authDataProvider.
+     * rulesManagerProvider.
      */
-    public static void injectAuthData(final QRScanPasswordAuthenticateFragment instance,
-                                      final RulesManager authData) {
-        instance.rulesManager = authData;
+    public static void injectRulesManager(final QRScanPasswordAuthenticateFragment instance,
+                                          final RulesManager rulesManager) {
+        instance.rulesManager = rulesManager;
     }
     /**
      * Assigns directly with no null check, like the other inject methods here.

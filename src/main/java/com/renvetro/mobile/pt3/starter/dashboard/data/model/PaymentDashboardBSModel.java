@@ -1,6 +1,6 @@
 package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 
-import com.renvetro.mobile.payment.data.f_2;
+import com.renvetro.mobile.payment.data.PaymentDashboardData;
 
 import java.util.List;
 import java.util.Map;
@@ -18,19 +18,19 @@ public class PaymentDashboardBSModel {
      */
     private int mPrimaryGridCount;
 
-    private List<f_2.b_2> mPrimaryRowItems;
+    private List<PaymentDashboardData.RowItems> mPrimaryRowItems;
 
     private int mSecondaryGridCount;
 
-    private List<f_2.b_2> mSecondaryRowItems;
+    private List<PaymentDashboardData.RowItems> mSecondaryRowItems;
 
     /**
      * The getter returns this same map instance, so changes made by callers are visible through
      * this model.
      */
-    private Map<String, f_2.b_2> mTertiaryRowMap;
+    private Map<String, PaymentDashboardData.RowItems> mTertiaryRowMap;
 
-    private f_2.b_2 mQuaternaryRowItem;
+    private PaymentDashboardData.RowItems mQuaternaryRowItem;
 
     private WorldLinkDataModel mWorldLinkDataModel;
 
@@ -44,11 +44,11 @@ public class PaymentDashboardBSModel {
         return mPrimaryGridCount;
     }
 
-    public List<f_2.b_2> getPrimaryRowItems() {
+    public List<PaymentDashboardData.RowItems> getPrimaryRowItems() {
         return mPrimaryRowItems;
     }
 
-    public f_2.b_2 getQuaternaryRowItem() {
+    public PaymentDashboardData.RowItems getQuaternaryRowItem() {
         return mQuaternaryRowItem;
     }
 
@@ -56,11 +56,11 @@ public class PaymentDashboardBSModel {
         return mSecondaryGridCount;
     }
 
-    public List<f_2.b_2> getSecondaryRowItems() {
+    public List<PaymentDashboardData.RowItems> getSecondaryRowItems() {
         return mSecondaryRowItems;
     }
 
-    public Map<String, f_2.b_2> getTertiaryRowMap() {
+    public Map<String, PaymentDashboardData.RowItems> getTertiaryRowMap() {
         return mTertiaryRowMap;
     }
 
@@ -76,11 +76,11 @@ public class PaymentDashboardBSModel {
         this.mPrimaryGridCount = mPrimaryGridCount;
     }
 
-    public void setPrimaryRowItems(List<f_2.b_2> mPrimaryRowItems) {
+    public void setPrimaryRowItems(List<PaymentDashboardData.RowItems> mPrimaryRowItems) {
         this.mPrimaryRowItems = mPrimaryRowItems;
     }
 
-    public void setQuaternaryRowItem(f_2.b_2 mQuaternaryRowItem) {
+    public void setQuaternaryRowItem(PaymentDashboardData.RowItems mQuaternaryRowItem) {
         this.mQuaternaryRowItem = mQuaternaryRowItem;
     }
 
@@ -88,11 +88,11 @@ public class PaymentDashboardBSModel {
         this.mSecondaryGridCount = mSecondaryGridCount;
     }
 
-    public void setSecondaryRowItems(List<f_2.b_2> mSecondaryRowItems) {
+    public void setSecondaryRowItems(List<PaymentDashboardData.RowItems> mSecondaryRowItems) {
         this.mSecondaryRowItems = mSecondaryRowItems;
     }
 
-    public void setTertiaryRowMap(Map<String, f_2.b_2> mTertiaryRowMap) {
+    public void setTertiaryRowMap(Map<String, PaymentDashboardData.RowItems> mTertiaryRowMap) {
         this.mTertiaryRowMap = mTertiaryRowMap;
     }
 

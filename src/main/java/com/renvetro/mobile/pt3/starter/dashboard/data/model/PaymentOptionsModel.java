@@ -3,7 +3,7 @@ package com.renvetro.mobile.pt3.starter.dashboard.data.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.renvetro.mobile.payment.data.f_2;
+import com.renvetro.mobile.payment.data.PaymentDashboardData;
 
 /**
  * Pairs an option label with its row item. Only mOption goes through the parcel, so mRowItems is
@@ -13,7 +13,7 @@ public class PaymentOptionsModel implements Parcelable{
 
     private String mOption;
 
-    private f_2.b_2 mRowItems;
+    private PaymentDashboardData.RowItems mRowItems;
 
     /**
      * Leaves mRowItems null. Use the two-argument constructor when a row item is needed.
@@ -26,7 +26,7 @@ public class PaymentOptionsModel implements Parcelable{
         return mOption;
     }
 
-    public f_2.b_2 getmRowItems() {
+    public PaymentDashboardData.RowItems getmRowItems() {
         return mRowItems;
     }
 
@@ -34,11 +34,11 @@ public class PaymentOptionsModel implements Parcelable{
         this.mOption = mOption;
     }
 
-    public void setmRowItems(f_2.b_2 mRowItems) {
+    public void setmRowItems(PaymentDashboardData.RowItems mRowItems) {
         this.mRowItems = mRowItems;
     }
 
-    public PaymentOptionsModel(String mOption, f_2.b_2 mRowItems) {
+    public PaymentOptionsModel(String mOption, PaymentDashboardData.RowItems mRowItems) {
         this.mRowItems = mRowItems;
         this.mOption = mOption;
     }

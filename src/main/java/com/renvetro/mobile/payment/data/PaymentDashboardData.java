@@ -1,13 +1,13 @@
 package com.renvetro.mobile.payment.data;
 
 /**
- * Rows of the payment dashboard, under the short names the code gives them.
+ * Rows of the payment dashboard.
  */
-public class f_2 {
+public class PaymentDashboardData {
 
     /**
      * One row of the payment dashboard; only passed around.
      */
-    public static class b_2 {
+    public static class RowItems {
     }
 }

@@ -185,7 +185,7 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
         injectAdapterProvider(fragment, adapterProvider.get());
         injectInterdictHelper(fragment, interdictHelper.get());
         // Unlike every other dependency, get() is not called on payeeListProvider here. The
-        // provider itself is passed to dagger.internal.f_2.a, and the result is stored.
+        // provider itself is passed to DoubleCheck.lazy, and the result is stored.
         injectPayeeListProvider(fragment, dagger.internal.DoubleCheck.lazy(payeeListProvider));
     }
 }

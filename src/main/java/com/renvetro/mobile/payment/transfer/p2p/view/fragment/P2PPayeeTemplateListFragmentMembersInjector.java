@@ -139,7 +139,7 @@ public final class P2PPayeeTemplateListFragmentMembersInjector implements Member
         P2PPayeeListFragmentMembersInjector.injectAdapterProvider(fragment, adapterProvider.get());
         P2PPayeeListFragmentMembersInjector.injectInterdictHelper(fragment, interdictHelper.get());
         // As in the payee-list injector, get() is not called on payeeListProvider. The provider
-        // goes to dagger.internal.f_2.a, and the result is stored.
+        // goes to DoubleCheck.lazy, and the result is stored.
         P2PPayeeListFragmentMembersInjector.injectPayeeListProvider(fragment, dagger.internal.DoubleCheck.lazy(payeeListProvider));
     }
 }

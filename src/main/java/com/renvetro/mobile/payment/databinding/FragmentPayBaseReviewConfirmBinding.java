@@ -233,28 +233,28 @@ public abstract class FragmentPayBaseReviewConfirmBinding extends ViewDataBindin
 
     @Deprecated
     @NonNull
-    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object nullable) {
+    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
         // With no parent and attachToParent false, the root is returned detached. Its layout
         // params from the XML are not resolved against any parent, so the caller has to add it to
         // a container.
-        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pay_base_review_confirm, null, false, nullable);
+        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pay_base_review_confirm, null, false, component);
     }
 
     /**
-     * When z is true, the inflated root is added to viewGroup immediately. A fragment's
+     * When attachToRoot is true, the inflated root is added to viewGroup immediately. A fragment's
      * onCreateView should pass false, because the fragment manager attaches the view itself.
      */
     @NonNull
-    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
-        return inflate(layoutInflater, viewGroup, z, DataBindingUtil.getDefaultComponent());
+    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot) {
+        return inflate(layoutInflater, viewGroup, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z, @Nullable Object nullable) {
+    public static FragmentPayBaseReviewConfirmBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
         // The cast holds because inflateInternal builds the binding registered for this layout id,
         // and that binding is a subclass of this type.
-        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pay_base_review_confirm, viewGroup, z, nullable);
+        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.fragment_pay_base_review_confirm, viewGroup, attachToRoot, component);
     }
 
     /**
@@ -266,10 +266,10 @@ public abstract class FragmentPayBaseReviewConfirmBinding extends ViewDataBindin
     }
 
     @Deprecated
-    public static FragmentPayBaseReviewConfirmBinding bind(@NonNull View view, @Nullable Object nullable) {
+    public static FragmentPayBaseReviewConfirmBinding bind(@NonNull View view, @Nullable Object component) {
         // Binding a view that already has a binding returns the existing binding instead of
         // creating a second one. Its views would otherwise be driven by two bindings.
-        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.bind(nullable, view, R.layout.fragment_pay_base_review_confirm);
+        return (FragmentPayBaseReviewConfirmBinding) ViewDataBinding.bind(component, view, R.layout.fragment_pay_base_review_confirm);
     }
 
     /**
@@ -285,10 +285,10 @@ public abstract class FragmentPayBaseReviewConfirmBinding extends ViewDataBindin
      * Adding or removing an id in the layout changes this signature, and the binding has to be
      * regenerated to match.
      */
-    protected FragmentPayBaseReviewConfirmBinding(Object obj, View view, int i, LayoutEangbaoViewBinding angbaoContainer, TextView approvalCodeFieldlabel, TextView approvalCodeFieldvalue, TextView billRefNumFieldlabel, TextView billRefNumFieldvalue, LinearLayout contentLayout, CurrencyConversionInputlayout currencyConversionHolder, TextView customerNumFieldlabel, TextView customerNumFieldvalue, View dividerHeight, TextView fieldlabel, TextView fieldvalue, View fromFieldDivider, ProgressBar fxProgress1, TextView guidelinesTxtView, ConstraintLayout header, CitiHeaderView headerLayout, ImageView imgPaymentLogo, View incLayoutMsg, View incLayoutReference, LayoutReviewConfirmQrisItemDateBinding includeReviewConfirmQrisItemData, TextView installmentNumFieldlabel, TextView installmentNumFieldvalue, View layoutFrom, View layoutTo, View layoutYouSend, LinearLayout llAddress, LinearLayout llApprovalCode, LinearLayout llBillRefNum, LinearLayout llContactDetails, LinearLayout llCustomerNum, LinearLayout llInstallmentNum, LinearLayout llParentContentHolder, LinearLayout llParentReviewHolder, LinearLayout llPaynowPayButton, RelativeLayout llRedpacketLayer, View llRedpacketReviewItem, View llRefreshReviewConfirm, LinearLayout llReviewConfirmQrisItemData, LinearLayout llReviewItems, TextView maskedPayeeFullName, TextView minAmountDueOnField, RelativeLayout parent, TextView paynowBillRefNumber, TextView paynowContactDeviceName, TextView paynowContactDeviceNameForID, TextView paynowContactNumber, CitiButton paynowPayButton, View redpacketBgFillerView, CitiButton refreshPayButton, TextView remainingStatementBalanceField, RelativeLayout rlAccountParent, RelativeLayout rlBillType, RelativeLayout rlBillamoumtItem, RelativeLayout rlDate, RelativeLayout rlDueDate, RelativeLayout rlFeeItem, RelativeLayout rlFees, RelativeLayout rlFeesAmount, RelativeLayout rlFxLayout, RelativeLayout rlIsPayeeList, RelativeLayout rlIsPayeeListWl, RelativeLayout rlIsRecurring, RelativeLayout rlNickname, RelativeLayout rlParentFrom, RelativeLayout rlParentMessage, RelativeLayout rlParentReference, RelativeLayout rlParentTnc, RelativeLayout rlParentTo, RelativeLayout rlParentYouSend, RelativeLayout rlPot, RelativeLayout rlRoutingCode, RelativeLayout rlSetRepeat, View rlVocodeItem, RelativeLayout rlWindowPeriod, ScrollView scrollView, TextView timerTextView, TextView tncTextview, ChipView toAccountGWalletChip, TextView toAccountName, TextView toAccountNameGWallet, TextView transAmt, TextView txtAddress, TextView txtAmountTip, TextView txtPackname, TextView txtQrExpiryDate, TextView txtTo, View viewDividerHeight) {
+    protected FragmentPayBaseReviewConfirmBinding(Object _bindingComponent, View _root, int _localFieldCount, LayoutEangbaoViewBinding angbaoContainer, TextView approvalCodeFieldlabel, TextView approvalCodeFieldvalue, TextView billRefNumFieldlabel, TextView billRefNumFieldvalue, LinearLayout contentLayout, CurrencyConversionInputlayout currencyConversionHolder, TextView customerNumFieldlabel, TextView customerNumFieldvalue, View dividerHeight, TextView fieldlabel, TextView fieldvalue, View fromFieldDivider, ProgressBar fxProgress1, TextView guidelinesTxtView, ConstraintLayout header, CitiHeaderView headerLayout, ImageView imgPaymentLogo, View incLayoutMsg, View incLayoutReference, LayoutReviewConfirmQrisItemDateBinding includeReviewConfirmQrisItemData, TextView installmentNumFieldlabel, TextView installmentNumFieldvalue, View layoutFrom, View layoutTo, View layoutYouSend, LinearLayout llAddress, LinearLayout llApprovalCode, LinearLayout llBillRefNum, LinearLayout llContactDetails, LinearLayout llCustomerNum, LinearLayout llInstallmentNum, LinearLayout llParentContentHolder, LinearLayout llParentReviewHolder, LinearLayout llPaynowPayButton, RelativeLayout llRedpacketLayer, View llRedpacketReviewItem, View llRefreshReviewConfirm, LinearLayout llReviewConfirmQrisItemData, LinearLayout llReviewItems, TextView maskedPayeeFullName, TextView minAmountDueOnField, RelativeLayout parent, TextView paynowBillRefNumber, TextView paynowContactDeviceName, TextView paynowContactDeviceNameForID, TextView paynowContactNumber, CitiButton paynowPayButton, View redpacketBgFillerView, CitiButton refreshPayButton, TextView remainingStatementBalanceField, RelativeLayout rlAccountParent, RelativeLayout rlBillType, RelativeLayout rlBillamoumtItem, RelativeLayout rlDate, RelativeLayout rlDueDate, RelativeLayout rlFeeItem, RelativeLayout rlFees, RelativeLayout rlFeesAmount, RelativeLayout rlFxLayout, RelativeLayout rlIsPayeeList, RelativeLayout rlIsPayeeListWl, RelativeLayout rlIsRecurring, RelativeLayout rlNickname, RelativeLayout rlParentFrom, RelativeLayout rlParentMessage, RelativeLayout rlParentReference, RelativeLayout rlParentTnc, RelativeLayout rlParentTo, RelativeLayout rlParentYouSend, RelativeLayout rlPot, RelativeLayout rlRoutingCode, RelativeLayout rlSetRepeat, View rlVocodeItem, RelativeLayout rlWindowPeriod, ScrollView scrollView, TextView timerTextView, TextView tncTextview, ChipView toAccountGWalletChip, TextView toAccountName, TextView toAccountNameGWallet, TextView transAmt, TextView txtAddress, TextView txtAmountTip, TextView txtPackname, TextView txtQrExpiryDate, TextView txtTo, View viewDividerHeight) {
         // The int is the count of observable local fields, which the base class uses to size its
         // listener slots. It must match what the concrete subclass registers.
-        super(obj, view, i);
+        super(_bindingComponent, _root, _localFieldCount);
         this.angbaoContainer = angbaoContainer;
         // This registers the included binding as a child. Without it, executePendingBindings and
         // lifecycle-owner changes on this binding would not reach the angbao layout, and its

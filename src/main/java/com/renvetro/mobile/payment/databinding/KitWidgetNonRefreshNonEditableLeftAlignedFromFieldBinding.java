@@ -42,11 +42,11 @@ public abstract class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding 
     protected WidgetNonRefreshNonEditableLeftAligned.LeftAlignedUiModel mUiModel;
 
     /**
-     * i is the number of observable fields passed to ViewDataBinding. The Impl passes 0 because
+     * _localFieldCount is the number of observable fields passed to ViewDataBinding. The Impl passes 0 because
      * neither model is observed for field changes.
      */
-    protected KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding(Object obj, View view, int i, View bottomDivider, TextView description, TextView optionalDescription, TextView subDescription, TextView title, View topDivider) {
-        super(obj, view, i);
+    protected KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomDivider, TextView description, TextView optionalDescription, TextView subDescription, TextView title, View topDivider) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomDivider = bottomDivider;
         this.description = description;
         this.optionalDescription = optionalDescription;
@@ -61,14 +61,14 @@ public abstract class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding 
      */
     @Deprecated
     @NonNull
-    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
-        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field, viewGroup, attachToRoot, obj);
+    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field, null, false, obj);
+    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field, null, false, component);
     }
 
     /**
@@ -76,8 +76,8 @@ public abstract class KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding 
      * or the cast fails.
      */
     @Deprecated
-    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.bind(obj, view, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field);
+    public static KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding bind(@NonNull View view, @Nullable Object component) {
+        return (KitWidgetNonRefreshNonEditableLeftAlignedFromFieldBinding) ViewDataBinding.bind(component, view, R.layout.kit_widget_non_refresh_non_editable_left_aligned_from_field);
     }
 
     @NonNull

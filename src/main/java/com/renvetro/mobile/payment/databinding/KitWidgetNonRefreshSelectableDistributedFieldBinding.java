@@ -45,11 +45,11 @@ public abstract class KitWidgetNonRefreshSelectableDistributedFieldBinding exten
     protected WidgetNonRefreshSelectableDistributedField.SelectableDistributedUiModel mUiModel;
 
     /**
-     * i is the number of observable fields. The Impl passes 0 because neither model is observed
+     * _localFieldCount is the number of observable fields. The Impl passes 0 because neither model is observed
      * for field changes.
      */
-    protected KitWidgetNonRefreshSelectableDistributedFieldBinding(Object obj, View view, int i, View bottomDivider, TextView description, Guideline guideline, TextView subDescription, TextView title, View topDivider) {
-        super(obj, view, i);
+    protected KitWidgetNonRefreshSelectableDistributedFieldBinding(Object _bindingComponent, View _root, int _localFieldCount, View bottomDivider, TextView description, Guideline guideline, TextView subDescription, TextView title, View topDivider) {
+        super(_bindingComponent, _root, _localFieldCount);
         this.bottomDivider = bottomDivider;
         this.description = description;
         this.guideline = guideline;
@@ -64,14 +64,14 @@ public abstract class KitWidgetNonRefreshSelectableDistributedFieldBinding exten
      */
     @Deprecated
     @NonNull
-    public static KitWidgetNonRefreshSelectableDistributedFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object obj) {
-        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_selectable_distributed_field, viewGroup, attachToRoot, obj);
+    public static KitWidgetNonRefreshSelectableDistributedFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToRoot, @Nullable Object component) {
+        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_selectable_distributed_field, viewGroup, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static KitWidgetNonRefreshSelectableDistributedFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object obj) {
-        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_selectable_distributed_field, null, false, obj);
+    public static KitWidgetNonRefreshSelectableDistributedFieldBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable Object component) {
+        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.kit_widget_non_refresh_selectable_distributed_field, null, false, component);
     }
 
     /**
@@ -79,8 +79,8 @@ public abstract class KitWidgetNonRefreshSelectableDistributedFieldBinding exten
      * or the cast fails.
      */
     @Deprecated
-    public static KitWidgetNonRefreshSelectableDistributedFieldBinding bind(@NonNull View view, @Nullable Object obj) {
-        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.bind(obj, view, R.layout.kit_widget_non_refresh_selectable_distributed_field);
+    public static KitWidgetNonRefreshSelectableDistributedFieldBinding bind(@NonNull View view, @Nullable Object component) {
+        return (KitWidgetNonRefreshSelectableDistributedFieldBinding) ViewDataBinding.bind(component, view, R.layout.kit_widget_non_refresh_selectable_distributed_field);
     }
 
     @NonNull

@@ -27,25 +27,25 @@ import rules.RulesManager;
  * is the base fragment, and it sets seven fields of its own.
  */
 public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFragment> {
-  private final Provider<AppNavigator> entryProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> providerJ;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> providerM;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> providerN;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> providerT;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> providerU;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  private final Provider<SiteCatalystManager> providerW;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
-  private final Provider<RxScheduler> providerV2;
+  private final Provider<RxScheduler> rxSchedulerProvider;
 
-  private final Provider<LocalizationManager> providerV8;
+  private final Provider<LocalizationManager> localizationManagerProvider;
 
   private final Provider<Router> navigatorProvider;
 
@@ -53,35 +53,35 @@ public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFra
    * The provider named navigatorProvider supplies a Router here, not an AppNavigator, and it ends
    * up in the router field.
    */
-  public ScanPayFragmentInjector(Provider<AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<ViewModelProvider.Factory> providerU, Provider<SiteCatalystManager> providerW,
-      Provider<CommonErrorHandler> errorHandlerProvider, Provider<RxScheduler> providerV2,
-      Provider<LocalizationManager> providerV8, Provider<Router> navigatorProvider) {
-    this.entryProvider = entryProvider;
-    this.providerJ = providerJ;
-    this.providerM = providerM;
-    this.providerN = providerN;
-    this.providerT = providerT;
-    this.providerU = providerU;
-    this.providerW = providerW;
+  public ScanPayFragmentInjector(Provider<AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider, Provider<RxScheduler> rxSchedulerProvider,
+      Provider<LocalizationManager> localizationManagerProvider, Provider<Router> navigatorProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.providerV2 = providerV2;
-    this.providerV8 = providerV8;
+    this.rxSchedulerProvider = rxSchedulerProvider;
+    this.localizationManagerProvider = localizationManagerProvider;
     this.navigatorProvider = navigatorProvider;
   }
 
   /**
    * Passes the arguments through unchanged in constructor order.
    */
-  public static MembersInjector<ScanPayFragment> create(Provider<AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<ViewModelProvider.Factory> providerU, Provider<SiteCatalystManager> providerW,
-      Provider<CommonErrorHandler> errorHandlerProvider, Provider<RxScheduler> providerV2,
-      Provider<LocalizationManager> providerV8, Provider<Router> navigatorProvider) {
-    return new ScanPayFragmentInjector(entryProvider, providerJ, providerM, providerN, providerT, providerU, providerW, errorHandlerProvider, providerV2, providerV8, navigatorProvider);
+  public static MembersInjector<ScanPayFragment> create(Provider<AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<CommonErrorHandler> errorHandlerProvider, Provider<RxScheduler> rxSchedulerProvider,
+      Provider<LocalizationManager> localizationManagerProvider, Provider<Router> navigatorProvider) {
+    return new ScanPayFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, siteCatalystManagerProvider, errorHandlerProvider, rxSchedulerProvider, localizationManagerProvider, navigatorProvider);
   }
 
   /**
@@ -126,21 +126,21 @@ public final class ScanPayFragmentInjector implements MembersInjector<ScanPayFra
    */
   @Override
   public void injectMembers(ScanPayFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
-    // providerJ is read twice: once for the base rulesManager and once for this fragment's own
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    // rulesManagerProvider is read twice: once for the base rulesManager and once for this fragment's own
     // rulesManager. Without a scoped binding the two may differ.
-    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // The fragment's own fields are set in this order. None reads another during injection, so
     // only the position after the base setters matters.
-    setSavedStateFactory(instance, providerU.get());
-    setRulesManager(instance, providerJ.get());
-    setSiteCatalystManager(instance, providerW.get());
+    setSavedStateFactory(instance, viewModelFactoryProvider.get());
+    setRulesManager(instance, rulesManagerProvider.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     setCommonErrorHandler(instance, errorHandlerProvider.get());
-    setRxScheduler(instance, providerV2.get());
-    setLocalizationManager(instance, providerV8.get());
+    setRxScheduler(instance, rxSchedulerProvider.get());
+    setLocalizationManager(instance, localizationManagerProvider.get());
     setRouter(instance, navigatorProvider.get());
   }
 }

@@ -35,27 +35,27 @@ import rules.RulesManager;
  * fields.
  */
 public final class ScanQRConfirmReviewFragmentInjector implements MembersInjector<ScanQRConfirmReviewFragment> {
-  private final Provider<core.AppNavigator> entryProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> providerJ;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> providerM;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> providerN;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> providerT;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
   private final Provider<Gson> gsonProvider;
 
-  private final Provider<PaymentService> providerV1;
+  private final Provider<PaymentService> paymentServiceProvider;
 
-  private final Provider<BiometricHelper> providerV2;
+  private final Provider<BiometricHelper> biometricHelperProvider;
 
-  private final Provider<SiteCatalystManager> providerV8;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  private final Provider<AccountRepository> providerSa;
+  private final Provider<AccountRepository> accountRepositoryProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -65,55 +65,55 @@ public final class ScanQRConfirmReviewFragmentInjector implements MembersInjecto
 
   private final Provider<IKeyValueStore> keyValueStoreProvider;
 
-  private final Provider<ViewModelProvider.Factory> providerCf;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Stores all sixteen providers without calling get(). Resolution, and any failure in it, happens
    * only in injectMembers.
    */
-  public ScanQRConfirmReviewFragmentInjector(Provider<core.AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
+  public ScanQRConfirmReviewFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<AppNavigator> navigatorProvider, Provider<Gson> gsonProvider,
-      Provider<PaymentService> providerV1, Provider<BiometricHelper> providerV2,
-      Provider<SiteCatalystManager> providerV8, Provider<AccountRepository> providerSa,
+      Provider<PaymentService> paymentServiceProvider, Provider<BiometricHelper> biometricHelperProvider,
+      Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<AccountRepository> accountRepositoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
       Provider<IKeyValueStore> keyValueStoreProvider,
-      Provider<ViewModelProvider.Factory> providerCf) {
-    this.entryProvider = entryProvider;
-    this.providerJ = providerJ;
-    this.providerM = providerM;
-    this.providerN = providerN;
-    this.providerT = providerT;
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
     this.gsonProvider = gsonProvider;
-    this.providerV1 = providerV1;
-    this.providerV2 = providerV2;
-    this.providerV8 = providerV8;
-    this.providerSa = providerSa;
+    this.paymentServiceProvider = paymentServiceProvider;
+    this.biometricHelperProvider = biometricHelperProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    this.accountRepositoryProvider = accountRepositoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.utilsProvider = utilsProvider;
     this.paymentErrorHandlerHelperProvider = paymentErrorHandlerHelperProvider;
     this.keyValueStoreProvider = keyValueStoreProvider;
-    this.providerCf = providerCf;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   /**
    * Passes the arguments through unchanged in constructor order.
    */
   public static MembersInjector<ScanQRConfirmReviewFragment> create(
-      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
-      Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
-      Provider<AppAccessibilityManager> providerT, Provider<AppNavigator> navigatorProvider,
-      Provider<Gson> gsonProvider, Provider<PaymentService> providerV1,
-      Provider<BiometricHelper> providerV2, Provider<SiteCatalystManager> providerV8,
-      Provider<AccountRepository> providerSa, Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<Gson> gsonProvider, Provider<PaymentService> paymentServiceProvider,
+      Provider<BiometricHelper> biometricHelperProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<AccountRepository> accountRepositoryProvider, Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
       Provider<IKeyValueStore> keyValueStoreProvider,
-      Provider<ViewModelProvider.Factory> providerCf) {
-    return new ScanQRConfirmReviewFragmentInjector(entryProvider, providerJ, providerM, providerN, providerT, navigatorProvider, gsonProvider, providerV1, providerV2, providerV8, providerSa, errorHandlerProvider, utilsProvider, paymentErrorHandlerHelperProvider, keyValueStoreProvider, providerCf);
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ScanQRConfirmReviewFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider, gsonProvider, paymentServiceProvider, biometricHelperProvider, siteCatalystManagerProvider, accountRepositoryProvider, errorHandlerProvider, utilsProvider, paymentErrorHandlerHelperProvider, keyValueStoreProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -140,40 +140,40 @@ public final class ScanQRConfirmReviewFragmentInjector implements MembersInjecto
    */
   @Override
   public void injectMembers(ScanQRConfirmReviewFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // navigatorProvider is asked five times in this method, for the navigator and router fields at
     // several levels. Each get() is a separate call.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
-    PayFragmentMembersInjector.injectRulesManager(instance, providerJ.get());
+    PayFragmentMembersInjector.injectRulesManager(instance, rulesManagerProvider.get());
     PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
     PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
-    PayFragmentMembersInjector.injectPaymentService(instance, providerV1.get());
-    // providerV2 is read twice: here and again for the PayNow level below.
-    PayFragmentMembersInjector.injectBiometricHelper(instance, providerV2.get());
-    PayFragmentMembersInjector.injectSiteCatalystManager(instance, providerV8.get());
-    PayFragmentMembersInjector.injectAccountRepository(instance, providerSa.get());
+    PayFragmentMembersInjector.injectPaymentService(instance, paymentServiceProvider.get());
+    // biometricHelperProvider is read twice: here and again for the PayNow level below.
+    PayFragmentMembersInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
+    PayFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+    PayFragmentMembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
     PayFragmentMembersInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     PayFragmentMembersInjector.injectPaymentUtils(instance, utilsProvider.get());
     PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
     PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStoreProvider.get());
     PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
-    // The PayNow level reuses errorHandlerProvider, providerV2, providerJ, providerV1, providerCf
+    // The PayNow level reuses errorHandlerProvider, biometricHelperProvider, rulesManagerProvider, paymentServiceProvider, viewModelFactoryProvider
     // and navigatorProvider with fresh get() calls. Unless bindings are scoped, these may differ
     // from the objects set at the pay level.
     PayNowConfirmReviewFragmentMembersInjector.setCommonErrorHandler(instance, errorHandlerProvider.get());
-    PayNowConfirmReviewFragmentMembersInjector.setConfigProvider(instance, providerV2.get());
-    PayNowConfirmReviewFragmentMembersInjector.setAnalytics(instance, providerJ.get());
-    PayNowConfirmReviewFragmentMembersInjector.setPaymentService(instance, providerV1.get());
-    PayNowConfirmReviewFragmentMembersInjector.setSavedStateFactory(instance, providerCf.get());
+    PayNowConfirmReviewFragmentMembersInjector.setConfigProvider(instance, biometricHelperProvider.get());
+    PayNowConfirmReviewFragmentMembersInjector.setAnalytics(instance, rulesManagerProvider.get());
+    PayNowConfirmReviewFragmentMembersInjector.setPaymentService(instance, paymentServiceProvider.get());
+    PayNowConfirmReviewFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get());
     PayNowConfirmReviewFragmentMembersInjector.setRouter(instance, navigatorProvider.get());
     // This fragment's own savedStateFactory, navigator and siteCatalystManager are set last, after
     // every parent level.
-    setSavedStateFactory(instance, providerCf.get());
+    setSavedStateFactory(instance, viewModelFactoryProvider.get());
     setNavigator(instance, navigatorProvider.get());
-    setSiteCatalystManager(instance, providerV8.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
   }
 }

@@ -28,19 +28,19 @@ import rules.RulesManager;
  * base enter-amount level, the PayNow enter-amount level, and finally its own three fields.
  */
 public final class ScanQREnterAmountFragmentInjector implements MembersInjector<ScanQREnterAmountFragment> {
-  private final Provider<core.AppNavigator> entryProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> providerJ;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> providerM;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> providerN;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> providerT;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<ViewModelProvider.Factory> providerW;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -48,44 +48,44 @@ public final class ScanQREnterAmountFragmentInjector implements MembersInjector<
 
   private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider;
 
-  private final Provider<SiteCatalystManager> providerSa;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   /**
    * Stores the eleven providers only. No get() is made until injectMembers.
    */
-  public ScanQREnterAmountFragmentInjector(Provider<core.AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> providerW,
+  public ScanQREnterAmountFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-      Provider<SiteCatalystManager> providerSa) {
-    this.entryProvider = entryProvider;
-    this.providerJ = providerJ;
-    this.providerM = providerM;
-    this.providerN = providerN;
-    this.providerT = providerT;
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
-    this.providerW = providerW;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.utilsProvider = utilsProvider;
     this.paymentErrorHandlerHelperProvider = paymentErrorHandlerHelperProvider;
-    this.providerSa = providerSa;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
   /**
    * Passes the arguments through unchanged in constructor order.
    */
   public static MembersInjector<ScanQREnterAmountFragment> create(
-      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
-      Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
-      Provider<AppAccessibilityManager> providerT, Provider<AppNavigator> navigatorProvider,
-      Provider<ViewModelProvider.Factory> providerW,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> utilsProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-      Provider<SiteCatalystManager> providerSa) {
-    return new ScanQREnterAmountFragmentInjector(entryProvider, providerJ, providerM, providerN, providerT, navigatorProvider, providerW, errorHandlerProvider, utilsProvider, paymentErrorHandlerHelperProvider, providerSa);
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    return new ScanQREnterAmountFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider, viewModelFactoryProvider, errorHandlerProvider, utilsProvider, paymentErrorHandlerHelperProvider, siteCatalystManagerProvider);
   }
 
   /**
@@ -112,29 +112,29 @@ public final class ScanQREnterAmountFragmentInjector implements MembersInjector<
    */
   @Override
   public void injectMembers(ScanQREnterAmountFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
-    // navigatorProvider is asked four times in this method, and providerW, providerJ and
-    // providerSa more than once. Each get() is a separate call.
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+    // navigatorProvider is asked four times in this method, and viewModelFactoryProvider, rulesManagerProvider and
+    // siteCatalystManagerProvider more than once. Each get() is a separate call.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, providerW.get());
-    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, providerJ.get());
+    PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactoryProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, rulesManagerProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(instance, utilsProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, providerSa.get());
-    // The PayNow level gets its own get() calls for providerW, providerJ and navigatorProvider.
+    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, siteCatalystManagerProvider.get());
+    // The PayNow level gets its own get() calls for viewModelFactoryProvider, rulesManagerProvider and navigatorProvider.
     // Without scoped bindings, each level may hold a different instance.
-    PayNowEnterAmountFragmentMembersInjector.setSavedStateFactory(instance, providerW.get());
-    PayNowEnterAmountFragmentMembersInjector.setRulesManager(instance, providerJ.get());
+    PayNowEnterAmountFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get());
+    PayNowEnterAmountFragmentMembersInjector.setRulesManager(instance, rulesManagerProvider.get());
     PayNowEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
     // This fragment's own three fields are assigned last, after all parent levels.
     setNavigator(instance, navigatorProvider.get());
-    setSavedStateFactory(instance, providerW.get());
-    setSiteCatalystManager(instance, providerSa.get());
+    setSavedStateFactory(instance, viewModelFactoryProvider.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
   }
 }

@@ -32,19 +32,19 @@ import rules.RulesManager;
  * fragment's own fields.
  */
 public final class ScanQRSummaryFragmentInjector implements MembersInjector<ScanQRSummaryFragment> {
-  private final Provider<core.AppNavigator> entryProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> providerJ;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> providerM;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> providerN;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> providerT;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<CRBRepository> providerU;
+  private final Provider<CRBRepository> crbRepositoryProvider;
 
-  private final Provider<InterdictChecker> providerW;
+  private final Provider<InterdictChecker> interdictCheckerProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -52,57 +52,57 @@ public final class ScanQRSummaryFragmentInjector implements MembersInjector<Scan
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<SiteCatalystManager> providerSa;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  private final Provider<SummaryRepository> providerCb;
+  private final Provider<SummaryRepository> summaryRepositoryProvider;
 
   private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider;
 
-  private final Provider<ViewModelProvider.Factory> providerQd;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
    * Only stores the providers and never calls get() here. A null or failing provider therefore
    * surfaces only when injectMembers runs.
    */
-  public ScanQRSummaryFragmentInjector(Provider<core.AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<CRBRepository> providerU, Provider<InterdictChecker> providerW,
+  public ScanQRSummaryFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<CRBRepository> crbRepositoryProvider, Provider<InterdictChecker> interdictCheckerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> providerSa,
-      Provider<SummaryRepository> providerCb,
+      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-      Provider<ViewModelProvider.Factory> providerQd) {
-    this.entryProvider = entryProvider;
-    this.providerJ = providerJ;
-    this.providerM = providerM;
-    this.providerN = providerN;
-    this.providerT = providerT;
-    this.providerU = providerU;
-    this.providerW = providerW;
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.crbRepositoryProvider = crbRepositoryProvider;
+    this.interdictCheckerProvider = interdictCheckerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.utilsProvider = utilsProvider;
     this.navigatorProvider = navigatorProvider;
-    this.providerSa = providerSa;
-    this.providerCb = providerCb;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    this.summaryRepositoryProvider = summaryRepositoryProvider;
     this.paymentErrorHandlerHelperProvider = paymentErrorHandlerHelperProvider;
-    this.providerQd = providerQd;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
   /**
    * Passes the arguments straight through in constructor order and returns the injector as its
    * MembersInjector interface.
    */
-  public static MembersInjector<ScanQRSummaryFragment> create(Provider<core.AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<CRBRepository> providerU, Provider<InterdictChecker> providerW,
+  public static MembersInjector<ScanQRSummaryFragment> create(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<CRBRepository> crbRepositoryProvider, Provider<InterdictChecker> interdictCheckerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> utilsProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> providerSa,
-      Provider<SummaryRepository> providerCb,
+      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
-      Provider<ViewModelProvider.Factory> providerQd) {
-    return new ScanQRSummaryFragmentInjector(entryProvider, providerJ, providerM, providerN, providerT, providerU, providerW, errorHandlerProvider, utilsProvider, navigatorProvider, providerSa, providerCb, paymentErrorHandlerHelperProvider, providerQd);
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    return new ScanQRSummaryFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, crbRepositoryProvider, interdictCheckerProvider, errorHandlerProvider, utilsProvider, navigatorProvider, siteCatalystManagerProvider, summaryRepositoryProvider, paymentErrorHandlerHelperProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -131,29 +131,29 @@ public final class ScanQRSummaryFragmentInjector implements MembersInjector<Scan
   public void injectMembers(ScanQRSummaryFragment instance) {
     // Every get() is a separate call. Unless a binding is scoped, fields of the same type at
     // different levels may hold different instances.
-    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
-    // providerJ is asked three times in this method, and navigatorProvider, providerSa and
-    // providerQd twice or more. Each call fills one field.
-    PayBaseFragmentMembersInjector2.injectRulesManager(instance, providerJ.get());
-    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, providerU.get());
-    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, providerW.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+    // rulesManagerProvider is asked three times in this method, and navigatorProvider, siteCatalystManagerProvider and
+    // viewModelFactoryProvider twice or more. Each call fills one field.
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, rulesManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, crbRepositoryProvider.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictCheckerProvider.get());
     PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandlerProvider.get());
     PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, utilsProvider.get());
     PayBaseFragmentMembersInjector2.setNavigator(instance, navigatorProvider.get());
-    PayBaseFragmentMembersInjector2.setErrorHandler(instance, providerSa.get());
-    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, providerCb.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, siteCatalystManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepositoryProvider.get());
     PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelperProvider.get());
-    PayNowSummaryFragmentMembersInjector.setSavedStateFactory(instance, providerQd.get());
-    PayNowSummaryFragmentMembersInjector.setAnalytics(instance, providerJ.get());
+    PayNowSummaryFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get());
+    PayNowSummaryFragmentMembersInjector.setAnalytics(instance, rulesManagerProvider.get());
     PayNowSummaryFragmentMembersInjector.setRouter(instance, navigatorProvider.get());
     // These three set this fragment's own fields after the parent levels, each with a fresh get()
     // call.
-    setSiteCatalystManager(instance, providerSa.get());
-    setSavedStateFactory(instance, providerQd.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+    setSavedStateFactory(instance, viewModelFactoryProvider.get());
     setNavigator(instance, navigatorProvider.get());
   }
 }

@@ -23,46 +23,46 @@ import rules.RulesManager;
  * PayNow details level, then the fragment's own three fields.
  */
 public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInjector<ScanQRUENPaymentDetailsFragment> {
-  private final Provider<core.AppNavigator> entryProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> providerJ;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> providerM;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> providerN;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> providerT;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<ViewModelProvider.Factory> providerU;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<SiteCatalystManager> providerV1;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   /**
    * Stores the eight providers only. Nothing is resolved until injectMembers runs.
    */
-  public ScanQRUENPaymentDetailsFragmentInjector(Provider<core.AppNavigator> entryProvider,
-      Provider<RulesManager> providerJ, Provider<BaseViewHelper> providerM,
-      Provider<ErrorHandler2> providerN, Provider<AppAccessibilityManager> providerT,
-      Provider<ViewModelProvider.Factory> providerU, Provider<AppNavigator> navigatorProvider,
-      Provider<SiteCatalystManager> providerV1) {
-    this.entryProvider = entryProvider;
-    this.providerJ = providerJ;
-    this.providerM = providerM;
-    this.providerN = providerN;
-    this.providerT = providerT;
-    this.providerU = providerU;
+  public ScanQRUENPaymentDetailsFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
-    this.providerV1 = providerV1;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
   public static MembersInjector<ScanQRUENPaymentDetailsFragment> create(
-      Provider<core.AppNavigator> entryProvider, Provider<RulesManager> providerJ,
-      Provider<BaseViewHelper> providerM, Provider<ErrorHandler2> providerN,
-      Provider<AppAccessibilityManager> providerT, Provider<ViewModelProvider.Factory> providerU,
-      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> providerV1) {
-    return new ScanQRUENPaymentDetailsFragmentInjector(entryProvider, providerJ, providerM, providerN, providerT, providerU, navigatorProvider, providerV1);
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    return new ScanQRUENPaymentDetailsFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, navigatorProvider, siteCatalystManagerProvider);
   }
 
   /**
@@ -90,18 +90,18 @@ public final class ScanQRUENPaymentDetailsFragmentInjector implements MembersInj
    */
   @Override
   public void injectMembers(ScanQRUENPaymentDetailsFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, entryProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, providerJ.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, providerM.get());
-    BaseFragmentInjector.injectErrorHandler(instance, providerN.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, providerT.get());
-    // providerU feeds both the PayNow level's savedStateFactory and this fragment's own, through
-    // separate get() calls. navigatorProvider and providerJ are likewise asked more than once.
-    PayNowDetailsFragmentMembersInjector.setSavedStateFactory(instance, providerU.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+    // viewModelFactoryProvider feeds both the PayNow level's savedStateFactory and this fragment's own, through
+    // separate get() calls. navigatorProvider and rulesManagerProvider are likewise asked more than once.
+    PayNowDetailsFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactoryProvider.get());
     PayNowDetailsFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
-    PayNowDetailsFragmentMembersInjector.setRulesManager(instance, providerJ.get());
-    setSiteCatalystManager(instance, providerV1.get());
-    setSavedStateFactory(instance, providerU.get());
+    PayNowDetailsFragmentMembersInjector.setRulesManager(instance, rulesManagerProvider.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+    setSavedStateFactory(instance, viewModelFactoryProvider.get());
     setNavigator(instance, navigatorProvider.get());
   }
 }

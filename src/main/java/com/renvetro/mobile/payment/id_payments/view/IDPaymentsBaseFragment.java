@@ -9,5 +9,5 @@ import analytics.SiteCatalystManager;
  * Base of the ID payment screens; IDPaymentsBaseFragmentMembersInjector fills its field.
  */
 public class IDPaymentsBaseFragment<V extends BaseView> extends PaymentFragment {
-    SiteCatalystManager cf;
+    SiteCatalystManager siteCatalystManager;
 }

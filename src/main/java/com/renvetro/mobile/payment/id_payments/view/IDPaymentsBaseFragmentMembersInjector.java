@@ -42,21 +42,21 @@ public final class IDPaymentsBaseFragmentMembersInjector<V extends BaseView>
    */
   private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
 
-  private final Provider<SiteCatalystManager> cfProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   public IDPaymentsBaseFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider,
       Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
       Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
-      Provider<SiteCatalystManager> cfProvider) {
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
     this.appNavigatorProvider = appNavigatorProvider;
     this.rulesManagerProvider = rulesManagerProvider;
     this.baseViewHelperProvider = baseViewHelperProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
-    this.cfProvider = cfProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
   /**
@@ -67,22 +67,22 @@ public final class IDPaymentsBaseFragmentMembersInjector<V extends BaseView>
       Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider,
       Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
-      Provider<SiteCatalystManager> cfProvider) {
-    return new IDPaymentsBaseFragmentMembersInjector<>(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, cfProvider);
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    return new IDPaymentsBaseFragmentMembersInjector<>(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, siteCatalystManagerProvider);
   }
 
   /**
-   * Writes the field directly, so cf must stay visible to this package. setCf stores whatever
-   * value it receives, including null. Being static, it can set cf on a fragment without building
+   * Writes the field directly, so siteCatalystManager must stay visible to this package. setSiteCatalystManager stores whatever
+   * value it receives, including null. Being static, it can set siteCatalystManager on a fragment without building
    * an injector.
    */
-  public static <V extends BaseView> void setCf(IDPaymentsBaseFragment<V> instance,
-      SiteCatalystManager cf) {
-    instance.cf = cf;
+  public static <V extends BaseView> void setSiteCatalystManager(IDPaymentsBaseFragment<V> instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   /**
-   * Base fragment fields are set first, then the payment navigator, then cf. Each provider is
+   * Base fragment fields are set first, then the payment navigator, then siteCatalystManager. Each provider is
    * queried once per call, so whether an instance is shared depends on that provider's binding.
    * The instance must not be null.
    */
@@ -94,6 +94,6 @@ public final class IDPaymentsBaseFragmentMembersInjector<V extends BaseView>
     BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
     BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
-    setCf(instance, cfProvider.get());
+    setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
   }
 }

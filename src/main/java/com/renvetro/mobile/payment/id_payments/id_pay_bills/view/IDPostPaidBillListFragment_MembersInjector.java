@@ -91,7 +91,7 @@ public final class IDPostPaidBillListFragment_MembersInjector implements Members
         // setter gets its own call.
         PaymentFragmentInjector.injectNavigator(iDPostPaidBillListFragment, this.navigator.get());
         // busHandler is set only at this level; this class has no injectBusHandler of its own.
-        IDPaymentsBaseFragmentMembersInjector.setCf(iDPostPaidBillListFragment, this.busHandler.get());
+        IDPaymentsBaseFragmentMembersInjector.setSiteCatalystManager(iDPostPaidBillListFragment, this.busHandler.get());
 
         injectViewModelFactory(iDPostPaidBillListFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidBillListFragment, this.navigator.get());

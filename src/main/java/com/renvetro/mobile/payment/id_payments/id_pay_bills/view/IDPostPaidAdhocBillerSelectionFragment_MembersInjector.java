@@ -24,41 +24,41 @@ import core.BaseViewHelper;
  * fetched at construction; every provider's get() runs once per injectMembers call.
  */
 public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocBillerSelectionFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> busHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
 
     /**
-     * Providers are stored by position: provider6 becomes viewModelFactory, provider7 navigator
-     * and provider8 busHandler. None is null-checked here, so a null provider only fails, with a
+     * Providers are stored by position: the sixth is viewModelFactory, the seventh navigator
+     * and the eighth siteCatalystManager. None is null-checked here, so a null provider only fails, with a
      * NullPointerException, once injectMembers reaches it.
      */
-    public IDPostPaidAdhocBillerSelectionFragment_MembersInjector(Provider<core.AppNavigator> provider,
-                                                                  Provider<RulesManager> provider2,
-                                                                  Provider<BaseViewHelper> provider3,
-                                                                  Provider<ErrorHandler2> provider4,
-                                                                  Provider<AppAccessibilityManager> provider5,
-                                                                  Provider<ViewModelProvider.Factory> provider6,
-                                                                  Provider<AppNavigator> provider7,
-                                                                  Provider<SiteCatalystManager> provider8) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.viewModelFactory = provider6;
-        this.navigator = provider7;
-        this.busHandler = provider8;
+    public IDPostPaidAdhocBillerSelectionFragment_MembersInjector(Provider<core.AppNavigator> appNavigator,
+                                                                  Provider<RulesManager> rulesManager,
+                                                                  Provider<BaseViewHelper> baseViewHelper,
+                                                                  Provider<ErrorHandler2> errorHandler2,
+                                                                  Provider<AppAccessibilityManager> accessibilityManager,
+                                                                  Provider<ViewModelProvider.Factory> viewModelFactory,
+                                                                  Provider<AppNavigator> navigator,
+                                                                  Provider<SiteCatalystManager> siteCatalystManager) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.siteCatalystManager = siteCatalystManager;
     }
 
-    public static MembersInjector<IDPostPaidAdhocBillerSelectionFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<ViewModelProvider.Factory> provider6, Provider<AppNavigator> provider7, Provider<SiteCatalystManager> provider8) {
-        return new IDPostPaidAdhocBillerSelectionFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static MembersInjector<IDPostPaidAdhocBillerSelectionFragment> create(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> siteCatalystManager) {
+        return new IDPostPaidAdhocBillerSelectionFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, viewModelFactory, navigator, siteCatalystManager);
     }
 
     /**
@@ -79,14 +79,14 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
 
     @Override
     public void injectMembers(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocBillerSelectionFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocBillerSelectionFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocBillerSelectionFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocBillerSelectionFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocBillerSelectionFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocBillerSelectionFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocBillerSelectionFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocBillerSelectionFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocBillerSelectionFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocBillerSelectionFragment, this.accessibilityManager.get());
 
         injectViewModelFactory(iDPostPaidAdhocBillerSelectionFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidAdhocBillerSelectionFragment, this.navigator.get());
-        injectBusHandler(iDPostPaidAdhocBillerSelectionFragment, this.busHandler.get());
+        injectBusHandler(iDPostPaidAdhocBillerSelectionFragment, this.siteCatalystManager.get());
     }
 }

@@ -27,52 +27,52 @@ import core.BaseViewHelper;
  * AddBillPayeeAdhocFragmentMembersInjector fields, then this fragment's own four.
  */
 public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInjector<IDPostPaidAdhocFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
 
     private final Provider<IKeyValueStore> keyValueStore;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<SiteCatalystManager> appConfig;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<AppNavigator> navigator;
     private final Provider<CommonErrorHandler> errorHandler;
 
     /**
-     * Position decides the field: provider6 is keyValueStore, provider7 viewModelFactory,
-     * provider8 appConfig (a SiteCatalystManager), provider9 navigator and provider10
+     * Position decides the field: the sixth is keyValueStore, the seventh viewModelFactory,
+     * the eighth siteCatalystManager, the ninth navigator and the tenth
      * errorHandler. create passes them through in the same order.
      */
-    public IDPostPaidAdhocFragment_MembersInjector(Provider<core.AppNavigator> provider,
-                                                   Provider<RulesManager> provider2,
-                                                   Provider<BaseViewHelper> provider3,
-                                                   Provider<ErrorHandler2> provider4,
-                                                   Provider<AppAccessibilityManager> provider5,
-                                                   Provider<IKeyValueStore> provider6,
-                                                   Provider<ViewModelProvider.Factory> provider7,
-                                                   Provider<SiteCatalystManager> provider8,
-                                                   Provider<AppNavigator> provider9,
-                                                   Provider<CommonErrorHandler> provider10) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.keyValueStore = provider6;
-        this.viewModelFactory = provider7;
-        this.appConfig = provider8;
-        this.navigator = provider9;
-        this.errorHandler = provider10;
+    public IDPostPaidAdhocFragment_MembersInjector(Provider<core.AppNavigator> appNavigator,
+                                                   Provider<RulesManager> rulesManager,
+                                                   Provider<BaseViewHelper> baseViewHelper,
+                                                   Provider<ErrorHandler2> errorHandler2,
+                                                   Provider<AppAccessibilityManager> accessibilityManager,
+                                                   Provider<IKeyValueStore> keyValueStore,
+                                                   Provider<ViewModelProvider.Factory> viewModelFactory,
+                                                   Provider<SiteCatalystManager> siteCatalystManager,
+                                                   Provider<AppNavigator> navigator,
+                                                   Provider<CommonErrorHandler> errorHandler) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.keyValueStore = keyValueStore;
+        this.viewModelFactory = viewModelFactory;
+        this.siteCatalystManager = siteCatalystManager;
+        this.navigator = navigator;
+        this.errorHandler = errorHandler;
     }
 
-    public static MembersInjector<IDPostPaidAdhocFragment> create(Provider<core.AppNavigator> provider,
-                                                       Provider<RulesManager> provider2,
-                                                       Provider<BaseViewHelper> provider3,
-                                                       Provider<ErrorHandler2> provider4,
-                                                       Provider<AppAccessibilityManager> provider5,
-                                                       Provider<IKeyValueStore> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<SiteCatalystManager> provider8, Provider<AppNavigator> provider9, Provider<CommonErrorHandler> provider10) {
-        return new IDPostPaidAdhocFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
+    public static MembersInjector<IDPostPaidAdhocFragment> create(Provider<core.AppNavigator> appNavigator,
+                                                       Provider<RulesManager> rulesManager,
+                                                       Provider<BaseViewHelper> baseViewHelper,
+                                                       Provider<ErrorHandler2> errorHandler2,
+                                                       Provider<AppAccessibilityManager> accessibilityManager,
+                                                       Provider<IKeyValueStore> keyValueStore, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<SiteCatalystManager> siteCatalystManager, Provider<AppNavigator> navigator, Provider<CommonErrorHandler> errorHandler) {
+        return new IDPostPaidAdhocFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, keyValueStore, viewModelFactory, siteCatalystManager, navigator, errorHandler);
     }
 
     public static void injectErrorHandler(IDPostPaidAdhocFragment iDPostPaidAdhocFragment, CommonErrorHandler commonErrorHandler) {
@@ -84,8 +84,8 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
     }
 
     /**
-     * appConfig is typed SiteCatalystManager, and it takes its value from the provider passed
-     * eighth.
+     * appConfig is typed SiteCatalystManager, and it takes its value from siteCatalystManager, the
+     * provider passed eighth.
      */
     public static void injectAppConfig(IDPostPaidAdhocFragment iDPostPaidAdhocFragment, SiteCatalystManager siteCatalystManager) {
         iDPostPaidAdhocFragment.appConfig = siteCatalystManager;
@@ -97,17 +97,17 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
 
     @Override
     public void injectMembers(IDPostPaidAdhocFragment iDPostPaidAdhocFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidAdhocFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidAdhocFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidAdhocFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidAdhocFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidAdhocFragment, this.accessibilityManager.get());
 
         // keyValueStore is set only through the parent-level injector; this class has no
         // injectKeyValueStore of its own.
         AddBillPayeeAdhocFragmentMembersInjector.injectKeyValueStore(iDPostPaidAdhocFragment, this.keyValueStore.get());
         AddBillPayeeAdhocFragmentMembersInjector.injectViewModelFactory(iDPostPaidAdhocFragment, this.viewModelFactory.get());
-        AddBillPayeeAdhocFragmentMembersInjector.injectAppConfig(iDPostPaidAdhocFragment, this.appConfig.get());
+        AddBillPayeeAdhocFragmentMembersInjector.injectAppConfig(iDPostPaidAdhocFragment, this.siteCatalystManager.get());
         AddBillPayeeAdhocFragmentMembersInjector.injectNavigator(iDPostPaidAdhocFragment, this.navigator.get());
         AddBillPayeeAdhocFragmentMembersInjector.injectErrorHandler(iDPostPaidAdhocFragment, this.errorHandler.get());
 
@@ -117,6 +117,6 @@ public final class IDPostPaidAdhocFragment_MembersInjector implements MembersInj
         injectViewModelFactory(iDPostPaidAdhocFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidAdhocFragment, this.navigator.get());
         injectErrorHandler(iDPostPaidAdhocFragment, this.errorHandler.get());
-        injectAppConfig(iDPostPaidAdhocFragment, this.appConfig.get());
+        injectAppConfig(iDPostPaidAdhocFragment, this.siteCatalystManager.get());
     }
 }

@@ -27,48 +27,48 @@ import core.BaseViewHelper;
  * setters.
  */
 public final class IDPostPaidBillListFragment_MembersInjector implements MembersInjector<IDPostPaidBillListFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
     
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> busHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
-     * provider6 is navigator, provider7 busHandler and provider8 viewModelFactory. Across these
+     * The sixth is navigator, the seventh siteCatalystManager and the eighth viewModelFactory. Across these
      * injectors viewModelFactory sits in a different position each time, so the arguments to
      * create must follow this class's own order.
      */
-    public IDPostPaidBillListFragment_MembersInjector(Provider<core.AppNavigator> provider,
-                                                      Provider<RulesManager> provider2,
-                                                      Provider<BaseViewHelper> provider3,
-                                                      Provider<ErrorHandler2> provider4,
-                                                      Provider<AppAccessibilityManager> provider5,
-                                                      Provider<AppNavigator> provider6,
-                                                      Provider<SiteCatalystManager> provider7,
-                                                      Provider<ViewModelProvider.Factory> provider8) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.navigator = provider6;
-        this.busHandler = provider7;
-        this.viewModelFactory = provider8;
+    public IDPostPaidBillListFragment_MembersInjector(Provider<core.AppNavigator> appNavigator,
+                                                      Provider<RulesManager> rulesManager,
+                                                      Provider<BaseViewHelper> baseViewHelper,
+                                                      Provider<ErrorHandler2> errorHandler2,
+                                                      Provider<AppAccessibilityManager> accessibilityManager,
+                                                      Provider<AppNavigator> navigator,
+                                                      Provider<SiteCatalystManager> siteCatalystManager,
+                                                      Provider<ViewModelProvider.Factory> viewModelFactory) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.navigator = navigator;
+        this.siteCatalystManager = siteCatalystManager;
+        this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<IDPostPaidBillListFragment> create(Provider<core.AppNavigator> provider,
-                                                          Provider<RulesManager> provider2,
-                                                          Provider<BaseViewHelper> provider3,
-                                                          Provider<ErrorHandler2> provider4,
-                                                          Provider<AppAccessibilityManager> provider5,
-                                                          Provider<AppNavigator> provider6,
-                                                          Provider<SiteCatalystManager> provider7,
-                                                          Provider<ViewModelProvider.Factory> provider8) {
-        return new IDPostPaidBillListFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
+    public static MembersInjector<IDPostPaidBillListFragment> create(Provider<core.AppNavigator> appNavigator,
+                                                          Provider<RulesManager> rulesManager,
+                                                          Provider<BaseViewHelper> baseViewHelper,
+                                                          Provider<ErrorHandler2> errorHandler2,
+                                                          Provider<AppAccessibilityManager> accessibilityManager,
+                                                          Provider<AppNavigator> navigator,
+                                                          Provider<SiteCatalystManager> siteCatalystManager,
+                                                          Provider<ViewModelProvider.Factory> viewModelFactory) {
+        return new IDPostPaidBillListFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigator, siteCatalystManager, viewModelFactory);
     }
 
     public static void injectNavigator(IDPostPaidBillListFragment iDPostPaidBillListFragment, AppNavigator appNavigator) {
@@ -81,17 +81,17 @@ public final class IDPostPaidBillListFragment_MembersInjector implements Members
 
     @Override
     public void injectMembers(IDPostPaidBillListFragment iDPostPaidBillListFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillListFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidBillListFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillListFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillListFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillListFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillListFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidBillListFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillListFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillListFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillListFragment, this.accessibilityManager.get());
 
         // navigator.get() is called here and again in the last step, once per setter, so each
         // setter gets its own call.
         PaymentFragmentInjector.injectNavigator(iDPostPaidBillListFragment, this.navigator.get());
-        // busHandler is set only at this level; this class has no injectBusHandler of its own.
-        IDPaymentsBaseFragmentMembersInjector.setSiteCatalystManager(iDPostPaidBillListFragment, this.busHandler.get());
+        // siteCatalystManager is set only at this level; this class has no setter of its own for it.
+        IDPaymentsBaseFragmentMembersInjector.setSiteCatalystManager(iDPostPaidBillListFragment, this.siteCatalystManager.get());
 
         injectViewModelFactory(iDPostPaidBillListFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidBillListFragment, this.navigator.get());

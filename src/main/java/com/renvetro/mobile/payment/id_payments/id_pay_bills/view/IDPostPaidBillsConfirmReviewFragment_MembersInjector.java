@@ -36,65 +36,64 @@ import biometric.BiometricHelper;
  * PaymentBaseFragmentMembersInjector, then PayFragmentMembersInjector, then its own three setters.
  */
 public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implements MembersInjector<IDPostPaidBillsConfirmReviewFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
 
     /**
-     * Fields are declared in a different order from the constructor parameters. busHandler is
-     * declared seventh but taken from provider10, so go by the constructor assignments, not by the
+     * Fields are declared in a different order from the constructor parameters. siteCatalystManager is
+     * declared seventh but taken from the tenth parameter, so go by the constructor assignments, not by the
      * declaration order.
      */
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> busHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<Gson> gson;
     /**
-     * By type, reviewPresenter holds a PaymentService, analyticsHelper a BiometricHelper and
-     * reviewModel an AccountRepository.
+     * paymentService, biometricHelper and accountRepository go to the PayFragment level.
      */
-    private final Provider<PaymentService> reviewPresenter;
-    private final Provider<BiometricHelper> analyticsHelper;
-    private final Provider<AccountRepository> reviewModel;
+    private final Provider<PaymentService> paymentService;
+    private final Provider<BiometricHelper> biometricHelper;
+    private final Provider<AccountRepository> accountRepository;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utils;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<IKeyValueStore> keyValueStore;
-    private final Provider<InterdictChecker> interdictHandler;
+    private final Provider<InterdictChecker> interdictChecker;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * create forwards all seventeen providers to this constructor in the same positions. Adding a
      * provider means changing both signatures, and every caller, in step.
      */
-    public IDPostPaidBillsConfirmReviewFragment_MembersInjector(Provider<core.AppNavigator> provider,
-                                                                Provider<RulesManager> provider2,
-                                                                Provider<BaseViewHelper> provider3,
-                                                                Provider<ErrorHandler2> provider4,
-                                                                Provider<AppAccessibilityManager> provider5,
-                                                                Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.navigator = provider6;
-        this.gson = provider7;
-        this.reviewPresenter = provider8;
-        this.analyticsHelper = provider9;
-        this.busHandler = provider10;
-        this.reviewModel = provider11;
-        this.errorHandler = provider12;
-        this.utils = provider13;
-        this.paymentErrorHandlerHelper = provider14;
-        this.keyValueStore = provider15;
-        this.interdictHandler = provider16;
-        this.viewModelFactory = provider17;
+    public IDPostPaidBillsConfirmReviewFragment_MembersInjector(Provider<core.AppNavigator> appNavigator,
+                                                                Provider<RulesManager> rulesManager,
+                                                                Provider<BaseViewHelper> baseViewHelper,
+                                                                Provider<ErrorHandler2> errorHandler2,
+                                                                Provider<AppAccessibilityManager> accessibilityManager,
+                                                                Provider<AppNavigator> navigator, Provider<Gson> gson, Provider<PaymentService> paymentService, Provider<BiometricHelper> biometricHelper, Provider<SiteCatalystManager> siteCatalystManager, Provider<AccountRepository> accountRepository, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utils, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<IKeyValueStore> keyValueStore, Provider<InterdictChecker> interdictChecker, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.navigator = navigator;
+        this.gson = gson;
+        this.paymentService = paymentService;
+        this.biometricHelper = biometricHelper;
+        this.siteCatalystManager = siteCatalystManager;
+        this.accountRepository = accountRepository;
+        this.errorHandler = errorHandler;
+        this.utils = utils;
+        this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
+        this.keyValueStore = keyValueStore;
+        this.interdictChecker = interdictChecker;
+        this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<IDPostPaidBillsConfirmReviewFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<Gson> provider7, Provider<PaymentService> provider8, Provider<BiometricHelper> provider9, Provider<SiteCatalystManager> provider10, Provider<AccountRepository> provider11, Provider<CommonErrorHandler> provider12, Provider<PaymentUtils> provider13, Provider<PaymentErrorHandlerHelper> provider14, Provider<IKeyValueStore> provider15, Provider<InterdictChecker> provider16, Provider<ViewModelProvider.Factory> provider17) {
-        return new IDPostPaidBillsConfirmReviewFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14, provider15, provider16, provider17);
+    public static MembersInjector<IDPostPaidBillsConfirmReviewFragment> create(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<AppNavigator> navigator, Provider<Gson> gson, Provider<PaymentService> paymentService, Provider<BiometricHelper> biometricHelper, Provider<SiteCatalystManager> siteCatalystManager, Provider<AccountRepository> accountRepository, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utils, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<IKeyValueStore> keyValueStore, Provider<InterdictChecker> interdictChecker, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        return new IDPostPaidBillsConfirmReviewFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigator, gson, paymentService, biometricHelper, siteCatalystManager, accountRepository, errorHandler, utils, paymentErrorHandlerHelper, keyValueStore, interdictChecker, viewModelFactory);
     }
 
     public static void injectInterdictHandler(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, InterdictChecker interdictChecker) {
@@ -111,22 +110,22 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
 
     @Override
     public void injectMembers(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillsConfirmReviewFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillsConfirmReviewFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillsConfirmReviewFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillsConfirmReviewFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidBillsConfirmReviewFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidBillsConfirmReviewFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidBillsConfirmReviewFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidBillsConfirmReviewFragment, this.accessibilityManager.get());
 
         PaymentFragmentInjector.injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
-        // The RulesManager from the analytics provider is handed to the PayFragment level as well
+        // The RulesManager from the rulesManager provider is handed to the PayFragment level as well
         // as the base level.
-        PayFragmentMembersInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.analytics.get());
+        PayFragmentMembersInjector.injectRulesManager(iDPostPaidBillsConfirmReviewFragment, this.rulesManager.get());
         PayFragmentMembersInjector.injectGson(iDPostPaidBillsConfirmReviewFragment, this.gson.get());
         PayFragmentMembersInjector.injectAppNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
-        PayFragmentMembersInjector.injectPaymentService(iDPostPaidBillsConfirmReviewFragment, this.reviewPresenter.get());
-        PayFragmentMembersInjector.injectBiometricHelper(iDPostPaidBillsConfirmReviewFragment, this.analyticsHelper.get());
-        PayFragmentMembersInjector.injectSiteCatalystManager(iDPostPaidBillsConfirmReviewFragment, this.busHandler.get());
-        PayFragmentMembersInjector.injectAccountRepository(iDPostPaidBillsConfirmReviewFragment, this.reviewModel.get());
+        PayFragmentMembersInjector.injectPaymentService(iDPostPaidBillsConfirmReviewFragment, this.paymentService.get());
+        PayFragmentMembersInjector.injectBiometricHelper(iDPostPaidBillsConfirmReviewFragment, this.biometricHelper.get());
+        PayFragmentMembersInjector.injectSiteCatalystManager(iDPostPaidBillsConfirmReviewFragment, this.siteCatalystManager.get());
+        PayFragmentMembersInjector.injectAccountRepository(iDPostPaidBillsConfirmReviewFragment, this.accountRepository.get());
         PayFragmentMembersInjector.injectErrorHandler(iDPostPaidBillsConfirmReviewFragment, this.errorHandler.get());
         PayFragmentMembersInjector.injectPaymentUtils(iDPostPaidBillsConfirmReviewFragment, this.utils.get());
         PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(iDPostPaidBillsConfirmReviewFragment, this.paymentErrorHandlerHelper.get());
@@ -138,7 +137,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         // These three run last, so any field they share with the earlier levels ends up with these
         // values.
         injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
-        injectInterdictHandler(iDPostPaidBillsConfirmReviewFragment, this.interdictHandler.get());
+        injectInterdictHandler(iDPostPaidBillsConfirmReviewFragment, this.interdictChecker.get());
         injectViewModelFactory(iDPostPaidBillsConfirmReviewFragment, this.viewModelFactory.get());
     }
 }

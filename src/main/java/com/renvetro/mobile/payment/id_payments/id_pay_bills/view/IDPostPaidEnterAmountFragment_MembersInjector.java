@@ -31,52 +31,52 @@ import core.BaseViewHelper;
  * then its own three setters.
  */
 public final class IDPostPaidEnterAmountFragment_MembersInjector implements MembersInjector<IDPostPaidEnterAmountFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
 
     private final Provider<AppNavigator> navigator;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<CommonErrorHandler> errorHandler;
     /**
-     * Typed PaymentUtils despite its name. Its value goes to setPaymentUtils.
+     * Its value goes to setPaymentUtils.
      */
-    private final Provider<PaymentUtils> busHandler;
+    private final Provider<PaymentUtils> paymentUtils;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     /**
      * Holds the SiteCatalystManager that setSession receives.
      */
-    private final Provider<SiteCatalystManager> sharedBus;
-    private final Provider<InterdictChecker> interdictHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
+    private final Provider<InterdictChecker> interdictChecker;
 
     /**
-     * Twelve providers are stored by position: provider9 feeds busHandler (PaymentUtils) and
-     * provider11 feeds sharedBus (SiteCatalystManager). The same order holds in create.
+     * Twelve providers are stored by position: the ninth feeds paymentUtils and
+     * the eleventh feeds siteCatalystManager. The same order holds in create.
      */
-    public IDPostPaidEnterAmountFragment_MembersInjector(Provider<core.AppNavigator> provider,
-                                                         Provider<RulesManager> provider2,
-                                                         Provider<BaseViewHelper> provider3,
-                                                         Provider<ErrorHandler2> provider4,
-                                                         Provider<AppAccessibilityManager> provider5,
-                                                         Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.navigator = provider6;
-        this.viewModelFactory = provider7;
-        this.errorHandler = provider8;
-        this.busHandler = provider9;
-        this.paymentErrorHandlerHelper = provider10;
-        this.sharedBus = provider11;
-        this.interdictHandler = provider12;
+    public IDPostPaidEnterAmountFragment_MembersInjector(Provider<core.AppNavigator> appNavigator,
+                                                         Provider<RulesManager> rulesManager,
+                                                         Provider<BaseViewHelper> baseViewHelper,
+                                                         Provider<ErrorHandler2> errorHandler2,
+                                                         Provider<AppAccessibilityManager> accessibilityManager,
+                                                         Provider<AppNavigator> navigator, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<SiteCatalystManager> siteCatalystManager, Provider<InterdictChecker> interdictChecker) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.navigator = navigator;
+        this.viewModelFactory = viewModelFactory;
+        this.errorHandler = errorHandler;
+        this.paymentUtils = paymentUtils;
+        this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
+        this.siteCatalystManager = siteCatalystManager;
+        this.interdictChecker = interdictChecker;
     }
 
-    public static MembersInjector<IDPostPaidEnterAmountFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<AppNavigator> provider6, Provider<ViewModelProvider.Factory> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<PaymentErrorHandlerHelper> provider10, Provider<SiteCatalystManager> provider11, Provider<InterdictChecker> provider12) {
-        return new IDPostPaidEnterAmountFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12);
+    public static MembersInjector<IDPostPaidEnterAmountFragment> create(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<AppNavigator> navigator, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<SiteCatalystManager> siteCatalystManager, Provider<InterdictChecker> interdictChecker) {
+        return new IDPostPaidEnterAmountFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigator, viewModelFactory, errorHandler, paymentUtils, paymentErrorHandlerHelper, siteCatalystManager, interdictChecker);
     }
 
     public static void injectInterdictHandler(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, InterdictChecker interdictChecker) {
@@ -93,27 +93,27 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
 
     @Override
     public void injectMembers(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidEnterAmountFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidEnterAmountFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidEnterAmountFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidEnterAmountFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidEnterAmountFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidEnterAmountFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidEnterAmountFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidEnterAmountFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidEnterAmountFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidEnterAmountFragment, this.accessibilityManager.get());
 
         PaymentFragmentInjector.injectNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
         PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(iDPostPaidEnterAmountFragment, this.viewModelFactory.get());
-        // setRepository receives the RulesManager from the analytics provider, the same provider
+        // setRepository receives the RulesManager from the rulesManager provider, the same provider
         // the base level uses. A change to that provider affects both.
-        PayBaseEnterAmountFragmentMembersInjector.setRepository(iDPostPaidEnterAmountFragment, this.analytics.get());
+        PayBaseEnterAmountFragmentMembersInjector.setRepository(iDPostPaidEnterAmountFragment, this.rulesManager.get());
         PayBaseEnterAmountFragmentMembersInjector.setNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
         PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(iDPostPaidEnterAmountFragment, this.errorHandler.get());
-        PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(iDPostPaidEnterAmountFragment, this.busHandler.get());
+        PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(iDPostPaidEnterAmountFragment, this.paymentUtils.get());
         PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(iDPostPaidEnterAmountFragment, this.paymentErrorHandlerHelper.get());
-        PayBaseEnterAmountFragmentMembersInjector.setSession(iDPostPaidEnterAmountFragment, this.sharedBus.get());
+        PayBaseEnterAmountFragmentMembersInjector.setSession(iDPostPaidEnterAmountFragment, this.siteCatalystManager.get());
 
         // These run after the PayBaseEnterAmount setters, so fields shared with that level keep
         // the values written here.
         injectViewModelFactory(iDPostPaidEnterAmountFragment, this.viewModelFactory.get());
-        injectInterdictHandler(iDPostPaidEnterAmountFragment, this.interdictHandler.get());
+        injectInterdictHandler(iDPostPaidEnterAmountFragment, this.interdictChecker.get());
         injectNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
     }
 }

@@ -33,51 +33,51 @@ import core.SummaryRepository;
  * PaymentBaseFragmentMembersInjector call.
  */
 public final class IDPostPaidSummaryFragment_MembersInjector implements MembersInjector<IDPostPaidSummaryFragment> {
-    private final Provider<core.AppNavigator> presenter;
-    private final Provider<RulesManager> analytics;
-    private final Provider<BaseViewHelper> bundleHelper;
-    private final Provider<ErrorHandler2> eventBus;
-    private final Provider<AppAccessibilityManager> userSession;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
 
     /**
-     * Typed CRBRepository. It is what injectResourceHelper receives.
+     * It is what injectCRBRepository receives.
      */
-    private final Provider<CRBRepository> resourceHelper;
-    private final Provider<InterdictChecker> interdictHandler;
+    private final Provider<CRBRepository> crbRepository;
+    private final Provider<InterdictChecker> interdictChecker;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utils;
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> busHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     /**
      * Holds a SummaryRepository, passed to injectSummaryModel.
      */
-    private final Provider<SummaryRepository> summaryModel;
+    private final Provider<SummaryRepository> summaryRepository;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
     /**
      * Fourteen providers are stored by position, and create forwards them in the same order.
-     * provider6 is resourceHelper and provider14 viewModelFactory.
+     * The sixth is crbRepository and the fourteenth viewModelFactory.
      */
-    public IDPostPaidSummaryFragment_MembersInjector(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
-        this.presenter = provider;
-        this.analytics = provider2;
-        this.bundleHelper = provider3;
-        this.eventBus = provider4;
-        this.userSession = provider5;
-        this.resourceHelper = provider6;
-        this.interdictHandler = provider7;
-        this.errorHandler = provider8;
-        this.utils = provider9;
-        this.navigator = provider10;
-        this.busHandler = provider11;
-        this.summaryModel = provider12;
-        this.paymentErrorHandlerHelper = provider13;
-        this.viewModelFactory = provider14;
+    public IDPostPaidSummaryFragment_MembersInjector(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<CRBRepository> crbRepository, Provider<InterdictChecker> interdictChecker, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utils, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> siteCatalystManager, Provider<SummaryRepository> summaryRepository, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.crbRepository = crbRepository;
+        this.interdictChecker = interdictChecker;
+        this.errorHandler = errorHandler;
+        this.utils = utils;
+        this.navigator = navigator;
+        this.siteCatalystManager = siteCatalystManager;
+        this.summaryRepository = summaryRepository;
+        this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
+        this.viewModelFactory = viewModelFactory;
     }
 
-    public static MembersInjector<IDPostPaidSummaryFragment> create(Provider<core.AppNavigator> provider, Provider<RulesManager> provider2, Provider<BaseViewHelper> provider3, Provider<ErrorHandler2> provider4, Provider<AppAccessibilityManager> provider5, Provider<CRBRepository> provider6, Provider<InterdictChecker> provider7, Provider<CommonErrorHandler> provider8, Provider<PaymentUtils> provider9, Provider<AppNavigator> provider10, Provider<SiteCatalystManager> provider11, Provider<SummaryRepository> provider12, Provider<PaymentErrorHandlerHelper> provider13, Provider<ViewModelProvider.Factory> provider14) {
-        return new IDPostPaidSummaryFragment_MembersInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11, provider12, provider13, provider14);
+    public static MembersInjector<IDPostPaidSummaryFragment> create(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<CRBRepository> crbRepository, Provider<InterdictChecker> interdictChecker, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utils, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> siteCatalystManager, Provider<SummaryRepository> summaryRepository, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        return new IDPostPaidSummaryFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, crbRepository, interdictChecker, errorHandler, utils, navigator, siteCatalystManager, summaryRepository, paymentErrorHandlerHelper, viewModelFactory);
     }
 
     public static void injectNavigator(IDPostPaidSummaryFragment iDPostPaidSummaryFragment, AppNavigator appNavigator) {
@@ -90,20 +90,20 @@ public final class IDPostPaidSummaryFragment_MembersInjector implements MembersI
 
     @Override
     public void injectMembers(IDPostPaidSummaryFragment iDPostPaidSummaryFragment) {
-        BaseFragmentInjector.injectAppNavigator(iDPostPaidSummaryFragment, this.presenter.get());
-        BaseFragmentInjector.injectRulesManager(iDPostPaidSummaryFragment, this.analytics.get());
-        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidSummaryFragment, this.bundleHelper.get());
-        BaseFragmentInjector.injectErrorHandler(iDPostPaidSummaryFragment, this.eventBus.get());
-        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidSummaryFragment, this.userSession.get());
+        BaseFragmentInjector.injectAppNavigator(iDPostPaidSummaryFragment, this.appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(iDPostPaidSummaryFragment, this.rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(iDPostPaidSummaryFragment, this.baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(iDPostPaidSummaryFragment, this.errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(iDPostPaidSummaryFragment, this.accessibilityManager.get());
 
-        PayBaseFragmentMembersInjector2.injectRulesManager(iDPostPaidSummaryFragment, this.analytics.get());
-        PayBaseFragmentMembersInjector2.injectCRBRepository(iDPostPaidSummaryFragment, this.resourceHelper.get());
-        PayBaseFragmentMembersInjector2.injectInterdictChecker(iDPostPaidSummaryFragment, this.interdictHandler.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(iDPostPaidSummaryFragment, this.rulesManager.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(iDPostPaidSummaryFragment, this.crbRepository.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(iDPostPaidSummaryFragment, this.interdictChecker.get());
         PayBaseFragmentMembersInjector2.injectCommonErrorHandler(iDPostPaidSummaryFragment, this.errorHandler.get());
         PayBaseFragmentMembersInjector2.injectPaymentUtils(iDPostPaidSummaryFragment, this.utils.get());
         PayBaseFragmentMembersInjector2.setNavigator(iDPostPaidSummaryFragment, this.navigator.get());
-        PayBaseFragmentMembersInjector2.setErrorHandler(iDPostPaidSummaryFragment, this.busHandler.get());
-        PayBaseFragmentMembersInjector2.injectSummaryRepository(iDPostPaidSummaryFragment, this.summaryModel.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(iDPostPaidSummaryFragment, this.siteCatalystManager.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(iDPostPaidSummaryFragment, this.summaryRepository.get());
         PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(iDPostPaidSummaryFragment, this.paymentErrorHandlerHelper.get());
 
         // Runs after the PayBase setters, so viewModelFactory and navigator are written last by

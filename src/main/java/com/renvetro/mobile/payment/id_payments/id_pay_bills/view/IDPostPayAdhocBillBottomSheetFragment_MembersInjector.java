@@ -22,36 +22,36 @@ import errors.ErrorHandler2;
 public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector implements MembersInjector<IDPostPayAdhocBillBottomSheetFragment> {
 
     /**
-     * Typed AppAccessibilityManager; injectSessionStore receives it.
+     * setAccessibilityManager receives it.
      */
-    private final Provider<AppAccessibilityManager> sessionStore;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
     /**
-     * Typed ErrorHandler2; injectAdhocPresenter receives it.
+     * setGlassboxManager receives it.
      */
-    private final Provider<ErrorHandler2> adhocPresenter;
+    private final Provider<ErrorHandler2> errorHandler2;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> busHandler;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
 
     /**
-     * provider is sessionStore, provider2 adhocPresenter, provider3 viewModelFactory, provider4
-     * navigator and provider5 busHandler. create passes them in the same order.
+     * The parameters are accessibilityManager, errorHandler2, viewModelFactory,
+     * navigator and siteCatalystManager. create passes them in the same order.
      */
-    public IDPostPayAdhocBillBottomSheetFragment_MembersInjector(Provider<AppAccessibilityManager> provider,
-                                                                 Provider<ErrorHandler2> provider2,
-                                                                 Provider<ViewModelProvider.Factory> provider3,
-                                                                 Provider<AppNavigator> provider4,
-                                                                 Provider<SiteCatalystManager> provider5) {
-        this.sessionStore = provider;
-        this.adhocPresenter = provider2;
-        this.viewModelFactory = provider3;
-        this.navigator = provider4;
-        this.busHandler = provider5;
+    public IDPostPayAdhocBillBottomSheetFragment_MembersInjector(Provider<AppAccessibilityManager> accessibilityManager,
+                                                                 Provider<ErrorHandler2> errorHandler2,
+                                                                 Provider<ViewModelProvider.Factory> viewModelFactory,
+                                                                 Provider<AppNavigator> navigator,
+                                                                 Provider<SiteCatalystManager> siteCatalystManager) {
+        this.accessibilityManager = accessibilityManager;
+        this.errorHandler2 = errorHandler2;
+        this.viewModelFactory = viewModelFactory;
+        this.navigator = navigator;
+        this.siteCatalystManager = siteCatalystManager;
     }
 
-    public static MembersInjector<IDPostPayAdhocBillBottomSheetFragment> create(Provider<AppAccessibilityManager> provider, Provider<ErrorHandler2> provider2, Provider<ViewModelProvider.Factory> provider3, Provider<AppNavigator> provider4, Provider<SiteCatalystManager> provider5) {
-        return new IDPostPayAdhocBillBottomSheetFragment_MembersInjector(provider, provider2, provider3, provider4, provider5);
+    public static MembersInjector<IDPostPayAdhocBillBottomSheetFragment> create(Provider<AppAccessibilityManager> accessibilityManager, Provider<ErrorHandler2> errorHandler2, Provider<ViewModelProvider.Factory> viewModelFactory, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> siteCatalystManager) {
+        return new IDPostPayAdhocBillBottomSheetFragment_MembersInjector(accessibilityManager, errorHandler2, viewModelFactory, navigator, siteCatalystManager);
     }
 
     public static void injectNavigator(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, AppNavigator appNavigator) {
@@ -68,11 +68,11 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
 
     @Override
     public void injectMembers(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment) {
-        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(iDPostPayAdhocBillBottomSheetFragment, this.sessionStore.get());
-        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(iDPostPayAdhocBillBottomSheetFragment, this.adhocPresenter.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setAccessibilityManager(iDPostPayAdhocBillBottomSheetFragment, this.accessibilityManager.get());
+        BaseBottomSheetDialogFragmentMembersInjector.setGlassboxManager(iDPostPayAdhocBillBottomSheetFragment, this.errorHandler2.get());
 
         injectViewModelFactory(iDPostPayAdhocBillBottomSheetFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPayAdhocBillBottomSheetFragment, this.navigator.get());
-        injectBusHandler(iDPostPayAdhocBillBottomSheetFragment, this.busHandler.get());
+        injectBusHandler(iDPostPayAdhocBillBottomSheetFragment, this.siteCatalystManager.get());
     }
 }

@@ -25,15 +25,15 @@ import accessibility.AppAccessibilityManager;
  * before the fragment's own fields; no payment-layer injector is called here.
  */
 public final class PromptPayAdhocFragmentInjector implements MembersInjector<PromptPayAdhocFragment> {
-  private final Provider<core.AppNavigator> viewModelProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> resourcesProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> analyticsProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> eventsProvider;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> stringsProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -42,25 +42,25 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
   /**
-   * Read this by its type. It supplies the SiteCatalystManager that injectDialogHelper stores.
+   * It supplies the SiteCatalystManager that injectDialogHelper stores.
    */
-  private final Provider<SiteCatalystManager> dialogHelperProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  public PromptPayAdhocFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
-      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
-      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
+  public PromptPayAdhocFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AppNavigator> navigatorProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.eventsProvider = eventsProvider;
-    this.stringsProvider = stringsProvider;
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.navigatorProvider = navigatorProvider;
     this.paymentUtilsProvider = paymentUtilsProvider;
-    this.dialogHelperProvider = dialogHelperProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
   /**
@@ -68,12 +68,12 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
    * constructor's.
    */
   public static MembersInjector<PromptPayAdhocFragment> create(
-      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
-      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
-      Provider<AppAccessibilityManager> stringsProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AppNavigator> navigatorProvider, Provider<PaymentUtils> paymentUtilsProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider) {
-    return new PromptPayAdhocFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, viewModelFactoryProvider, navigatorProvider, paymentUtilsProvider, dialogHelperProvider);
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    return new PromptPayAdhocFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, navigatorProvider, paymentUtilsProvider, siteCatalystManagerProvider);
   }
 
   /**
@@ -103,14 +103,14 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
   public void injectMembers(PromptPayAdhocFragment instance) {
     // The base-fragment fields are set before the fragment's own fields. Each provider here is
     // read exactly once.
-    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectPaymentUtils(instance, paymentUtilsProvider.get());
-    injectDialogHelper(instance, dialogHelperProvider.get());
+    injectDialogHelper(instance, siteCatalystManagerProvider.get());
   }
 }

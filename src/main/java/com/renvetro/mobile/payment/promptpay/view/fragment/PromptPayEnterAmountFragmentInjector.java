@@ -29,15 +29,15 @@ import accessibility.AppAccessibilityManager;
  * order: base fragment, payment fragment, pay-base enter-amount, and the fragment's own fields.
  */
 public final class PromptPayEnterAmountFragmentInjector implements MembersInjector<PromptPayEnterAmountFragment> {
-  private final Provider<core.AppNavigator> viewModelProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> resourcesProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> analyticsProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> eventsProvider;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> stringsProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
@@ -53,27 +53,27 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
 
   private final Provider<PaymentErrorHandlerHelper> errorHelperProvider;
 
-  private final Provider<SiteCatalystManager> dialogHelperProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  public PromptPayEnterAmountFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
-      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
-      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
+  public PromptPayEnterAmountFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.eventsProvider = eventsProvider;
-    this.stringsProvider = stringsProvider;
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.paymentUtilsProvider = paymentUtilsProvider;
     this.errorHelperProvider = errorHelperProvider;
-    this.dialogHelperProvider = dialogHelperProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
   }
 
   /**
@@ -81,15 +81,15 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
    * constructor's parameter list.
    */
   public static MembersInjector<PromptPayEnterAmountFragment> create(
-      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
-      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
-      Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AppNavigator> navigatorProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> paymentUtilsProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider) {
-    return new PromptPayEnterAmountFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, navigatorProvider, viewModelFactoryProvider, errorHandlerProvider, paymentUtilsProvider, errorHelperProvider, dialogHelperProvider);
+      Provider<SiteCatalystManager> siteCatalystManagerProvider) {
+    return new PromptPayEnterAmountFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider, viewModelFactoryProvider, errorHandlerProvider, paymentUtilsProvider, errorHelperProvider, siteCatalystManagerProvider);
   }
 
   /**
@@ -107,23 +107,23 @@ public final class PromptPayEnterAmountFragmentInjector implements MembersInject
 
   @Override
   public void injectMembers(PromptPayEnterAmountFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // The navigator is fetched three times: here, for the pay-base layer, and for
     // promptPayNavigator. Unless the binding is scoped, each field may get its own AppNavigator.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     // This is the first of two get() calls on viewModelFactoryProvider, so the two factory fields
     // may differ unless the binding is scoped.
     PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactoryProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, resourcesProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, rulesManagerProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(instance, errorHandlerProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(instance, paymentUtilsProvider.get());
     PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
-    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, dialogHelperProvider.get());
+    PayBaseEnterAmountFragmentMembersInjector.setSession(instance, siteCatalystManagerProvider.get());
     // Own fields go last, after all inherited layers are filled.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());

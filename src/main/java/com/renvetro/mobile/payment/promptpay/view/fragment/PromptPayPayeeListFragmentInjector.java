@@ -29,28 +29,28 @@ import accessibility.AppAccessibilityManager;
  * on the fragment itself.
  */
 public final class PromptPayPayeeListFragmentInjector implements MembersInjector<PromptPayPayeeListFragment> {
-  private final Provider<core.AppNavigator> viewModelProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> resourcesProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> analyticsProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> eventsProvider;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> stringsProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   private final Provider<AppNavigator> navigatorProvider;
 
   /**
-   * Read this by its type, not its name. It supplies the ViewModelProvider.Factory that
+   * It supplies the ViewModelProvider.Factory that
    * injectViewModelFactory stores.
    */
-  private final Provider<ViewModelProvider.Factory> dialogProvider;
+  private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
-   * Read this by its type. It supplies the SiteCatalystManager that injectDialogHelper stores.
+   * It supplies the SiteCatalystManager that injectDialogHelper stores.
    */
-  private final Provider<SiteCatalystManager> preferencesProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -58,22 +58,22 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
 
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
-  public PromptPayPayeeListFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
-      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
-      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> dialogProvider,
-      Provider<SiteCatalystManager> preferencesProvider,
+  public PromptPayPayeeListFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+      Provider<SiteCatalystManager> siteCatalystManagerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<InterdictRepository> interdictProvider,
       Provider<PaymentUtils> paymentUtilsProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.eventsProvider = eventsProvider;
-    this.stringsProvider = stringsProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
-    this.dialogProvider = dialogProvider;
-    this.preferencesProvider = preferencesProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.interdictProvider = interdictProvider;
     this.paymentUtilsProvider = paymentUtilsProvider;
@@ -84,14 +84,14 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
    * with the constructor's.
    */
   public static MembersInjector<PromptPayPayeeListFragment> create(
-      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
-      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
-      Provider<AppAccessibilityManager> stringsProvider, Provider<AppNavigator> navigatorProvider,
-      Provider<ViewModelProvider.Factory> dialogProvider, Provider<SiteCatalystManager> preferencesProvider,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<AppNavigator> navigatorProvider,
+      Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<InterdictRepository> interdictProvider,
       Provider<PaymentUtils> paymentUtilsProvider) {
-    return new PromptPayPayeeListFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, navigatorProvider, dialogProvider, preferencesProvider, errorHandlerProvider, interdictProvider, paymentUtilsProvider);
+    return new PromptPayPayeeListFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider, viewModelFactoryProvider, siteCatalystManagerProvider, errorHandlerProvider, interdictProvider, paymentUtilsProvider);
   }
 
   /**
@@ -132,17 +132,17 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
   public void injectMembers(PromptPayPayeeListFragment instance) {
     // Inherited fields are set first, the base class before the payment layer, and the fragment's
     // own fields last.
-    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // navigatorProvider.get() is called here and again for injectNavigator. Unless the binding is
     // scoped, the two fields may hold different AppNavigator instances.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
-    injectViewModelFactory(instance, dialogProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectDialogHelper(instance, preferencesProvider.get());
+    injectDialogHelper(instance, siteCatalystManagerProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectInterdict(instance, interdictProvider.get());
     injectPaymentUtils(instance, paymentUtilsProvider.get());

@@ -33,22 +33,22 @@ import accessibility.AppAccessibilityManager;
  * fields.
  */
 public final class PromptPaySummaryFragmentInjector implements MembersInjector<PromptPaySummaryFragment> {
-  private final Provider<core.AppNavigator> viewModelProvider;
+  private final Provider<core.AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> resourcesProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> analyticsProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> eventsProvider;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> stringsProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
-  private final Provider<CRBRepository> dataProvider;
+  private final Provider<CRBRepository> crbRepositoryProvider;
 
   /**
-   * Read this by its type. It supplies the InterdictChecker used by the pay-base layer.
+   * It supplies the InterdictChecker used by the pay-base layer.
    */
-  private final Provider<InterdictChecker> dialogProvider;
+  private final Provider<InterdictChecker> interdictCheckerProvider;
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
@@ -56,39 +56,39 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
 
   private final Provider<AppNavigator> navigatorProvider;
 
-  private final Provider<SiteCatalystManager> dialogHelperProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
   /**
-   * Read this by its type. It supplies the SummaryRepository passed to injectSummaryRepository.
+   * It supplies the SummaryRepository passed to injectSummaryRepository.
    */
-  private final Provider<SummaryRepository> formatterProvider;
+  private final Provider<SummaryRepository> summaryRepositoryProvider;
 
   private final Provider<PaymentErrorHandlerHelper> errorHelperProvider;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-  public PromptPaySummaryFragmentInjector(Provider<core.AppNavigator> viewModelProvider,
-      Provider<RulesManager> resourcesProvider, Provider<BaseViewHelper> analyticsProvider,
-      Provider<ErrorHandler2> eventsProvider, Provider<AppAccessibilityManager> stringsProvider,
-      Provider<CRBRepository> dataProvider, Provider<InterdictChecker> dialogProvider,
+  public PromptPaySummaryFragmentInjector(Provider<core.AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
+      Provider<CRBRepository> crbRepositoryProvider, Provider<InterdictChecker> interdictCheckerProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<AppNavigator> navigatorProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider,
-      Provider<SummaryRepository> formatterProvider,
+      Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    this.viewModelProvider = viewModelProvider;
-    this.resourcesProvider = resourcesProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.eventsProvider = eventsProvider;
-    this.stringsProvider = stringsProvider;
-    this.dataProvider = dataProvider;
-    this.dialogProvider = dialogProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
+    this.crbRepositoryProvider = crbRepositoryProvider;
+    this.interdictCheckerProvider = interdictCheckerProvider;
     this.errorHandlerProvider = errorHandlerProvider;
     this.paymentUtilsProvider = paymentUtilsProvider;
     this.navigatorProvider = navigatorProvider;
-    this.dialogHelperProvider = dialogHelperProvider;
-    this.formatterProvider = formatterProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    this.summaryRepositoryProvider = summaryRepositoryProvider;
     this.errorHelperProvider = errorHelperProvider;
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
@@ -98,16 +98,16 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
    * same order.
    */
   public static MembersInjector<PromptPaySummaryFragment> create(
-      Provider<core.AppNavigator> viewModelProvider, Provider<RulesManager> resourcesProvider,
-      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> eventsProvider,
-      Provider<AppAccessibilityManager> stringsProvider, Provider<CRBRepository> dataProvider,
-      Provider<InterdictChecker> dialogProvider, Provider<CommonErrorHandler> errorHandlerProvider,
+      Provider<core.AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<CRBRepository> crbRepositoryProvider,
+      Provider<InterdictChecker> interdictCheckerProvider, Provider<CommonErrorHandler> errorHandlerProvider,
       Provider<PaymentUtils> paymentUtilsProvider, Provider<AppNavigator> navigatorProvider,
-      Provider<SiteCatalystManager> dialogHelperProvider,
-      Provider<SummaryRepository> formatterProvider,
+      Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<SummaryRepository> summaryRepositoryProvider,
       Provider<PaymentErrorHandlerHelper> errorHelperProvider,
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-    return new PromptPaySummaryFragmentInjector(viewModelProvider, resourcesProvider, analyticsProvider, eventsProvider, stringsProvider, dataProvider, dialogProvider, errorHandlerProvider, paymentUtilsProvider, navigatorProvider, dialogHelperProvider, formatterProvider, errorHelperProvider, viewModelFactoryProvider);
+    return new PromptPaySummaryFragmentInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, crbRepositoryProvider, interdictCheckerProvider, errorHandlerProvider, paymentUtilsProvider, navigatorProvider, siteCatalystManagerProvider, summaryRepositoryProvider, errorHelperProvider, viewModelFactoryProvider);
   }
 
   /**
@@ -127,23 +127,23 @@ public final class PromptPaySummaryFragmentInjector implements MembersInjector<P
   public void injectMembers(PromptPaySummaryFragment instance) {
     // The base-fragment fields come first, so the pay-base and fragment-level fields are set after
     // them.
-    BaseFragmentInjector.injectAppNavigator(instance, viewModelProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, resourcesProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, eventsProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, stringsProvider.get());
-    // resourcesProvider is read a second time here. Unless the binding is scoped, the base and
-    // pay-base layers may get separate ResourceProvider instances.
-    PayBaseFragmentMembersInjector2.injectRulesManager(instance, resourcesProvider.get());
-    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, dataProvider.get());
-    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, dialogProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
+    // rulesManagerProvider is read a second time here. Unless the binding is scoped, the base and
+    // pay-base layers may get separate RulesManager instances.
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, rulesManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, crbRepositoryProvider.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictCheckerProvider.get());
     PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandlerProvider.get());
     PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtilsProvider.get());
     // navigatorProvider.get() is called here and again at the end for promptPayNavigator. Without
     // a scoped binding, the two may be different AppNavigator objects.
     PayBaseFragmentMembersInjector2.setNavigator(instance, navigatorProvider.get());
-    PayBaseFragmentMembersInjector2.setErrorHandler(instance, dialogHelperProvider.get());
-    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, formatterProvider.get());
+    PayBaseFragmentMembersInjector2.setErrorHandler(instance, siteCatalystManagerProvider.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepositoryProvider.get());
     PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, errorHelperProvider.get());
     // The fragment's own fields are set last, once every inherited field has been filled.
     injectViewModelFactory(instance, viewModelFactoryProvider.get());

@@ -41,15 +41,15 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
      * navigatorProvider holds the domain_common navigation AppNavigator. Only the fully qualified
      * name tells them apart.
      */
-    private final Provider<AppNavigator> viewModelFactoryProvider;
-    private final Provider<RulesManager> resourceProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
     private final Provider<Gson> gsonProvider;
     private final Provider<PaymentService> paymentServiceProvider;
-    private final Provider<BiometricHelper> paymentDataSourceProvider;
+    private final Provider<BiometricHelper> biometricHelperProvider;
     private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
     private final Provider<AccountRepository> accountRepositoryProvider;
     private final Provider<CommonErrorHandler> resolveErrorProvider;
@@ -63,15 +63,15 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
      * when injectMembers reaches it.
      */
     public DuitNowQRConfirmReviewFragmentMembersInjector(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
             Provider<Gson> gsonProvider,
             Provider<PaymentService> paymentServiceProvider,
-            Provider<BiometricHelper> paymentDataSourceProvider,
+            Provider<BiometricHelper> biometricHelperProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<AccountRepository> accountRepositoryProvider,
             Provider<CommonErrorHandler> resolveErrorProvider,
@@ -80,15 +80,15 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
             Provider<IKeyValueStore> keyValueStoreProvider,
             Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.resourceProvider = resourceProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.baseViewHelperProvider = baseViewHelperProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.gsonProvider = gsonProvider;
         this.paymentServiceProvider = paymentServiceProvider;
-        this.paymentDataSourceProvider = paymentDataSourceProvider;
+        this.biometricHelperProvider = biometricHelperProvider;
         this.siteCatalystManagerProvider = siteCatalystManagerProvider;
         this.accountRepositoryProvider = accountRepositoryProvider;
         this.resolveErrorProvider = resolveErrorProvider;
@@ -103,15 +103,15 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
      * providers in exactly this order.
      */
     public static MembersInjector<DuitNowQRConfirmReviewFragment> create(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
             Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
             Provider<Gson> gsonProvider,
             Provider<PaymentService> paymentServiceProvider,
-            Provider<BiometricHelper> paymentDataSourceProvider,
+            Provider<BiometricHelper> biometricHelperProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider,
             Provider<AccountRepository> accountRepositoryProvider,
             Provider<CommonErrorHandler> resolveErrorProvider,
@@ -120,7 +120,7 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
             Provider<IKeyValueStore> keyValueStoreProvider,
             Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider
     ) {
-        return new DuitNowQRConfirmReviewFragmentMembersInjector(viewModelFactoryProvider, resourceProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, gsonProvider, paymentServiceProvider, paymentDataSourceProvider, siteCatalystManagerProvider, accountRepositoryProvider, resolveErrorProvider, paymentUtilProvider, paymentErrorHandlerHelperProvider, keyValueStoreProvider, viewModelProviderFactoryProvider);
+        return new DuitNowQRConfirmReviewFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, gsonProvider, paymentServiceProvider, biometricHelperProvider, siteCatalystManagerProvider, accountRepositoryProvider, resolveErrorProvider, paymentUtilProvider, paymentErrorHandlerHelperProvider, keyValueStoreProvider, viewModelProviderFactoryProvider);
     }
 
     /**
@@ -141,24 +141,24 @@ public final class DuitNowQRConfirmReviewFragmentMembersInjector implements Memb
 
     /**
      * Calls get() once per setter, not once per dependency. navigatorProvider.get() runs four
-     * times, and resourceProvider.get() and gsonProvider.get() run twice each. Whether those calls
+     * times, and rulesManagerProvider.get() and gsonProvider.get() run twice each. Whether those calls
      * yield one shared object or several depends on the provider's scope.
      */
     @Override
     public void injectMembers(DuitNowQRConfirmReviewFragment instance) {
         // Base-class setters run first and subclass ones after. If two setters write the same
         // field, the later call wins, so moving a line can change which object the fragment keeps.
-        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
-        PayFragmentMembersInjector.injectRulesManager(instance, resourceProvider.get());
+        PayFragmentMembersInjector.injectRulesManager(instance, rulesManagerProvider.get());
         PayFragmentMembersInjector.injectGson(instance, gsonProvider.get());
         PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
         PayFragmentMembersInjector.injectPaymentService(instance, paymentServiceProvider.get());
-        PayFragmentMembersInjector.injectBiometricHelper(instance, paymentDataSourceProvider.get());
+        PayFragmentMembersInjector.injectBiometricHelper(instance, biometricHelperProvider.get());
         PayFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
         PayFragmentMembersInjector.injectAccountRepository(instance, accountRepositoryProvider.get());
         PayFragmentMembersInjector.injectErrorHandler(instance, resolveErrorProvider.get());

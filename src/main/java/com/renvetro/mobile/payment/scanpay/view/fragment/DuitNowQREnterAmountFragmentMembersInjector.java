@@ -29,8 +29,8 @@ import core.BaseViewHelper;
  * PayBaseEnterAmountFragmentMembersInjector, then its own two fields.
  */
 public final class DuitNowQREnterAmountFragmentMembersInjector implements MembersInjector<DuitNowQREnterAmountFragment> {
-    private final Provider<AppNavigator> viewModelFactoryProvider;
-    private final Provider<RulesManager> resourceProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
@@ -47,8 +47,8 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
     private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
     public DuitNowQREnterAmountFragmentMembersInjector(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
@@ -59,8 +59,8 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.resourceProvider = resourceProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.baseViewHelperProvider = baseViewHelperProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.accessibilityManagerProvider = accessibilityManagerProvider;
@@ -77,8 +77,8 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
      * match the constructor.
      */
     public static MembersInjector<DuitNowQREnterAmountFragment> create(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
@@ -89,7 +89,7 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
             Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
-        return new DuitNowQREnterAmountFragmentMembersInjector(viewModelFactoryProvider, resourceProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, viewModelProviderFactoryProvider, errorHandlerProvider2, paymentUtilProvider, paymentErrorHandlerHelperProvider, siteCatalystManagerProvider);
+        return new DuitNowQREnterAmountFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider, viewModelProviderFactoryProvider, errorHandlerProvider2, paymentUtilProvider, paymentErrorHandlerHelperProvider, siteCatalystManagerProvider);
     }
 
     public static void injectNavigationRouter(DuitNowQREnterAmountFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator router) {
@@ -102,20 +102,20 @@ public final class DuitNowQREnterAmountFragmentMembersInjector implements Member
 
     /**
      * Each setter calls get() on its own. navigatorProvider.get() runs three times, and
-     * resourceProvider.get() and viewModelProviderFactoryProvider.get() run twice each. Whether
+     * rulesManagerProvider.get() and viewModelProviderFactoryProvider.get() run twice each. Whether
      * these calls yield one object or several depends on the provider's scope.
      */
     @Override
     public void injectMembers(DuitNowQREnterAmountFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelProviderFactoryProvider.get());
         // setRepository is fed from the same RulesManager provider the base setter used above.
-        PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, resourceProvider.get());
+        PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, rulesManagerProvider.get());
         PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigatorProvider.get());
         PayBaseEnterAmountFragmentMembersInjector.setErrorHandler(instance, errorHandlerProvider2.get());
         PayBaseEnterAmountFragmentMembersInjector.setPaymentUtils(instance, paymentUtilProvider.get());

@@ -23,8 +23,8 @@ import core.BaseViewHelper;
  * payment-layer injector runs here.
  */
 public final class MyQRFragmentForPreloginMembersInjector implements MembersInjector<MyQRFragmentForPrelogin> {
-    private final Provider<AppNavigator> viewModelFactoryProvider;
-    private final Provider<RulesManager> resourceProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
@@ -37,7 +37,7 @@ public final class MyQRFragmentForPreloginMembersInjector implements MembersInje
 
     /**
      * Parameter names differ from the field names they fill, and the mapping is by position. For
-     * example, appNavigatorProvider goes into viewModelFactoryProvider.
+     * example, errorHandler2Provider goes into errorHandlerProvider.
      */
     public MyQRFragmentForPreloginMembersInjector(
             Provider<AppNavigator> appNavigatorProvider,
@@ -48,8 +48,8 @@ public final class MyQRFragmentForPreloginMembersInjector implements MembersInje
             Provider<ViewModelProvider.Factory> viewModelProviderFactoryProvider,
             Provider<Navigator> navigatorProvider
     ) {
-        this.viewModelFactoryProvider = appNavigatorProvider;
-        this.resourceProvider = rulesManagerProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.baseViewHelperProvider = baseViewHelperProvider;
         this.errorHandlerProvider = errorHandler2Provider;
         this.accessibilityManagerProvider = appAccessibilityManagerProvider;
@@ -87,8 +87,8 @@ public final class MyQRFragmentForPreloginMembersInjector implements MembersInje
      */
     @Override
     public void injectMembers(MyQRFragmentForPrelogin instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());

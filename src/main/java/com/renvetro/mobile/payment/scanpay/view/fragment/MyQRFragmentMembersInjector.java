@@ -26,8 +26,8 @@ import core.BaseViewHelper;
  * SiteCatalystManager.
  */
 public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFragment> {
-    private final Provider<AppNavigator> viewModelFactoryProvider;
-    private final Provider<RulesManager> resourceProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
     private final Provider<BaseViewHelper> baseViewHelperProvider;
     private final Provider<ErrorHandler2> errorHandlerProvider;
     private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
@@ -37,8 +37,8 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
     private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
     public MyQRFragmentMembersInjector(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
@@ -47,8 +47,8 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
             Provider<RxScheduler> rxSchedulerProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
-        this.viewModelFactoryProvider = viewModelFactoryProvider;
-        this.resourceProvider = resourceProvider;
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
         this.baseViewHelperProvider = baseViewHelperProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.accessibilityManagerProvider = accessibilityManagerProvider;
@@ -59,8 +59,8 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
     }
 
     public static MembersInjector<MyQRFragment> create(
-            Provider<AppNavigator> viewModelFactoryProvider,
-            Provider<RulesManager> resourceProvider,
+            Provider<AppNavigator> appNavigatorProvider,
+            Provider<RulesManager> rulesManagerProvider,
             Provider<BaseViewHelper> baseViewHelperProvider,
             Provider<ErrorHandler2> errorHandlerProvider,
             Provider<AppAccessibilityManager> accessibilityManagerProvider,
@@ -69,7 +69,7 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
             Provider<RxScheduler> rxSchedulerProvider,
             Provider<SiteCatalystManager> siteCatalystManagerProvider
     ) {
-        return new MyQRFragmentMembersInjector(viewModelFactoryProvider, resourceProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, viewModelProviderFactoryProvider, navigatorProvider, rxSchedulerProvider, siteCatalystManagerProvider);
+        return new MyQRFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, viewModelProviderFactoryProvider, navigatorProvider, rxSchedulerProvider, siteCatalystManagerProvider);
     }
 
     /**
@@ -102,8 +102,8 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
      */
     @Override
     public void injectMembers(MyQRFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, viewModelFactoryProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
         BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
         BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());

@@ -31,94 +31,94 @@ import com.renvetro.mobile.payment.utils.PaymentUtils;
 
 /**
  * Fills a P2PPayeeListFragment's fields from fourteen providers. Its static inject methods are
- * public because the template-list injector calls them too. Provider names do not match their
- * types: adapterProvider supplies the BiometricHelper, interdictHelper the InterdictRepository and
- * payeeListProvider the PaymentService.
+ * public because the template-list injector calls them too. Each provider is named after its
+ * type: biometricHelper supplies the BiometricHelper, interdictRepository the InterdictRepository and
+ * paymentService the PaymentService.
  */
 public final class P2PPayeeListFragmentMembersInjector implements MembersInjector<P2PPayeeListFragment> {
-    private final Provider<core.AppNavigator> sessionManager;
-    private final Provider<RulesManager> preferences;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> networkMonitor;
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
     private final Provider<AppNavigator> navigator;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
-    private final Provider<SiteCatalystManager> helper;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utilsHelper;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
-    private final Provider<BiometricHelper> adapterProvider;
-    private final Provider<InterdictRepository> interdictHelper;
-    private final Provider<PaymentService> payeeListProvider;
+    private final Provider<BiometricHelper> biometricHelper;
+    private final Provider<InterdictRepository> interdictRepository;
+    private final Provider<PaymentService> paymentService;
 
 
     /**
      * Providers are stored without checks, so a null one fails only when injectMembers uses it.
      */
     public P2PPayeeListFragmentMembersInjector(
-            Provider<core.AppNavigator> sessionManager,
-                Provider<RulesManager> preferences,
-                Provider<BaseViewHelper> analytics,
-                Provider<ErrorHandler2> networkMonitor,
-                Provider<AppAccessibilityManager> resourceProvider,
+            Provider<core.AppNavigator> appNavigator,
+                Provider<RulesManager> rulesManager,
+                Provider<BaseViewHelper> baseViewHelper,
+                Provider<ErrorHandler2> errorHandler2,
+                Provider<AppAccessibilityManager> accessibilityManager,
                 Provider<AppNavigator> navigator,
                 Provider<ViewModelProvider.Factory> viewModelFactory,
-                Provider<SiteCatalystManager> helper,
+                Provider<SiteCatalystManager> siteCatalystManager,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
-                Provider<BiometricHelper> adapterProvider,
-                Provider<InterdictRepository> interdictHelper,
-            Provider<PaymentService> payeeListProvider){
-        this.sessionManager = sessionManager;
-        this.preferences = preferences;
-        this.analytics = analytics;
-        this.networkMonitor = networkMonitor;
-        this.resourceProvider = resourceProvider;
+                Provider<BiometricHelper> biometricHelper,
+                Provider<InterdictRepository> interdictRepository,
+            Provider<PaymentService> paymentService){
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
         this.navigator = navigator;
         this.viewModelFactory = viewModelFactory;
-        this.helper = helper;
+        this.siteCatalystManager = siteCatalystManager;
         this.errorHandler = errorHandler;
         this.utilsHelper = utilsHelper;
         this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
-        this.adapterProvider = adapterProvider;
-        this.interdictHelper = interdictHelper;
-        this.payeeListProvider = payeeListProvider;
+        this.biometricHelper = biometricHelper;
+        this.interdictRepository = interdictRepository;
+        this.paymentService = paymentService;
     }
 
 
     public static MembersInjector<P2PPayeeListFragment> create(
-            Provider<core.AppNavigator> sessionManager,
-                Provider<RulesManager> preferences,
-                Provider<BaseViewHelper> analytics,
-                Provider<ErrorHandler2> networkMonitor,
-                Provider<AppAccessibilityManager> resourceProvider,
+            Provider<core.AppNavigator> appNavigator,
+                Provider<RulesManager> rulesManager,
+                Provider<BaseViewHelper> baseViewHelper,
+                Provider<ErrorHandler2> errorHandler2,
+                Provider<AppAccessibilityManager> accessibilityManager,
                 Provider<AppNavigator> navigator,
                 Provider<ViewModelProvider.Factory> viewModelFactory,
-                Provider<SiteCatalystManager> helper,
+                Provider<SiteCatalystManager> siteCatalystManager,
                 Provider<CommonErrorHandler> errorHandler,
                 Provider<PaymentUtils> utilsHelper,
                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
-                Provider<BiometricHelper> adapterProvider,
-                Provider<InterdictRepository> interdictHelper,
-            Provider<PaymentService> payeeListProvider){
+                Provider<BiometricHelper> biometricHelper,
+                Provider<InterdictRepository> interdictRepository,
+            Provider<PaymentService> paymentService){
         // Arguments go to the constructor by position, so this order must match the constructor's
         // parameter order.
         return new P2PPayeeListFragmentMembersInjector(
-                sessionManager,
-                preferences,
-                analytics,
-                networkMonitor,
-                resourceProvider,
+                appNavigator,
+                rulesManager,
+                baseViewHelper,
+                errorHandler2,
+                accessibilityManager,
                 navigator,
                 viewModelFactory,
-                helper,
+                siteCatalystManager,
                 errorHandler,
                 utilsHelper,
                 paymentErrorHandlerHelper,
-                adapterProvider,
-                interdictHelper,
-                payeeListProvider
+                biometricHelper,
+                interdictRepository,
+                paymentService
         );
     }
 
@@ -131,11 +131,11 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
     }
 
     /**
-     * The parameter is named adapterProvider, but it carries the BiometricHelper into the
+     * Carries the BiometricHelper into the
      * biometricHelper field.
      */
-    public static void injectAdapterProvider(P2PPayeeListFragment instance,BiometricHelper adapterProvider) {
-        instance.biometricHelper = adapterProvider;
+    public static void injectBiometricHelper(P2PPayeeListFragment instance,BiometricHelper biometricHelper) {
+        instance.biometricHelper = biometricHelper;
     }
 
     public static void injectUtilsHelper(P2PPayeeListFragment instance,PaymentUtils utilsHelper) {
@@ -143,23 +143,22 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
     }
 
     /**
-     * The field receives an dagger.Lazy<PaymentService> value, not a PaymentService. The parameter name
-     * and field name follow neither the type nor each other.
+     * The field receives an dagger.Lazy<PaymentService> value, not a PaymentService.
      */
-    public static void injectPayeeListProvider(P2PPayeeListFragment instance,dagger.Lazy<PaymentService> payeeListProvider){
-        instance.paymentService = payeeListProvider;
+    public static void injectPaymentService(P2PPayeeListFragment instance,dagger.Lazy<PaymentService> paymentService){
+        instance.paymentService = paymentService;
     }
 
-    public static void injectInterdictHelper(P2PPayeeListFragment instance, InterdictRepository interdictHelper) {
-        instance.interdictRepository = interdictHelper;
+    public static void injectInterdictHelper(P2PPayeeListFragment instance, InterdictRepository interdictRepository) {
+        instance.interdictRepository = interdictRepository;
     }
 
     public static void injectPaymentErrorHandlerHelper(P2PPayeeListFragment instance, PaymentErrorHandlerHelper paymentErrorHandlerHelper) {
         instance.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
     }
 
-    public static void injectHelper(P2PPayeeListFragment instance, SiteCatalystManager helper) {
-        instance.siteCatalystManager = helper;
+    public static void injectSiteCatalystManager(P2PPayeeListFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectViewModelFactory(P2PPayeeListFragment instance, ViewModelProvider.Factory viewModelFactory) {
@@ -168,24 +167,24 @@ public final class P2PPayeeListFragmentMembersInjector implements MembersInjecto
 
     @Override
     public void injectMembers(P2PPayeeListFragment fragment) {
-        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
-        BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
-        BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
-        BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(fragment, rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(fragment, accessibilityManager.get());
         // navigator.get() is called twice: once for the PaymentFragment slot and again for this
         // fragment's own navigator field.
         PaymentFragmentInjector.injectNavigator(fragment, navigator.get());
         injectViewModelFactory(fragment, viewModelFactory.get());
         injectNavigator(fragment, navigator.get());
-        injectHelper(fragment, helper.get());
+        injectSiteCatalystManager(fragment, siteCatalystManager.get());
         injectErrorHandler(fragment, errorHandler.get());
         injectUtilsHelper(fragment, utilsHelper.get());
         injectPaymentErrorHandlerHelper(fragment, paymentErrorHandlerHelper.get());
-        injectAdapterProvider(fragment, adapterProvider.get());
-        injectInterdictHelper(fragment, interdictHelper.get());
-        // Unlike every other dependency, get() is not called on payeeListProvider here. The
+        injectBiometricHelper(fragment, biometricHelper.get());
+        injectInterdictHelper(fragment, interdictRepository.get());
+        // Unlike every other dependency, get() is not called on paymentService here. The
         // provider itself is passed to DoubleCheck.lazy, and the result is stored.
-        injectPayeeListProvider(fragment, dagger.internal.DoubleCheck.lazy(payeeListProvider));
+        injectPaymentService(fragment, dagger.internal.DoubleCheck.lazy(paymentService));
     }
 }

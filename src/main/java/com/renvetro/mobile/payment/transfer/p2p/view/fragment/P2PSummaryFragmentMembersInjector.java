@@ -30,24 +30,24 @@ import core.SummaryRepository;
 import com.renvetro.mobile.payment.utils.PaymentUtils;
 
 /**
- * Fills a P2PSummaryFragment's injected fields from fourteen providers. Several field names differ
- * from their types: preferences holds the RulesManager provider, analytics the BaseViewHelper,
- * networkMonitor the ErrorHandler2, resourceProvider the AppAccessibilityManager, helper the
- * SiteCatalystManager and tracker the SummaryRepository.
+ * Fills a P2PSummaryFragment's injected fields from fourteen providers. Each field is named
+ * after its type: rulesManager holds the RulesManager provider, baseViewHelper the BaseViewHelper,
+ * errorHandler2 the ErrorHandler2, accessibilityManager the AppAccessibilityManager, siteCatalystManager the
+ * SiteCatalystManager and summaryRepository the SummaryRepository.
  */
 public final class P2PSummaryFragmentMembersInjector implements MembersInjector<P2PSummaryFragment> {
-    private final Provider<core.AppNavigator> sessionManager;
-    private final Provider<RulesManager> preferences;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> networkMonitor;
-    private final Provider<AppAccessibilityManager> resourceProvider;
-    private final Provider<CRBRepository> paymentRepository;
-    private final Provider<InterdictChecker> interdictor;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
+    private final Provider<CRBRepository> crbRepository;
+    private final Provider<InterdictChecker> interdictChecker;
     private final Provider<CommonErrorHandler> errorHandler;
     private final Provider<PaymentUtils> utilsHelper;
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> helper;
-    private final Provider<SummaryRepository> tracker;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
+    private final Provider<SummaryRepository> summaryRepository;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -55,19 +55,19 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
      * Providers are stored without checks, so a null one surfaces as a NullPointerException only
      * when injectMembers calls get() on it.
      */
-    public P2PSummaryFragmentMembersInjector(Provider<core.AppNavigator> sessionManager, Provider<RulesManager> preferences, Provider<BaseViewHelper> analytics, Provider<ErrorHandler2> networkMonitor, Provider<AppAccessibilityManager> resourceProvider, Provider<CRBRepository> paymentRepository, Provider<InterdictChecker> interdictor, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> helper, Provider<SummaryRepository> tracker, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
-        this.sessionManager = sessionManager;
-        this.preferences = preferences;
-        this.analytics = analytics;
-        this.networkMonitor = networkMonitor;
-        this.resourceProvider = resourceProvider;
-        this.paymentRepository = paymentRepository;
-        this.interdictor = interdictor;
+    public P2PSummaryFragmentMembersInjector(Provider<core.AppNavigator> appNavigator, Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager, Provider<CRBRepository> crbRepository, Provider<InterdictChecker> interdictChecker, Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> utilsHelper, Provider<AppNavigator> navigator, Provider<SiteCatalystManager> siteCatalystManager, Provider<SummaryRepository> summaryRepository, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, Provider<ViewModelProvider.Factory> viewModelFactory) {
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
+        this.crbRepository = crbRepository;
+        this.interdictChecker = interdictChecker;
         this.errorHandler = errorHandler;
         this.utilsHelper = utilsHelper;
         this.navigator = navigator;
-        this.helper = helper;
-        this.tracker = tracker;
+        this.siteCatalystManager = siteCatalystManager;
+        this.summaryRepository = summaryRepository;
         this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
         this.viewModelFactory = viewModelFactory;
     }
@@ -77,21 +77,21 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
      * made in both places in the same order.
      */
     public static MembersInjector<P2PSummaryFragment> create(
-            Provider<core.AppNavigator> sessionManager,
-                Provider<RulesManager> preferences,
-                Provider<BaseViewHelper> analytics, 
-                Provider<ErrorHandler2> networkMonitor, 
-                Provider<AppAccessibilityManager> resourceProvider, 
-                Provider<CRBRepository> paymentRepository, 
-                Provider<InterdictChecker> interdictor, 
+            Provider<core.AppNavigator> appNavigator,
+                Provider<RulesManager> rulesManager,
+                Provider<BaseViewHelper> baseViewHelper, 
+                Provider<ErrorHandler2> errorHandler2, 
+                Provider<AppAccessibilityManager> accessibilityManager, 
+                Provider<CRBRepository> crbRepository, 
+                Provider<InterdictChecker> interdictChecker, 
                 Provider<CommonErrorHandler> errorHandler, 
                 Provider<PaymentUtils> utilsHelper, 
                 Provider<AppNavigator> navigator, 
-                Provider<SiteCatalystManager> helper, 
-                Provider<SummaryRepository> tracker, 
+                Provider<SiteCatalystManager> siteCatalystManager, 
+                Provider<SummaryRepository> summaryRepository, 
                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper, 
                 Provider<ViewModelProvider.Factory> viewModelFactory){
-        return new P2PSummaryFragmentMembersInjector(sessionManager, preferences, analytics, networkMonitor, resourceProvider, paymentRepository, interdictor, errorHandler, utilsHelper, navigator, helper, tracker, paymentErrorHandlerHelper, viewModelFactory);
+        return new P2PSummaryFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, crbRepository, interdictChecker, errorHandler, utilsHelper, navigator, siteCatalystManager, summaryRepository, paymentErrorHandlerHelper, viewModelFactory);
     }
 
     /**
@@ -108,23 +108,23 @@ public final class P2PSummaryFragmentMembersInjector implements MembersInjector<
 
     @Override
     public void injectMembers(P2PSummaryFragment fragment) {
-        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
-        BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
-        BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
-        BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(fragment, rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(fragment, accessibilityManager.get());
 
 
-        // preferences.get() is called a second time here, so the RulesManager in the base group
+        // rulesManager.get() is called a second time here, so the RulesManager in the base group
         // and the one in this group come from two separate calls.
-        PayBaseFragmentMembersInjector2.injectRulesManager(fragment, preferences.get());
-        PayBaseFragmentMembersInjector2.injectCRBRepository(fragment, paymentRepository.get());
-        PayBaseFragmentMembersInjector2.injectInterdictChecker(fragment, interdictor.get());
+        PayBaseFragmentMembersInjector2.injectRulesManager(fragment, rulesManager.get());
+        PayBaseFragmentMembersInjector2.injectCRBRepository(fragment, crbRepository.get());
+        PayBaseFragmentMembersInjector2.injectInterdictChecker(fragment, interdictChecker.get());
         PayBaseFragmentMembersInjector2.injectCommonErrorHandler(fragment, errorHandler.get());
         PayBaseFragmentMembersInjector2.injectPaymentUtils(fragment, utilsHelper.get());
         PayBaseFragmentMembersInjector2.setNavigator(fragment, navigator.get());
-        PayBaseFragmentMembersInjector2.setErrorHandler(fragment, helper.get());
-        PayBaseFragmentMembersInjector2.injectSummaryRepository(fragment, tracker.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(fragment, siteCatalystManager.get());
+        PayBaseFragmentMembersInjector2.injectSummaryRepository(fragment, summaryRepository.get());
         PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(fragment, paymentErrorHandlerHelper.get());
 
 

@@ -21,56 +21,56 @@ import rules.RulesManager;
 
 /**
  * Fills a SavePayeeSummaryFragment's fields. It has no PayBase group, only the five base fields
- * and three of its own. The provider named helper supplies the SiteCatalystManager.
+ * and three of its own. The provider siteCatalystManager supplies the SiteCatalystManager.
  */
 public final class SavePayeeSummaryFragmentMembersInjector implements MembersInjector<SavePayeeSummaryFragment> {
-    private final Provider<core.AppNavigator> sessionManager;
-    private final Provider<RulesManager> preferences;
-    private final Provider<BaseViewHelper> analytics;
-    private final Provider<ErrorHandler2> networkMonitor;
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<core.AppNavigator> appNavigator;
+    private final Provider<RulesManager> rulesManager;
+    private final Provider<BaseViewHelper> baseViewHelper;
+    private final Provider<ErrorHandler2> errorHandler2;
+    private final Provider<AppAccessibilityManager> accessibilityManager;
     private final Provider<ViewModelProvider.Factory> viewModelFactory;
     private final Provider<AppNavigator> navigator;
-    private final Provider<SiteCatalystManager> helper;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
 
     public SavePayeeSummaryFragmentMembersInjector(
-            Provider<core.AppNavigator> sessionManager,
-                Provider<RulesManager> preferences,
-                Provider<BaseViewHelper> analytics, 
-                Provider<ErrorHandler2> networkMonitor, 
-                Provider<AppAccessibilityManager> resourceProvider,
+            Provider<core.AppNavigator> appNavigator,
+                Provider<RulesManager> rulesManager,
+                Provider<BaseViewHelper> baseViewHelper, 
+                Provider<ErrorHandler2> errorHandler2, 
+                Provider<AppAccessibilityManager> accessibilityManager,
                 Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<AppNavigator> navigator, 
-                Provider<SiteCatalystManager> helper){
-        this.sessionManager = sessionManager;
-        this.preferences = preferences;
-        this.analytics = analytics;
-        this.networkMonitor = networkMonitor;
-        this.resourceProvider = resourceProvider;
+                Provider<SiteCatalystManager> siteCatalystManager){
+        this.appNavigator = appNavigator;
+        this.rulesManager = rulesManager;
+        this.baseViewHelper = baseViewHelper;
+        this.errorHandler2 = errorHandler2;
+        this.accessibilityManager = accessibilityManager;
         this.viewModelFactory = viewModelFactory;
         this.navigator = navigator;
-        this.helper = helper;
+        this.siteCatalystManager = siteCatalystManager;
     }
 
     public static MembersInjector<SavePayeeSummaryFragment> create(
-            Provider<core.AppNavigator> sessionManager,
-                Provider<RulesManager> preferences,
-                Provider<BaseViewHelper> analytics,
-                Provider<ErrorHandler2> networkMonitor,
-                Provider<AppAccessibilityManager> resourceProvider,
+            Provider<core.AppNavigator> appNavigator,
+                Provider<RulesManager> rulesManager,
+                Provider<BaseViewHelper> baseViewHelper,
+                Provider<ErrorHandler2> errorHandler2,
+                Provider<AppAccessibilityManager> accessibilityManager,
                 Provider<ViewModelProvider.Factory> viewModelFactory,
                 Provider<AppNavigator> navigator,
-                Provider<SiteCatalystManager> helper){
+                Provider<SiteCatalystManager> siteCatalystManager){
         // Arguments go to the constructor by position and must keep the constructor's order.
         return new SavePayeeSummaryFragmentMembersInjector(
-                sessionManager, 
-                preferences, 
-                analytics, 
-                networkMonitor,
-                resourceProvider,
+                appNavigator, 
+                rulesManager, 
+                baseViewHelper, 
+                errorHandler2,
+                accessibilityManager,
                 viewModelFactory,
                 navigator,
-                helper
+                siteCatalystManager
         );
     }
 
@@ -79,10 +79,10 @@ public final class SavePayeeSummaryFragmentMembersInjector implements MembersInj
     }
 
     /**
-     * The parameter is named helper, but the field it fills is siteCatalystManager.
+     * Fills the siteCatalystManager field.
      */
-    public static void injectHelper(SavePayeeSummaryFragment instance, SiteCatalystManager helper) {
-        instance.siteCatalystManager = helper;
+    public static void injectSiteCatalystManager(SavePayeeSummaryFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectViewModelFactory(SavePayeeSummaryFragment instance, ViewModelProvider.Factory viewModelFactory) {
@@ -91,13 +91,13 @@ public final class SavePayeeSummaryFragmentMembersInjector implements MembersInj
 
     @Override
     public void injectMembers(SavePayeeSummaryFragment fragment) {
-        BaseFragmentInjector.injectAppNavigator(fragment, sessionManager.get());
-        BaseFragmentInjector.injectRulesManager(fragment, preferences.get());
-        BaseFragmentInjector.injectBaseViewHelper(fragment, analytics.get());
-        BaseFragmentInjector.injectErrorHandler(fragment, networkMonitor.get());
-        BaseFragmentInjector.injectAccessibilityManager(fragment, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(fragment, appNavigator.get());
+        BaseFragmentInjector.injectRulesManager(fragment, rulesManager.get());
+        BaseFragmentInjector.injectBaseViewHelper(fragment, baseViewHelper.get());
+        BaseFragmentInjector.injectErrorHandler(fragment, errorHandler2.get());
+        BaseFragmentInjector.injectAccessibilityManager(fragment, accessibilityManager.get());
         injectViewModelFactory(fragment, viewModelFactory.get());
         injectNavigator(fragment, navigator.get());
-        injectHelper(fragment, helper.get());
+        injectSiteCatalystManager(fragment, siteCatalystManager.get());
     }
 }

@@ -39,19 +39,19 @@ import core.PaymentService;
  */
 public final class FrequentPaymentFragmentMembersInjector implements MembersInjector<FrequentPaymentFragment> {
   /**
-   * Each provider is used for the type in its generic argument, not its name. For example,
-   * presenterProvider yields an AppNavigator and frequentPaymentProvider yields a
+   * Each provider is used for the type in its generic argument. For example,
+   * appNavigatorProvider yields an AppNavigator and siteCatalystManagerProvider yields a
    * SiteCatalystManager.
    */
-  private final Provider<AppNavigator> presenterProvider;
+  private final Provider<AppNavigator> appNavigatorProvider;
 
-  private final Provider<RulesManager> appConfigProvider;
+  private final Provider<RulesManager> rulesManagerProvider;
 
-  private final Provider<BaseViewHelper> analyticsProvider;
+  private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-  private final Provider<ErrorHandler2> sessionProvider;
+  private final Provider<ErrorHandler2> errorHandler2Provider;
 
-  private final Provider<AppAccessibilityManager> resourceProvider;
+  private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
   /**
    * Fully qualified because the AppNavigator imported from vb is a different type. This one comes
@@ -79,16 +79,16 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
 
   private final Provider<CommonErrorHandler> errorHandlerProvider;
 
-  private final Provider<SiteCatalystManager> frequentPaymentProvider;
+  private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
-  private final Provider<PaymentService> adapterProvider;
+  private final Provider<PaymentService> paymentServiceProvider;
 
   /**
    * Only stores the providers. No dependency is created until injectMembers calls get().
    */
-  public FrequentPaymentFragmentMembersInjector(Provider<AppNavigator> presenterProvider,
-      Provider<RulesManager> appConfigProvider, Provider<BaseViewHelper> analyticsProvider,
-      Provider<ErrorHandler2> sessionProvider, Provider<AppAccessibilityManager> resourceProvider,
+  public FrequentPaymentFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider,
+      Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider,
+      Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<PayBillsViewModel> payBillsViewModelProvider,
       Provider<CRBAdhocViewModel> crbAdhocViewModelProvider,
@@ -100,13 +100,13 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
       Provider<BillPaymentViewModel> payBillsFactoryProvider,
       Provider<P2pPayeeListViewModel> p2pViewModelProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
-      Provider<SiteCatalystManager> frequentPaymentProvider,
-      Provider<PaymentService> adapterProvider) {
-    this.presenterProvider = presenterProvider;
-    this.appConfigProvider = appConfigProvider;
-    this.analyticsProvider = analyticsProvider;
-    this.sessionProvider = sessionProvider;
-    this.resourceProvider = resourceProvider;
+      Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<PaymentService> paymentServiceProvider) {
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.rulesManagerProvider = rulesManagerProvider;
+    this.baseViewHelperProvider = baseViewHelperProvider;
+    this.errorHandler2Provider = errorHandler2Provider;
+    this.accessibilityManagerProvider = accessibilityManagerProvider;
     this.navigatorProvider = navigatorProvider;
     this.payBillsViewModelProvider = payBillsViewModelProvider;
     this.crbAdhocViewModelProvider = crbAdhocViewModelProvider;
@@ -118,17 +118,17 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
     this.payBillsFactoryProvider = payBillsFactoryProvider;
     this.p2pViewModelProvider = p2pViewModelProvider;
     this.errorHandlerProvider = errorHandlerProvider;
-    this.frequentPaymentProvider = frequentPaymentProvider;
-    this.adapterProvider = adapterProvider;
+    this.siteCatalystManagerProvider = siteCatalystManagerProvider;
+    this.paymentServiceProvider = paymentServiceProvider;
   }
 
   /**
    * Takes the same parameters, in the same order, as the constructor.
    */
   public static MembersInjector<FrequentPaymentFragment> create(
-      Provider<AppNavigator> presenterProvider, Provider<RulesManager> appConfigProvider,
-      Provider<BaseViewHelper> analyticsProvider, Provider<ErrorHandler2> sessionProvider,
-      Provider<AppAccessibilityManager> resourceProvider,
+      Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider,
+      Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider,
+      Provider<AppAccessibilityManager> accessibilityManagerProvider,
       Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider,
       Provider<PayBillsViewModel> payBillsViewModelProvider,
       Provider<CRBAdhocViewModel> crbAdhocViewModelProvider,
@@ -140,9 +140,9 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
       Provider<BillPaymentViewModel> payBillsFactoryProvider,
       Provider<P2pPayeeListViewModel> p2pViewModelProvider,
       Provider<CommonErrorHandler> errorHandlerProvider,
-      Provider<SiteCatalystManager> frequentPaymentProvider,
-      Provider<PaymentService> adapterProvider) {
-    return new FrequentPaymentFragmentMembersInjector(presenterProvider, appConfigProvider, analyticsProvider, sessionProvider, resourceProvider, navigatorProvider, payBillsViewModelProvider, crbAdhocViewModelProvider, payCardsViewModelProvider, payNowViewModelProvider, payViewModelProvider, viewModelFactoryProvider, payCardsFactoryProvider, payBillsFactoryProvider, p2pViewModelProvider, errorHandlerProvider, frequentPaymentProvider, adapterProvider);
+      Provider<SiteCatalystManager> siteCatalystManagerProvider,
+      Provider<PaymentService> paymentServiceProvider) {
+    return new FrequentPaymentFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider, payBillsViewModelProvider, crbAdhocViewModelProvider, payCardsViewModelProvider, payNowViewModelProvider, payViewModelProvider, viewModelFactoryProvider, payCardsFactoryProvider, payBillsFactoryProvider, p2pViewModelProvider, errorHandlerProvider, siteCatalystManagerProvider, paymentServiceProvider);
   }
 
   public static void injectCrbAdhocViewModel(FrequentPaymentFragment instance, CRBAdhocViewModel crbAdhocViewModel) {
@@ -207,17 +207,17 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
   }
 
   /**
-   * Base-class members are written first (presenter, config, analytics, session, resource,
-   * navigator), then this fragment's own fields. Every get() runs on each injection, so unscoped
+   * Base-class members are written first (app navigator, rules manager, view helper, error handler,
+   * accessibility manager, navigator), then this fragment's own fields. Every get() runs on each injection, so unscoped
    * bindings give each fragment fresh objects.
    */
   @Override
   public void injectMembers(FrequentPaymentFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-    BaseFragmentInjector.injectRulesManager(instance, appConfigProvider.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, analyticsProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, sessionProvider.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
     // navigatorProvider.get() is called here and again for appNavigator. The two fields hold one
     // shared object only if that binding is scoped.
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
@@ -236,10 +236,10 @@ public final class FrequentPaymentFragmentMembersInjector implements MembersInje
     // errorHandlerProvider is read twice, for errorHandler and for commonErrorHandler. Whether
     // both fields share one instance depends on the binding's scope.
     injectErrorHandler(instance, errorHandlerProvider.get());
-    injectSiteCatalystManager(instance, frequentPaymentProvider.get());
-    // DoubleCheck.lazy does not call adapterProvider during injection. The first get() on the Lazy
+    injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
+    // DoubleCheck.lazy does not call paymentServiceProvider during injection. The first get() on the Lazy
     // creates the service, and later calls on that same Lazy return it again.
-    injectPaymentService(instance, DoubleCheck.lazy(adapterProvider));
+    injectPaymentService(instance, DoubleCheck.lazy(paymentServiceProvider));
     injectCommonErrorHandler(instance, errorHandlerProvider.get());
   }
 }

@@ -25,15 +25,15 @@ import rules.RulesManager;
  * factory, analytics manager and PaymentUtils.
  */
 public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<CMTboaBaseFragment> {
-    private final Provider<AppNavigator> presenterProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final Provider<RulesManager> repositoryProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    private final Provider<BaseViewHelper> interactorProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> errorHandler2Provider;
 
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
     /**
      * Fully qualified because core.AppNavigator already owns the simple name.
@@ -49,12 +49,12 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
 
     private final Provider<PaymentUtils> paymentUtilsProvider;
 
-    public CMTboaBaseFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider) {
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.interactorProvider = interactorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+    public CMTboaBaseFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandler2Provider = errorHandler2Provider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -65,8 +65,8 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
      * Equivalent to the constructor. The provider types are all distinct, so arguments in the
      * wrong order are compile errors.
      */
-    public static MembersInjector<CMTboaBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2) {
-        return new CMTboaBaseFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2);
+    public static MembersInjector<CMTboaBaseFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<SiteCatalystManager> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2) {
+        return new CMTboaBaseFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2);
     }
 
     /**
@@ -95,11 +95,11 @@ public final class CMTboaBaseFragmentMembersInjector implements MembersInjector<
      */
     @Override
     public void injectMembers(CMTboaBaseFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         // Second call to navigatorProvider, after the PaymentFragmentInjector call above. The two

@@ -27,15 +27,15 @@ import rules.RulesManager;
  * fragment's type only, and no step below depends on which view model it is.
  */
 public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewModel> implements MembersInjector<PayBaseEnterAmountFragment<V>> {
-    private final Provider<AppNavigator> presenterProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final Provider<RulesManager> repositoryProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    private final Provider<BaseViewHelper> interactorProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> errorHandler2Provider;
 
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
     /**
      * Written fully qualified because core.AppNavigator is already imported under the same simple
@@ -53,12 +53,12 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
 
     private final Provider<SiteCatalystManager> sessionProvider;
 
-    public PayBaseEnterAmountFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider, Provider<SiteCatalystManager> sessionProvider) {
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.interactorProvider = interactorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+    public PayBaseEnterAmountFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<PaymentUtils> paymentUtilsProvider, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider, Provider<SiteCatalystManager> sessionProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandler2Provider = errorHandler2Provider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -72,8 +72,8 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
      * each declares its own. Every provider here has a different type, so passing them in the
      * wrong order fails to compile.
      */
-    public static <V extends BaseViewModel> MembersInjector<PayBaseEnterAmountFragment<V>> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider2, Provider<SiteCatalystManager> sessionProvider2) {
-        return new PayBaseEnterAmountFragmentMembersInjector<>(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2, paymentErrorHandlerHelperProvider2, sessionProvider2);
+    public static <V extends BaseViewModel> MembersInjector<PayBaseEnterAmountFragment<V>> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<CommonErrorHandler> errorHandlerProvider2, Provider<PaymentUtils> paymentUtilsProvider2, Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelperProvider2, Provider<SiteCatalystManager> sessionProvider2) {
+        return new PayBaseEnterAmountFragmentMembersInjector<>(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, navigatorProvider2, viewModelFactoryProvider, errorHandlerProvider2, paymentUtilsProvider2, paymentErrorHandlerHelperProvider2, sessionProvider2);
     }
 
     /**
@@ -115,16 +115,16 @@ public final class PayBaseEnterAmountFragmentMembersInjector<V extends BaseViewM
      */
     @Override
     public void injectMembers(PayBaseEnterAmountFragment<V> instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
-        // repositoryProvider is asked again here. Unless its binding is scoped, this RulesManager
+        // rulesManagerProvider is asked again here. Unless its binding is scoped, this RulesManager
         // may be a different object from the one given to the base setter above.
-        setRepository(instance, repositoryProvider.get());
+        setRepository(instance, rulesManagerProvider.get());
         // navigatorProvider is called a second time, after the PaymentFragmentInjector call above.
         // Both values come from the same binding, but they are one object only if that binding is
         // scoped.

@@ -30,15 +30,15 @@ import rules.RulesManager;
  * analytics manager.
  */
 public final class PayBaseFragmentMembersInjector2 implements MembersInjector<PayBaseFragment> {
-    private final Provider<AppNavigator> presenterProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final Provider<RulesManager> repositoryProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    private final Provider<BaseViewHelper> interactorProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> errorHandler2Provider;
 
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -52,12 +52,12 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      */
     private final Provider<SiteCatalystManager> errorHandlerProvider;
 
-    public PayBaseFragmentMembersInjector2(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.interactorProvider = interactorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+    public PayBaseFragmentMembersInjector2(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandler2Provider = errorHandler2Provider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.navigatorProvider = navigatorProvider;
         this.errorHandlerProvider = errorHandlerProvider;
@@ -67,8 +67,8 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      * Note the argument order: the view model factory comes before the navigator here, unlike in
      * several sibling injectors. The distinct types make a mix-up fail to compile.
      */
-    public static MembersInjector<PayBaseFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
-        return new PayBaseFragmentMembersInjector2(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, viewModelFactoryProvider, navigatorProvider, errorHandlerProvider);
+    public static MembersInjector<PayBaseFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<SiteCatalystManager> errorHandlerProvider) {
+        return new PayBaseFragmentMembersInjector2(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, navigatorProvider, errorHandlerProvider);
     }
 
     /**
@@ -120,11 +120,11 @@ public final class PayBaseFragmentMembersInjector2 implements MembersInjector<Pa
      */
     @Override
     public void injectMembers(PayBaseFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setErrorHandler(instance, errorHandlerProvider.get());

@@ -21,15 +21,15 @@ import rules.RulesManager;
  * factory.
  */
 public final class PaymentCurrencySelectionMembersInjector implements MembersInjector<PaymentCurrencySelection> {
-    private final Provider<AppNavigator> presenterProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final Provider<RulesManager> repositoryProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    private final Provider<BaseViewHelper> interactorProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> errorHandlerProvider;
 
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
     /**
      * Fully qualified because the simple name AppNavigator already refers to core.AppNavigator in
@@ -39,12 +39,12 @@ public final class PaymentCurrencySelectionMembersInjector implements MembersInj
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public PaymentCurrencySelectionMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.interactorProvider = interactorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+    public PaymentCurrencySelectionMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandlerProvider = errorHandlerProvider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.navigatorProvider = navigatorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
@@ -53,8 +53,8 @@ public final class PaymentCurrencySelectionMembersInjector implements MembersInj
      * Same as the constructor. Misordered arguments are caught at compile time because all the
      * provider types differ.
      */
-    public static MembersInjector<PaymentCurrencySelection> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-        return new PaymentCurrencySelectionMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, navigatorProvider2, viewModelFactoryProvider);
+    public static MembersInjector<PaymentCurrencySelection> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandlerProvider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new PaymentCurrencySelectionMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandlerProvider, accessibilityManagerProvider, navigatorProvider2, viewModelFactoryProvider);
     }
 
     /**
@@ -75,11 +75,11 @@ public final class PaymentCurrencySelectionMembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(PaymentCurrencySelection instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandlerProvider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         setNavigator(instance, navigatorProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
     }

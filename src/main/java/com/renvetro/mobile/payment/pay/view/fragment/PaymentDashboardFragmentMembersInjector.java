@@ -31,15 +31,15 @@ import repository.CRBRepository;
  * resolved PaymentService.
  */
 public final class PaymentDashboardFragmentMembersInjector implements MembersInjector<PaymentDashboardFragment> {
-    private final Provider<AppNavigator> presenterProvider;
+    private final Provider<AppNavigator> appNavigatorProvider;
 
-    private final Provider<RulesManager> repositoryProvider;
+    private final Provider<RulesManager> rulesManagerProvider;
 
-    private final Provider<BaseViewHelper> interactorProvider;
+    private final Provider<BaseViewHelper> baseViewHelperProvider;
 
-    private final Provider<ErrorHandler2> analyticsProvider;
+    private final Provider<ErrorHandler2> errorHandler2Provider;
 
-    private final Provider<AppAccessibilityManager> resourceProvider;
+    private final Provider<AppAccessibilityManager> accessibilityManagerProvider;
 
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -47,7 +47,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
 
     /**
      * Fully qualified to keep it apart from the imported core.AppNavigator, which
-     * presenterProvider supplies.
+     * appNavigatorProvider supplies.
      */
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider;
 
@@ -65,12 +65,12 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
 
     private final Provider<IKeyValueStore> keyValueStoreProvider;
 
-    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
-        this.presenterProvider = presenterProvider;
-        this.repositoryProvider = repositoryProvider;
-        this.interactorProvider = interactorProvider;
-        this.analyticsProvider = analyticsProvider;
-        this.resourceProvider = resourceProvider;
+    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+        this.appNavigatorProvider = appNavigatorProvider;
+        this.rulesManagerProvider = rulesManagerProvider;
+        this.baseViewHelperProvider = baseViewHelperProvider;
+        this.errorHandler2Provider = errorHandler2Provider;
+        this.accessibilityManagerProvider = accessibilityManagerProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
         this.interdictProvider = interdictProvider;
         this.navigatorProvider = navigatorProvider;
@@ -85,8 +85,8 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
      * Mirrors the constructor argument for argument. All thirteen provider types differ, so a
      * swapped pair does not compile.
      */
-    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> presenterProvider, Provider<RulesManager> repositoryProvider, Provider<BaseViewHelper> interactorProvider, Provider<ErrorHandler2> analyticsProvider, Provider<AppAccessibilityManager> resourceProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
-        return new PaymentDashboardFragmentMembersInjector(presenterProvider, repositoryProvider, interactorProvider, analyticsProvider, resourceProvider, viewModelFactoryProvider, interdictProvider, navigatorProvider2, dataSourceProvider, paymentUtilsProvider, cacheProvider, errorHandlerProvider, keyValueStoreProvider);
+    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+        return new PaymentDashboardFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, interdictProvider, navigatorProvider2, dataSourceProvider, paymentUtilsProvider, cacheProvider, errorHandlerProvider, keyValueStoreProvider);
     }
 
     /**
@@ -143,15 +143,15 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
      */
     @Override
     public void injectMembers(PaymentDashboardFragment instance) {
-        BaseFragmentInjector.injectAppNavigator(instance, presenterProvider.get());
-        BaseFragmentInjector.injectRulesManager(instance, repositoryProvider.get());
-        BaseFragmentInjector.injectBaseViewHelper(instance, interactorProvider.get());
-        BaseFragmentInjector.injectErrorHandler(instance, analyticsProvider.get());
-        BaseFragmentInjector.injectAccessibilityManager(instance, resourceProvider.get());
+        BaseFragmentInjector.injectAppNavigator(instance, appNavigatorProvider.get());
+        BaseFragmentInjector.injectRulesManager(instance, rulesManagerProvider.get());
+        BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelperProvider.get());
+        BaseFragmentInjector.injectErrorHandler(instance, errorHandler2Provider.get());
+        BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         setViewModelFactory(instance, viewModelFactoryProvider.get());
         // Second request to repositoryProvider. It is the same object as the base RulesManager
         // only if the binding is scoped.
-        setRepository(instance, repositoryProvider.get());
+        setRepository(instance, rulesManagerProvider.get());
         setInterdict(instance, interdictProvider.get());
         setNavigator(instance, navigatorProvider.get());
         // DoubleCheck.lazy does not call the provider now. The first get() on the wrapper builds
@@ -161,9 +161,9 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
         setPaymentUtils(instance, paymentUtilsProvider.get());
         setCache(instance, cacheProvider.get());
         setErrorHandler(instance, errorHandlerProvider.get());
-        // presenterProvider was already used for the base AppNavigator. This call may hand back a
+        // appNavigatorProvider was already used for the base AppNavigator. This call may hand back a
         // separate instance unless that binding is scoped.
-        setPresenter(instance, presenterProvider.get());
+        setPresenter(instance, appNavigatorProvider.get());
         setKeyValueStore(instance, keyValueStoreProvider.get());
     }
 }

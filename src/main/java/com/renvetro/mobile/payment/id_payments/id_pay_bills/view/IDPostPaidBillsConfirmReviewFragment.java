@@ -10,7 +10,7 @@ import com.renvetro.mobile.payment.pay.view.fragment.PayFragment;
  * The ID post paid bills confirm review screen; IDPostPaidBillsConfirmReviewFragment_MembersInjector fills its fields.
  */
 public class IDPostPaidBillsConfirmReviewFragment extends PayFragment {
-    InterdictChecker interdictHandler;
+    InterdictChecker interdictChecker;
     AppNavigator navigator;
     ViewModelProvider.Factory viewModelFactory;
 }

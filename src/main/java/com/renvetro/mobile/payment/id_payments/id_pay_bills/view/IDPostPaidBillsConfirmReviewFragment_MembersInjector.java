@@ -96,8 +96,8 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         return new IDPostPaidBillsConfirmReviewFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigator, gson, paymentService, biometricHelper, siteCatalystManager, accountRepository, errorHandler, utils, paymentErrorHandlerHelper, keyValueStore, interdictChecker, viewModelFactory);
     }
 
-    public static void injectInterdictHandler(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, InterdictChecker interdictChecker) {
-        iDPostPaidBillsConfirmReviewFragment.interdictHandler = interdictChecker;
+    public static void injectInterdictChecker(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, InterdictChecker interdictChecker) {
+        iDPostPaidBillsConfirmReviewFragment.interdictChecker = interdictChecker;
     }
 
     public static void injectNavigator(IDPostPaidBillsConfirmReviewFragment iDPostPaidBillsConfirmReviewFragment, AppNavigator appNavigator) {
@@ -137,7 +137,7 @@ public final class IDPostPaidBillsConfirmReviewFragment_MembersInjector implemen
         // These three run last, so any field they share with the earlier levels ends up with these
         // values.
         injectNavigator(iDPostPaidBillsConfirmReviewFragment, this.navigator.get());
-        injectInterdictHandler(iDPostPaidBillsConfirmReviewFragment, this.interdictChecker.get());
+        injectInterdictChecker(iDPostPaidBillsConfirmReviewFragment, this.interdictChecker.get());
         injectViewModelFactory(iDPostPaidBillsConfirmReviewFragment, this.viewModelFactory.get());
     }
 }

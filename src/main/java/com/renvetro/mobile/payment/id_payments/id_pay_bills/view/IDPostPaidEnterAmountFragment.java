@@ -11,7 +11,7 @@ import com.renvetro.mobile.payment.pay.view.fragment.PayBaseEnterAmountFragment;
  * The ID post paid enter amount screen; IDPostPaidEnterAmountFragment_MembersInjector fills its fields.
  */
 public class IDPostPaidEnterAmountFragment extends PayBaseEnterAmountFragment<BaseViewModel> {
-    InterdictChecker interdictHandler;
+    InterdictChecker interdictChecker;
     AppNavigator navigator;
     ViewModelProvider.Factory viewModelFactory;
 }

@@ -79,8 +79,8 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
         return new IDPostPaidEnterAmountFragment_MembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigator, viewModelFactory, errorHandler, paymentUtils, paymentErrorHandlerHelper, siteCatalystManager, interdictChecker);
     }
 
-    public static void injectInterdictHandler(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, InterdictChecker interdictChecker) {
-        iDPostPaidEnterAmountFragment.interdictHandler = interdictChecker;
+    public static void injectInterdictChecker(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, InterdictChecker interdictChecker) {
+        iDPostPaidEnterAmountFragment.interdictChecker = interdictChecker;
     }
 
     public static void injectNavigator(IDPostPaidEnterAmountFragment iDPostPaidEnterAmountFragment, AppNavigator appNavigator) {
@@ -113,7 +113,7 @@ public final class IDPostPaidEnterAmountFragment_MembersInjector implements Memb
         // These run after the PayBaseEnterAmount setters, so fields shared with that level keep
         // the values written here.
         injectViewModelFactory(iDPostPaidEnterAmountFragment, this.viewModelFactory.get());
-        injectInterdictHandler(iDPostPaidEnterAmountFragment, this.interdictChecker.get());
+        injectInterdictChecker(iDPostPaidEnterAmountFragment, this.interdictChecker.get());
         injectNavigator(iDPostPaidEnterAmountFragment, this.navigator.get());
     }
 }

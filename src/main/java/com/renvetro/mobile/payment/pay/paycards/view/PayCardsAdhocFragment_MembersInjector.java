@@ -84,11 +84,11 @@ public final class PayCardsAdhocFragment_MembersInjector implements MembersInjec
   }
 
   /**
-   * Despite the adhocHelper name, the value lands in siteCatalystManager.
+   * The value lands in siteCatalystManager.
    */
-  public static void injectAdhocHelper(PayCardsAdhocFragment instance,
-      SiteCatalystManager adhocHelper) {
-    instance.siteCatalystManager = adhocHelper;
+  public static void injectSiteCatalystManager(PayCardsAdhocFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   /**
@@ -115,6 +115,6 @@ public final class PayCardsAdhocFragment_MembersInjector implements MembersInjec
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectMaskUtils(instance, textFieldMaskUtilsProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectAdhocHelper(instance, siteCatalystManagerProvider.get());
+    injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
   }
 }

@@ -137,11 +137,11 @@ public final class PayCardsConfirmReviewFragment_MembersInjector implements Memb
   }
 
   /**
-   * Writes interdictChecker despite the interdictHandler name. The value is stored as passed.
+   * Writes interdictChecker. The value is stored as passed.
    */
-  public static void injectInterdictHandler(PayCardsConfirmReviewFragment instance,
-      InterdictChecker interdictHandler) {
-    instance.interdictChecker = interdictHandler;
+  public static void injectInterdictChecker(PayCardsConfirmReviewFragment instance,
+      InterdictChecker interdictChecker) {
+    instance.interdictChecker = interdictChecker;
   }
 
   /**
@@ -185,7 +185,7 @@ public final class PayCardsConfirmReviewFragment_MembersInjector implements Memb
     PayFragmentMembersInjector.injectAppNavigator(instance, navigatorProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     // interdictChecker is set only at this layer; no base layer here receives it.
-    injectInterdictHandler(instance, interdictCheckerProvider.get());
+    injectInterdictChecker(instance, interdictCheckerProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 }

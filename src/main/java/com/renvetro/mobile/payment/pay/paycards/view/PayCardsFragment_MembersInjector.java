@@ -91,10 +91,10 @@ public final class PayCardsFragment_MembersInjector implements MembersInjector<P
   }
 
   /**
-   * Despite the adhocHelper name, this sets siteCatalystManager.
+   * This sets siteCatalystManager.
    */
-  public static void injectAdhocHelper(PayCardsFragment instance, SiteCatalystManager adhocHelper) {
-    instance.siteCatalystManager = adhocHelper;
+  public static void injectSiteCatalystManager(PayCardsFragment instance, SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   public static void injectViewModelFactory(PayCardsFragment instance,
@@ -116,7 +116,7 @@ public final class PayCardsFragment_MembersInjector implements MembersInjector<P
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectAdhocHelper(instance, siteCatalystManagerProvider.get());
+    injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     injectUtils(instance, paymentUtilsProvider.get());
   }
 }

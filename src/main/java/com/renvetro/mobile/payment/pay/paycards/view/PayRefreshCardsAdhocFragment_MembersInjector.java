@@ -105,7 +105,7 @@ public final class PayRefreshCardsAdhocFragment_MembersInjector implements Membe
     PayCardsAdhocFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryProvider.get());
     PayCardsAdhocFragment_MembersInjector.injectMaskUtils(instance, textFieldMaskUtilsProvider.get());
     PayCardsAdhocFragment_MembersInjector.injectNavigator(instance, navigatorProvider.get());
-    PayCardsAdhocFragment_MembersInjector.injectAdhocHelper(instance, siteCatalystManagerProvider.get());
+    PayCardsAdhocFragment_MembersInjector.injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     injectUtils(instance, paymentUtilsProvider.get());
   }
 }

@@ -30,7 +30,7 @@ public class PaymentDashboardFragment extends BaseFragment<BaseFragmentViewModel
     InterdictChecker interdict;
     AppNavigator navigator;
     RulesManager repository;
-    SiteCatalystManager paymentUtils;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory viewModelFactory;
     core.AppNavigator presenter;
 }

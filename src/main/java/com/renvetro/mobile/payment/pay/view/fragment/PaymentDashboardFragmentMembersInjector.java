@@ -54,10 +54,10 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
     private final Provider<PaymentService> dataSourceProvider;
 
     /**
-     * Despite its name, this provider yields a SiteCatalystManager, and setPaymentUtils takes that
+     * This provider yields a SiteCatalystManager, and setSiteCatalystManager takes that
      * same type.
      */
-    private final Provider<SiteCatalystManager> paymentUtilsProvider;
+    private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
     private final Provider<CRBRepository> cacheProvider;
 
@@ -65,7 +65,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
 
     private final Provider<IKeyValueStore> keyValueStoreProvider;
 
-    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+    public PaymentDashboardFragmentMembersInjector(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
         this.appNavigatorProvider = appNavigatorProvider;
         this.rulesManagerProvider = rulesManagerProvider;
         this.baseViewHelperProvider = baseViewHelperProvider;
@@ -75,7 +75,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
         this.interdictProvider = interdictProvider;
         this.navigatorProvider = navigatorProvider;
         this.dataSourceProvider = dataSourceProvider;
-        this.paymentUtilsProvider = paymentUtilsProvider;
+        this.siteCatalystManagerProvider = siteCatalystManagerProvider;
         this.cacheProvider = cacheProvider;
         this.errorHandlerProvider = errorHandlerProvider;
         this.keyValueStoreProvider = keyValueStoreProvider;
@@ -85,8 +85,8 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
      * Mirrors the constructor argument for argument. All thirteen provider types differ, so a
      * swapped pair does not compile.
      */
-    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> paymentUtilsProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
-        return new PaymentDashboardFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, interdictProvider, navigatorProvider2, dataSourceProvider, paymentUtilsProvider, cacheProvider, errorHandlerProvider, keyValueStoreProvider);
+    public static MembersInjector<PaymentDashboardFragment> create(Provider<AppNavigator> appNavigatorProvider, Provider<RulesManager> rulesManagerProvider, Provider<BaseViewHelper> baseViewHelperProvider, Provider<ErrorHandler2> errorHandler2Provider, Provider<AppAccessibilityManager> accessibilityManagerProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<InterdictChecker> interdictProvider, Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> navigatorProvider2, Provider<PaymentService> dataSourceProvider, Provider<SiteCatalystManager> siteCatalystManagerProvider, Provider<CRBRepository> cacheProvider, Provider<CommonErrorHandler> errorHandlerProvider, Provider<IKeyValueStore> keyValueStoreProvider) {
+        return new PaymentDashboardFragmentMembersInjector(appNavigatorProvider, rulesManagerProvider, baseViewHelperProvider, errorHandler2Provider, accessibilityManagerProvider, viewModelFactoryProvider, interdictProvider, navigatorProvider2, dataSourceProvider, siteCatalystManagerProvider, cacheProvider, errorHandlerProvider, keyValueStoreProvider);
     }
 
     /**
@@ -125,8 +125,8 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
         instance.repository = repository;
     }
 
-    public static void setPaymentUtils(PaymentDashboardFragment instance, SiteCatalystManager paymentUtils) {
-        instance.paymentUtils = paymentUtils;
+    public static void setSiteCatalystManager(PaymentDashboardFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void setViewModelFactory(PaymentDashboardFragment instance, ViewModelProvider.Factory viewModelFactory) {
@@ -158,7 +158,7 @@ public final class PaymentDashboardFragmentMembersInjector implements MembersInj
         // the PaymentService and later calls return that same instance. A failure to build it
         // therefore shows up at first use, not here.
         setDataSource(instance, DoubleCheck.lazy(dataSourceProvider));
-        setPaymentUtils(instance, paymentUtilsProvider.get());
+        setSiteCatalystManager(instance, siteCatalystManagerProvider.get());
         setCache(instance, cacheProvider.get());
         setErrorHandler(instance, errorHandlerProvider.get());
         // appNavigatorProvider was already used for the base AppNavigator. This call may hand back a

@@ -13,6 +13,6 @@ import analytics.SiteCatalystManager;
  */
 public class IDPostPaidAdhocBillerSelectionFragment extends BaseFragment<BaseFragmentViewModel> {
     AppNavigator navigator;
-    SiteCatalystManager busHandler;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory viewModelFactory;
 }

@@ -69,8 +69,8 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
         iDPostPaidAdhocBillerSelectionFragment.navigator = appNavigator;
     }
 
-    public static void injectBusHandler(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, SiteCatalystManager siteCatalystManager) {
-        iDPostPaidAdhocBillerSelectionFragment.busHandler = siteCatalystManager;
+    public static void injectSiteCatalystManager(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, SiteCatalystManager siteCatalystManager) {
+        iDPostPaidAdhocBillerSelectionFragment.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectViewModelFactory(IDPostPaidAdhocBillerSelectionFragment iDPostPaidAdhocBillerSelectionFragment, ViewModelProvider.Factory viewModelFactory) {
@@ -87,6 +87,6 @@ public final class IDPostPaidAdhocBillerSelectionFragment_MembersInjector implem
 
         injectViewModelFactory(iDPostPaidAdhocBillerSelectionFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPaidAdhocBillerSelectionFragment, this.navigator.get());
-        injectBusHandler(iDPostPaidAdhocBillerSelectionFragment, this.siteCatalystManager.get());
+        injectSiteCatalystManager(iDPostPaidAdhocBillerSelectionFragment, this.siteCatalystManager.get());
     }
 }

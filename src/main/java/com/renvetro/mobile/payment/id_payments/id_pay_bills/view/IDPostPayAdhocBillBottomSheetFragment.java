@@ -13,6 +13,6 @@ import analytics.SiteCatalystManager;
  */
 public class IDPostPayAdhocBillBottomSheetFragment extends BaseBottomSheetDialogFragment<BaseFragmentViewModel> {
     AppNavigator navigator;
-    SiteCatalystManager busHandler;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory viewModelFactory;
 }

@@ -58,8 +58,8 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
         iDPostPayAdhocBillBottomSheetFragment.navigator = appNavigator;
     }
 
-    public static void injectBusHandler(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, SiteCatalystManager siteCatalystManager) {
-        iDPostPayAdhocBillBottomSheetFragment.busHandler = siteCatalystManager;
+    public static void injectSiteCatalystManager(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, SiteCatalystManager siteCatalystManager) {
+        iDPostPayAdhocBillBottomSheetFragment.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectViewModelFactory(IDPostPayAdhocBillBottomSheetFragment iDPostPayAdhocBillBottomSheetFragment, ViewModelProvider.Factory viewModelFactory) {
@@ -73,6 +73,6 @@ public final class IDPostPayAdhocBillBottomSheetFragment_MembersInjector impleme
 
         injectViewModelFactory(iDPostPayAdhocBillBottomSheetFragment, this.viewModelFactory.get());
         injectNavigator(iDPostPayAdhocBillBottomSheetFragment, this.navigator.get());
-        injectBusHandler(iDPostPayAdhocBillBottomSheetFragment, this.siteCatalystManager.get());
+        injectSiteCatalystManager(iDPostPayAdhocBillBottomSheetFragment, this.siteCatalystManager.get());
     }
 }

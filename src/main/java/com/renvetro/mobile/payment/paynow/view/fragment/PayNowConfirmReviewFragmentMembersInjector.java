@@ -49,7 +49,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
     private final Provider<Gson> gson;
     private final Provider<PaymentService> paymentService;
     private final Provider<BiometricHelper> configProvider;
-    private final Provider<SiteCatalystManager> featureFlags;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<AccountRepository> accountRepository;
     private final Provider<CommonErrorHandler> commonErrorHandler;
     private final Provider<PaymentUtils> paymentUtils;
@@ -70,7 +70,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
                                                       Provider<Gson> gson,
                                                       Provider<PaymentService> paymentService,
                                                       Provider<BiometricHelper> configProvider,
-                                                      Provider<SiteCatalystManager> featureFlags,
+                                                      Provider<SiteCatalystManager> siteCatalystManager,
                                                       Provider<AccountRepository> accountRepository,
                                                       Provider<CommonErrorHandler> commonErrorHandler,
                                                       Provider<PaymentUtils> paymentUtils,
@@ -86,7 +86,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
         this.gson = gson;
         this.paymentService = paymentService;
         this.configProvider = configProvider;
-        this.featureFlags = featureFlags;
+        this.siteCatalystManager = siteCatalystManager;
         this.accountRepository = accountRepository;
         this.commonErrorHandler = commonErrorHandler;
         this.paymentUtils = paymentUtils;
@@ -107,7 +107,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
                                                                       Provider<Gson> gson,
                                                                       Provider<PaymentService> paymentService,
                                                                       Provider<BiometricHelper> configProvider,
-                                                                      Provider<SiteCatalystManager> featureFlags,
+                                                                      Provider<SiteCatalystManager> siteCatalystManager,
                                                                       Provider<AccountRepository> accountRepository,
                                                                       Provider<CommonErrorHandler> commonErrorHandler,
                                                                       Provider<PaymentUtils> paymentUtils,
@@ -115,7 +115,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
                                                                       Provider<IKeyValueStore> keyValueStore,
                                                                       Provider<ViewModelProvider.Factory> savedStateFactory) {
         return new PayNowConfirmReviewFragmentMembersInjector(viewModel, analytics, repository, navigator, sessionManager, router, gson, paymentService, configProvider,
-                featureFlags, accountRepository, commonErrorHandler, paymentUtils, paymentErrorHandlerHelper, keyValueStore, savedStateFactory);
+                siteCatalystManager, accountRepository, commonErrorHandler, paymentUtils, paymentErrorHandlerHelper, keyValueStore, savedStateFactory);
     }
 
     @Override
@@ -140,7 +140,7 @@ public final class PayNowConfirmReviewFragmentMembersInjector implements Members
         PayFragmentMembersInjector.injectAppNavigator(instance, router.get());
         PayFragmentMembersInjector.injectPaymentService(instance, paymentService.get());
         PayFragmentMembersInjector.injectBiometricHelper(instance, configProvider.get());
-        PayFragmentMembersInjector.injectSiteCatalystManager(instance, featureFlags.get());
+        PayFragmentMembersInjector.injectSiteCatalystManager(instance, siteCatalystManager.get());
         PayFragmentMembersInjector.injectAccountRepository(instance, accountRepository.get());
         PayFragmentMembersInjector.injectErrorHandler(instance, commonErrorHandler.get());
         PayFragmentMembersInjector.injectPaymentUtils(instance, paymentUtils.get());

@@ -18,6 +18,6 @@ public class PayNowContactListFragment extends PaymentFragment {
     PaymentService paymentService;
     AppNavigator router;
     RulesManager analytics;
-    SiteCatalystManager featureFlags;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory savedStateFactory;
 }

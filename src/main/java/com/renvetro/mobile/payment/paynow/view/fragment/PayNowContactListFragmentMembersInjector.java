@@ -34,7 +34,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
     private final Provider<AppAccessibilityManager> sessionManager;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router;
     private final Provider<ViewModelProvider.Factory> savedStateFactory;
-    private final Provider<SiteCatalystManager> featureFlags;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<PaymentService> paymentService;
 
     /**
@@ -48,7 +48,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
                                                     Provider<AppAccessibilityManager> sessionManager,
                                                     Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
                                                     Provider<ViewModelProvider.Factory> savedStateFactory,
-                                                    Provider<SiteCatalystManager> featureFlags,
+                                                    Provider<SiteCatalystManager> siteCatalystManager,
                                                     Provider<PaymentService> paymentService) {
         this.viewModel = viewModel;
         this.analytics = analytics;
@@ -57,7 +57,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
         this.sessionManager = sessionManager;
         this.router = router;
         this.savedStateFactory = savedStateFactory;
-        this.featureFlags = featureFlags;
+        this.siteCatalystManager = siteCatalystManager;
         this.paymentService = paymentService;
     }
 
@@ -71,10 +71,10 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
                                                                     Provider<AppAccessibilityManager> sessionManager,
                                                                     Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
                                                                     Provider<ViewModelProvider.Factory> savedStateFactory,
-                                                                    Provider<SiteCatalystManager> featureFlags,
+                                                                    Provider<SiteCatalystManager> siteCatalystManager,
                                                                     Provider<PaymentService> paymentService) {
         return new PayNowContactListFragmentMembersInjector( viewModel, analytics, repository, navigator,
-                sessionManager, router, savedStateFactory, featureFlags, paymentService);
+                sessionManager, router, savedStateFactory, siteCatalystManager, paymentService);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
         // time, after the base rules-manager step.
         setSavedStateFactory(instance,savedStateFactory.get());
         setRouter(instance,router.get());
-        setFeatureFlags(instance,featureFlags.get());
+        setSiteCatalystManager(instance,siteCatalystManager.get());
         setAnalytics(instance,analytics.get());
         setPaymentService(instance,paymentService.get());
 
@@ -113,12 +113,12 @@ public final class PayNowContactListFragmentMembersInjector implements MembersIn
             instance.analytics = analytics;
     }
     /**
-     * The field typed SiteCatalystManager is named featureFlags, and it receives the provider of
+     * The field typed SiteCatalystManager is named siteCatalystManager, and it receives the provider of
      * the same name.
      */
-    public static void setFeatureFlags(PayNowContactListFragment instance, SiteCatalystManager featureFlags) {
+    public static void setSiteCatalystManager(PayNowContactListFragment instance, SiteCatalystManager siteCatalystManager) {
 
-        instance.featureFlags = featureFlags;
+        instance.siteCatalystManager = siteCatalystManager;
     }
     public static void setSavedStateFactory(PayNowContactListFragment instance, ViewModelProvider.Factory savedStateFactory) {
         instance.savedStateFactory = savedStateFactory;

@@ -46,7 +46,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
     private final Provider<CommonErrorHandler> commonErrorHandler;
     private final Provider<PaymentUtils> paymentUtils;
     private final Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router;
-    private final Provider<SiteCatalystManager> featureFlags;
+    private final Provider<SiteCatalystManager> siteCatalystManager;
     private final Provider<SummaryRepository> summaryRepository;
     private final Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper;
     private final Provider<ViewModelProvider.Factory> savedStateFactory;
@@ -65,7 +65,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
                                                 Provider<CommonErrorHandler> commonErrorHandler,
                                                 Provider<PaymentUtils> paymentUtils,
                                                 Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
-                                                Provider<SiteCatalystManager> featureFlags,
+                                                Provider<SiteCatalystManager> siteCatalystManager,
                                                 Provider<SummaryRepository> summaryRepository,
                                                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                 Provider<ViewModelProvider.Factory> savedStateFactory) {
@@ -79,7 +79,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
         this.commonErrorHandler = commonErrorHandler;
         this.paymentUtils = paymentUtils;
         this.router = router;
-        this.featureFlags = featureFlags;
+        this.siteCatalystManager = siteCatalystManager;
         this.summaryRepository = summaryRepository;
         this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
         this.savedStateFactory = savedStateFactory;
@@ -98,13 +98,13 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
                                                                 Provider<CommonErrorHandler> commonErrorHandler,
                                                                 Provider<PaymentUtils> paymentUtils,
                                                                 Provider<com.ralvirio.mobile.domain_common.navigation.AppNavigator> router,
-                                                                Provider<SiteCatalystManager> featureFlags,
+                                                                Provider<SiteCatalystManager> siteCatalystManager,
                                                                 Provider<SummaryRepository> summaryRepository,
                                                                 Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
                                                                 Provider<ViewModelProvider.Factory> savedStateFactory) {
         return new PayNowSummaryFragmentMembersInjector(viewModel, analytics, repository, navigator,
                 sessionManager, paymentStateFactory, interdictChecker, commonErrorHandler, paymentUtils,
-                router, featureFlags, summaryRepository, paymentErrorHandlerHelper,savedStateFactory);
+                router, siteCatalystManager, summaryRepository, paymentErrorHandlerHelper,savedStateFactory);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class PayNowSummaryFragmentMembersInjector implements MembersInject
         PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, commonErrorHandler.get());
         PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtils.get());
         PayBaseFragmentMembersInjector2.setNavigator(instance, router.get());
-        PayBaseFragmentMembersInjector2.setErrorHandler(instance, featureFlags.get());
+        PayBaseFragmentMembersInjector2.setErrorHandler(instance, siteCatalystManager.get());
         PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepository.get());
         PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
         // savedStateFactory is used only for this fragment's own field; no base or pay-base step

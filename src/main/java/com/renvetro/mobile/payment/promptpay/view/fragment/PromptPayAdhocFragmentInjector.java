@@ -42,7 +42,7 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
   private final Provider<PaymentUtils> paymentUtilsProvider;
 
   /**
-   * It supplies the SiteCatalystManager that injectDialogHelper stores.
+   * It supplies the SiteCatalystManager that injectSiteCatalystManager stores.
    */
   private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
@@ -89,9 +89,9 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
     instance.navigator = navigator;
   }
 
-  public static void injectDialogHelper(PromptPayAdhocFragment instance,
-      SiteCatalystManager dialogHelper) {
-    instance.siteCatalystManager = dialogHelper;
+  public static void injectSiteCatalystManager(PromptPayAdhocFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   public static void injectViewModelFactory(PromptPayAdhocFragment instance,
@@ -111,6 +111,6 @@ public final class PromptPayAdhocFragmentInjector implements MembersInjector<Pro
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectPaymentUtils(instance, paymentUtilsProvider.get());
-    injectDialogHelper(instance, siteCatalystManagerProvider.get());
+    injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
   }
 }

@@ -48,7 +48,7 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   /**
-   * It supplies the SiteCatalystManager that injectDialogHelper stores.
+   * It supplies the SiteCatalystManager that injectSiteCatalystManager stores.
    */
   private final Provider<SiteCatalystManager> siteCatalystManagerProvider;
 
@@ -118,9 +118,9 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
     instance.promptPayNavigator = navigator;
   }
 
-  public static void injectDialogHelper(PromptPayPayeeListFragment instance,
-      SiteCatalystManager dialogHelper) {
-    instance.siteCatalystManager = dialogHelper;
+  public static void injectSiteCatalystManager(PromptPayPayeeListFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   public static void injectViewModelFactory(PromptPayPayeeListFragment instance,
@@ -142,7 +142,7 @@ public final class PromptPayPayeeListFragmentInjector implements MembersInjector
     PaymentFragmentInjector.injectNavigator(instance, navigatorProvider.get());
     injectViewModelFactory(instance, viewModelFactoryProvider.get());
     injectNavigator(instance, navigatorProvider.get());
-    injectDialogHelper(instance, siteCatalystManagerProvider.get());
+    injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     injectErrorHandler(instance, errorHandlerProvider.get());
     injectInterdict(instance, interdictProvider.get());
     injectPaymentUtils(instance, paymentUtilsProvider.get());

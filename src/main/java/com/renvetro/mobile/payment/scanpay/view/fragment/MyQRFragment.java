@@ -13,8 +13,8 @@ import analytics.SiteCatalystManager;
  * The my QR screen; MyQRFragmentMembersInjector fills its fields.
  */
 public class MyQRFragment extends BaseFragment<BaseFragmentViewModel> {
-    RxScheduler identifier;
+    RxScheduler rxScheduler;
     AppNavigator navigationRouter;
-    SiteCatalystManager stringsProvider;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory viewModelProviderFactory;
 }

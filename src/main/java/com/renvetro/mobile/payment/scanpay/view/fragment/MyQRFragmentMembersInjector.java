@@ -73,11 +73,11 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
     }
 
     /**
-     * Go by the parameter type, not the field name, to know what is held: identifier receives an
+     * rxScheduler receives an
      * RxScheduler.
      */
-    public static void injectIdentifier(MyQRFragment instance, RxScheduler scheduler) {
-        instance.identifier = scheduler;
+    public static void injectRxScheduler(MyQRFragment instance, RxScheduler scheduler) {
+        instance.rxScheduler = scheduler;
     }
 
     public static void injectNavigationRouter(MyQRFragment instance, com.ralvirio.mobile.domain_common.navigation.AppNavigator router) {
@@ -85,10 +85,10 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
     }
 
     /**
-     * Likewise stringsProvider receives a SiteCatalystManager, so trace it by that type.
+     * Likewise siteCatalystManager receives a SiteCatalystManager.
      */
-    public static void injectStringsProvider(MyQRFragment instance, SiteCatalystManager siteCatalystManager) {
-        instance.stringsProvider = siteCatalystManager;
+    public static void injectSiteCatalystManager(MyQRFragment instance, SiteCatalystManager siteCatalystManager) {
+        instance.siteCatalystManager = siteCatalystManager;
     }
 
     public static void injectViewModelProviderFactory(MyQRFragment instance, ViewModelProvider.Factory viewModelProviderFactory) {
@@ -109,7 +109,7 @@ public final class MyQRFragmentMembersInjector implements MembersInjector<MyQRFr
         BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManagerProvider.get());
         injectViewModelProviderFactory(instance, viewModelProviderFactoryProvider.get());
         injectNavigationRouter(instance, navigatorProvider.get());
-        injectIdentifier(instance, rxSchedulerProvider.get());
-        injectStringsProvider(instance, siteCatalystManagerProvider.get());
+        injectRxScheduler(instance, rxSchedulerProvider.get());
+        injectSiteCatalystManager(instance, siteCatalystManagerProvider.get());
     }
 }

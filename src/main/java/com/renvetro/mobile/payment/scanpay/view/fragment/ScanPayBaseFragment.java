@@ -23,7 +23,7 @@ import rules.RulesManager;
  */
 public abstract class ScanPayBaseFragment extends BaseFragment<BaseFragmentViewModel> {
     RulesManager analytics;
-    CRBRepository dialogHelper;
+    CRBRepository crbRepository;
     CommonErrorHandler errorHandler;
     InterdictHandler interdictHandler;
     NavigationRouter navigationRouter;

@@ -28,8 +28,8 @@ public final class ScanPayBaseFragmentMembersInjector {
         instance.analytics = analytics;
     }
 
-    public static void setDialogHelper(ScanPayBaseFragment instance, CRBRepository dialogHelper) {
-        instance.dialogHelper = dialogHelper;
+    public static void setCRBRepository(ScanPayBaseFragment instance, CRBRepository crbRepository) {
+        instance.crbRepository = crbRepository;
     }
 
     public static void setErrorHandler(ScanPayBaseFragment instance, CommonErrorHandler errorHandler) {

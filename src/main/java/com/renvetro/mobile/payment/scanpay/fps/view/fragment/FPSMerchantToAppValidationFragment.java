@@ -18,6 +18,6 @@ public class FPSMerchantToAppValidationFragment extends BaseFragment<BaseFragmen
     CRBRepository tracker;
     NavigationController navigationRouter;
     RxScheduler rxSchedulers;
-    SiteCatalystManager dialogHelper;
+    SiteCatalystManager siteCatalystManager;
     ViewModelProvider.Factory viewModelFactory;
 }

@@ -39,31 +39,31 @@ import biometric.BiometricHelper;
  * Seventeen providers feed 28 setter calls.
  */
 public final class FpsConfirmReviewFragmentMembersInjector implements MembersInjector<FPSConfirmReviewFragment> {
-  private final Provider<AppNavigator> presenter;
+  private final Provider<AppNavigator> appNavigator;
 
-  private final Provider<RulesManager> analytics;
+  private final Provider<RulesManager> rulesManager;
 
-  private final Provider<BaseViewHelper> resourceProvider;
+  private final Provider<BaseViewHelper> baseViewHelper;
 
-  private final Provider<ErrorHandler2> configStore;
+  private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<AppAccessibilityManager> preferences;
+  private final Provider<AppAccessibilityManager> accessibilityManager;
 
   private final Provider<NavigationRouter> navigationRouter;
 
   private final Provider<Gson> gson;
 
   /**
-   * Wire by type, not by name. reviewPresenter supplies a PaymentService, paymentRepository a
-   * BiometricHelper and paymentService an AccountRepository.
+   * paymentService supplies a PaymentService, biometricHelper a
+   * BiometricHelper and accountRepository an AccountRepository.
    */
-  private final Provider<PaymentService> reviewPresenter;
+  private final Provider<PaymentService> paymentService;
 
-  private final Provider<BiometricHelper> paymentRepository;
+  private final Provider<BiometricHelper> biometricHelper;
 
   private final Provider<SiteCatalystManager> tracker;
 
-  private final Provider<AccountRepository> paymentService;
+  private final Provider<AccountRepository> accountRepository;
 
   private final Provider<CommonErrorHandler> errorHandler;
 
@@ -75,56 +75,56 @@ public final class FpsConfirmReviewFragmentMembersInjector implements MembersInj
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  private final Provider<InterdictChecker> interdictHandler;
+  private final Provider<InterdictChecker> interdictChecker;
 
-  public FpsConfirmReviewFragmentMembersInjector(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
+  public FpsConfirmReviewFragmentMembersInjector(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
       Provider<NavigationRouter> navigationRouter, Provider<Gson> gson,
-      Provider<PaymentService> reviewPresenter, Provider<BiometricHelper> paymentRepository,
-      Provider<SiteCatalystManager> tracker, Provider<AccountRepository> paymentService,
+      Provider<PaymentService> paymentService, Provider<BiometricHelper> biometricHelper,
+      Provider<SiteCatalystManager> tracker, Provider<AccountRepository> accountRepository,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
       Provider<IKeyValueStore> keyValueStore, Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<InterdictChecker> interdictHandler) {
-    this.presenter = presenter;
-    this.analytics = analytics;
-    this.resourceProvider = resourceProvider;
-    this.configStore = configStore;
-    this.preferences = preferences;
+      Provider<InterdictChecker> interdictChecker) {
+    this.appNavigator = appNavigator;
+    this.rulesManager = rulesManager;
+    this.baseViewHelper = baseViewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
     this.navigationRouter = navigationRouter;
     this.gson = gson;
-    this.reviewPresenter = reviewPresenter;
-    this.paymentRepository = paymentRepository;
-    this.tracker = tracker;
     this.paymentService = paymentService;
+    this.biometricHelper = biometricHelper;
+    this.tracker = tracker;
+    this.accountRepository = accountRepository;
     this.errorHandler = errorHandler;
     this.paymentUtils = paymentUtils;
     this.paymentErrorHandlerHelper = paymentErrorHandlerHelper;
     this.keyValueStore = keyValueStore;
     this.viewModelFactory = viewModelFactory;
-    this.interdictHandler = interdictHandler;
+    this.interdictChecker = interdictChecker;
   }
 
   public static MembersInjector<FPSConfirmReviewFragment> create(
-      Provider<AppNavigator> presenter, Provider<RulesManager> analytics,
-      Provider<BaseViewHelper> resourceProvider, Provider<ErrorHandler2> configStore,
-      Provider<AppAccessibilityManager> preferences,
+      Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2,
+      Provider<AppAccessibilityManager> accessibilityManager,
       Provider<NavigationRouter> navigationRouter, Provider<Gson> gson,
-      Provider<PaymentService> reviewPresenter, Provider<BiometricHelper> paymentRepository,
-      Provider<SiteCatalystManager> tracker, Provider<AccountRepository> paymentService,
+      Provider<PaymentService> paymentService, Provider<BiometricHelper> biometricHelper,
+      Provider<SiteCatalystManager> tracker, Provider<AccountRepository> accountRepository,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<PaymentErrorHandlerHelper> paymentErrorHandlerHelper,
       Provider<IKeyValueStore> keyValueStore, Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<InterdictChecker> interdictHandler) {
+      Provider<InterdictChecker> interdictChecker) {
     // All seventeen provider types differ, so a misordered argument fails to compile.
-    return new FpsConfirmReviewFragmentMembersInjector(presenter, analytics, resourceProvider, configStore, preferences, navigationRouter, gson, reviewPresenter, paymentRepository, tracker, paymentService, errorHandler, paymentUtils, paymentErrorHandlerHelper, keyValueStore, viewModelFactory, interdictHandler);
+    return new FpsConfirmReviewFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigationRouter, gson, paymentService, biometricHelper, tracker, accountRepository, errorHandler, paymentUtils, paymentErrorHandlerHelper, keyValueStore, viewModelFactory, interdictChecker);
   }
 
   public static void setInterdictHandler(FPSConfirmReviewFragment instance,
-      InterdictChecker interdictHandler) {
+      InterdictChecker interdictChecker) {
     // The field is written directly, so it must stay non-private and reachable from this package.
-    instance.interdictHandler = interdictHandler;
+    instance.interdictHandler = interdictChecker;
   }
 
   public static void setNavigationRouter(FPSConfirmReviewFragment instance,
@@ -144,35 +144,35 @@ public final class FpsConfirmReviewFragmentMembersInjector implements MembersInj
 
   @Override
   public void injectMembers(FPSConfirmReviewFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
-    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // navigationRouter.get() runs five times in this method: here, in two PayFragment slots, in
     // the PayNow router slot and for the own field. Only a scoped binding makes all five the same
     // object.
     PaymentFragmentInjector.injectNavigator(instance, navigationRouter.get());
-    PayFragmentMembersInjector.injectRulesManager(instance, analytics.get());
+    PayFragmentMembersInjector.injectRulesManager(instance, rulesManager.get());
     PayFragmentMembersInjector.injectGson(instance, gson.get());
     PayFragmentMembersInjector.injectAppNavigator(instance, navigationRouter.get());
-    PayFragmentMembersInjector.injectPaymentService(instance, reviewPresenter.get());
+    PayFragmentMembersInjector.injectPaymentService(instance, paymentService.get());
     // The same BiometricHelper provider also fills the PayNow setConfigProvider slot below,
     // through a separate get().
-    PayFragmentMembersInjector.injectBiometricHelper(instance, paymentRepository.get());
+    PayFragmentMembersInjector.injectBiometricHelper(instance, biometricHelper.get());
     PayFragmentMembersInjector.injectSiteCatalystManager(instance, tracker.get());
-    PayFragmentMembersInjector.injectAccountRepository(instance, paymentService.get());
+    PayFragmentMembersInjector.injectAccountRepository(instance, accountRepository.get());
     PayFragmentMembersInjector.injectErrorHandler(instance, errorHandler.get());
     PayFragmentMembersInjector.injectPaymentUtils(instance, paymentUtils.get());
     PayFragmentMembersInjector.injectPaymentErrorHandlerHelper(instance, paymentErrorHandlerHelper.get());
     PayFragmentMembersInjector.injectKeyValueStore(instance, keyValueStore.get());
     PayFragmentMembersInjector.injectAppNavigator(instance, navigationRouter.get());
     // From here the PayNow level reuses providers already read above: errorHandler,
-    // paymentRepository, analytics, reviewPresenter, viewModelFactory and navigationRouter.
+    // biometricHelper, rulesManager, paymentService, viewModelFactory and navigationRouter.
     PayNowConfirmReviewFragmentMembersInjector.setCommonErrorHandler(instance, errorHandler.get());
-    PayNowConfirmReviewFragmentMembersInjector.setConfigProvider(instance, paymentRepository.get());
-    PayNowConfirmReviewFragmentMembersInjector.setAnalytics(instance, analytics.get());
-    PayNowConfirmReviewFragmentMembersInjector.setPaymentService(instance, reviewPresenter.get());
+    PayNowConfirmReviewFragmentMembersInjector.setConfigProvider(instance, biometricHelper.get());
+    PayNowConfirmReviewFragmentMembersInjector.setAnalytics(instance, rulesManager.get());
+    PayNowConfirmReviewFragmentMembersInjector.setPaymentService(instance, paymentService.get());
     // The ViewModelProvider.Factory provider serves both the PayNow saved-state slot and this
     // fragment's own viewModelFactory field.
     PayNowConfirmReviewFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactory.get());
@@ -182,6 +182,6 @@ public final class FpsConfirmReviewFragmentMembersInjector implements MembersInj
     setNavigationRouter(instance, navigationRouter.get());
     // The InterdictChecker provider is read only here, at the fragment's own level, and it is the
     // last dependency set.
-    setInterdictHandler(instance, interdictHandler.get());
+    setInterdictHandler(instance, interdictChecker.get());
   }
 }

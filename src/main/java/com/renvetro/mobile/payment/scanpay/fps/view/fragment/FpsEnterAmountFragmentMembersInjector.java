@@ -31,15 +31,15 @@ import core.BaseViewHelper;
  * PayNowEnterAmountFragmentMembersInjector, and last the fragment's own three fields.
  */
 public final class FpsEnterAmountFragmentMembersInjector implements MembersInjector<FPSEnterAmountFragment> {
-  private final Provider<AppNavigator> presenter;
+  private final Provider<AppNavigator> appNavigator;
 
-  private final Provider<RulesManager> analytics;
+  private final Provider<RulesManager> rulesManager;
 
-  private final Provider<BaseViewHelper> resourceProvider;
+  private final Provider<BaseViewHelper> baseViewHelper;
 
-  private final Provider<ErrorHandler2> configStore;
+  private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<AppAccessibilityManager> preferences;
+  private final Provider<AppAccessibilityManager> accessibilityManager;
 
   private final Provider<NavigationRouter> navigationRouter;
 
@@ -56,18 +56,18 @@ public final class FpsEnterAmountFragmentMembersInjector implements MembersInjec
    */
   private final Provider<SiteCatalystManager> tracker;
 
-  public FpsEnterAmountFragmentMembersInjector(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
+  public FpsEnterAmountFragmentMembersInjector(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
       Provider<NavigationRouter> navigationRouter,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelper, Provider<SiteCatalystManager> tracker) {
-    this.presenter = presenter;
-    this.analytics = analytics;
-    this.resourceProvider = resourceProvider;
-    this.configStore = configStore;
-    this.preferences = preferences;
+    this.appNavigator = appNavigator;
+    this.rulesManager = rulesManager;
+    this.baseViewHelper = baseViewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
     this.navigationRouter = navigationRouter;
     this.viewModelFactory = viewModelFactory;
     this.errorHandler = errorHandler;
@@ -76,15 +76,15 @@ public final class FpsEnterAmountFragmentMembersInjector implements MembersInjec
     this.tracker = tracker;
   }
 
-  public static MembersInjector<FPSEnterAmountFragment> create(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
+  public static MembersInjector<FPSEnterAmountFragment> create(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
       Provider<NavigationRouter> navigationRouter,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelper, Provider<SiteCatalystManager> tracker) {
     // All eleven provider types differ, so a misordered argument fails to compile.
-    return new FpsEnterAmountFragmentMembersInjector(presenter, analytics, resourceProvider, configStore, preferences, navigationRouter, viewModelFactory, errorHandler, paymentUtils, paymentErrorHelper, tracker);
+    return new FpsEnterAmountFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, navigationRouter, viewModelFactory, errorHandler, paymentUtils, paymentErrorHelper, tracker);
   }
 
   public static void setErrorHandler(FPSEnterAmountFragment instance,
@@ -105,16 +105,16 @@ public final class FpsEnterAmountFragmentMembersInjector implements MembersInjec
 
   @Override
   public void injectMembers(FPSEnterAmountFragment instance) {
-    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
-    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     PaymentFragmentInjector.injectNavigator(instance, navigationRouter.get());
     PayBaseEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
-    // The RulesManager provider fills three slots: the PayBase repository slot, the base analytics
+    // The RulesManager provider fills three slots: the PayBase repository slot, the base rules-manager
     // slot and the PayNow analytics slot. Each is a separate get().
-    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, analytics.get());
+    PayBaseEnterAmountFragmentMembersInjector.setRepository(instance, rulesManager.get());
     // navigationRouter.get() runs four times in this method: the PaymentFragment slot, the PayBase
     // navigator, the PayNow slot and the own field.
     PayBaseEnterAmountFragmentMembersInjector.setNavigator(instance, navigationRouter.get());
@@ -123,7 +123,7 @@ public final class FpsEnterAmountFragmentMembersInjector implements MembersInjec
     PayBaseEnterAmountFragmentMembersInjector.setPaymentErrorHandlerHelper(instance, paymentErrorHelper.get());
     PayBaseEnterAmountFragmentMembersInjector.setSession(instance, tracker.get());
     PayNowEnterAmountFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
-    PayNowEnterAmountFragmentMembersInjector.setAnalytics(instance, analytics.get());
+    PayNowEnterAmountFragmentMembersInjector.setAnalytics(instance, rulesManager.get());
     PayNowEnterAmountFragmentMembersInjector.setNavigationRouter(instance, navigationRouter.get());
     // The fragment's own fields are written last, after every superclass slot, as JSR-330 orders.
     setNavigationRouter(instance, navigationRouter.get());

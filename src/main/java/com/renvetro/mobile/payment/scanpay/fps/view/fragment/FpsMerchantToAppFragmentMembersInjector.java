@@ -34,15 +34,15 @@ import core.BaseViewHelper;
  * providers are held here. Nothing is resolved until injectMembers calls get().
  */
 public final class FpsMerchantToAppFragmentMembersInjector implements MembersInjector<FPSMerchantToAppFragment> {
-  private final Provider<AppNavigator> presenter;
+  private final Provider<AppNavigator> appNavigator;
 
-  private final Provider<RulesManager> analytics;
+  private final Provider<RulesManager> rulesManager;
 
-  private final Provider<BaseViewHelper> resourceProvider;
+  private final Provider<BaseViewHelper> baseViewHelper;
 
-  private final Provider<ErrorHandler2> configStore;
+  private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<AppAccessibilityManager> preferences;
+  private final Provider<AppAccessibilityManager> accessibilityManager;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
@@ -54,48 +54,48 @@ public final class FpsMerchantToAppFragmentMembersInjector implements MembersInj
 
   private final Provider<CommonErrorHandler> errorHandler;
 
-  private final Provider<CRBRepository> dialogHelper;
+  private final Provider<CRBRepository> crbRepository;
 
-  private final Provider<LocalizationManager> resourceCache;
+  private final Provider<LocalizationManager> localizationManager;
 
   private final Provider<InterdictHandler> interdictHandler;
 
-  public FpsMerchantToAppFragmentMembersInjector(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
+  public FpsMerchantToAppFragmentMembersInjector(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationRouter> navigationRouter, Provider<SiteCatalystManager> tracker,
       Provider<RxScheduler> rxSchedulers, Provider<CommonErrorHandler> errorHandler,
-      Provider<CRBRepository> dialogHelper, Provider<LocalizationManager> resourceCache,
+      Provider<CRBRepository> crbRepository, Provider<LocalizationManager> localizationManager,
       Provider<InterdictHandler> interdictHandler) {
     // Providers are stored as given, with no null check. A null provider fails only later, when
     // injectMembers calls get() on it.
-    this.presenter = presenter;
-    this.analytics = analytics;
-    this.resourceProvider = resourceProvider;
-    this.configStore = configStore;
-    this.preferences = preferences;
+    this.appNavigator = appNavigator;
+    this.rulesManager = rulesManager;
+    this.baseViewHelper = baseViewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
     this.viewModelFactory = viewModelFactory;
     this.navigationRouter = navigationRouter;
     this.tracker = tracker;
     this.rxSchedulers = rxSchedulers;
     this.errorHandler = errorHandler;
-    this.dialogHelper = dialogHelper;
-    this.resourceCache = resourceCache;
+    this.crbRepository = crbRepository;
+    this.localizationManager = localizationManager;
     this.interdictHandler = interdictHandler;
   }
 
   public static MembersInjector<FPSMerchantToAppFragment> create(
-      Provider<AppNavigator> presenter, Provider<RulesManager> analytics,
-      Provider<BaseViewHelper> resourceProvider, Provider<ErrorHandler2> configStore,
-      Provider<AppAccessibilityManager> preferences, Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2,
+      Provider<AppAccessibilityManager> accessibilityManager, Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<NavigationRouter> navigationRouter, Provider<SiteCatalystManager> tracker,
       Provider<RxScheduler> rxSchedulers, Provider<CommonErrorHandler> errorHandler,
-      Provider<CRBRepository> dialogHelper, Provider<LocalizationManager> resourceCache,
+      Provider<CRBRepository> crbRepository, Provider<LocalizationManager> localizationManager,
       Provider<InterdictHandler> interdictHandler) {
     // All thirteen provider types differ, so passing arguments in the wrong order fails to compile
     // instead of wiring the wrong dependency.
-    return new FpsMerchantToAppFragmentMembersInjector(presenter, analytics, resourceProvider, configStore, preferences, viewModelFactory, navigationRouter, tracker, rxSchedulers, errorHandler, dialogHelper, resourceCache, interdictHandler);
+    return new FpsMerchantToAppFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, viewModelFactory, navigationRouter, tracker, rxSchedulers, errorHandler, crbRepository, localizationManager, interdictHandler);
   }
 
   public static void setViewModelFactory(FPSMerchantToAppFragment instance,
@@ -118,21 +118,21 @@ public final class FpsMerchantToAppFragmentMembersInjector implements MembersInj
   public void injectMembers(FPSMerchantToAppFragment instance) {
     // Superclass members are set before subclass members, as JSR-330 requires. Each get() is a
     // separate call, so an unscoped binding gives every setter its own instance.
-    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
-    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     ScanPayBaseFragmentMembersInjector.setViewModelFactory(instance, viewModelFactory.get());
     ScanPayBaseFragmentMembersInjector.setNavigationRouter(instance, navigationRouter.get());
     ScanPayBaseFragmentMembersInjector.setTracker(instance, tracker.get());
     ScanPayBaseFragmentMembersInjector.setRxSchedulers(instance, rxSchedulers.get());
     ScanPayBaseFragmentMembersInjector.setErrorHandler(instance, errorHandler.get());
-    ScanPayBaseFragmentMembersInjector.setDialogHelper(instance, dialogHelper.get());
-    // This is the same RulesManager provider as the base analytics slot, read a second time. The
+    ScanPayBaseFragmentMembersInjector.setCRBRepository(instance, crbRepository.get());
+    // This is the same RulesManager provider as the base rulesManager slot, read a second time. The
     // two slots share one object only if the binding is scoped.
-    ScanPayBaseFragmentMembersInjector.setAnalytics(instance, analytics.get());
-    ScanPayBaseFragmentMembersInjector.setResourceCache(instance, resourceCache.get());
+    ScanPayBaseFragmentMembersInjector.setAnalytics(instance, rulesManager.get());
+    ScanPayBaseFragmentMembersInjector.setResourceCache(instance, localizationManager.get());
     ScanPayBaseFragmentMembersInjector.setInterdictHandler(instance, interdictHandler.get());
     // navigationRouter, viewModelFactory and tracker are fetched again here for the fragment's own
     // fields, after the ScanPay base copies have been set.

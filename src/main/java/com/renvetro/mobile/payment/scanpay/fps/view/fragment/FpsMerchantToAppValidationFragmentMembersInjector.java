@@ -27,62 +27,62 @@ import core.BaseViewHelper;
  * straight into this fragment's own fields.
  */
 public final class FpsMerchantToAppValidationFragmentMembersInjector implements MembersInjector<FPSMerchantToAppValidationFragment> {
-  private final Provider<AppNavigator> presenter;
+  private final Provider<AppNavigator> appNavigator;
 
-  private final Provider<RulesManager> analytics;
+  private final Provider<RulesManager> rulesManager;
 
-  private final Provider<BaseViewHelper> resourceProvider;
+  private final Provider<BaseViewHelper> baseViewHelper;
 
-  private final Provider<ErrorHandler2> configStore;
+  private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<AppAccessibilityManager> preferences;
+  private final Provider<AppAccessibilityManager> accessibilityManager;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   /**
-   * Wire by type, not by name. tracker is a CRBRepository, dialogHelper a SiteCatalystManager and
+   * crbRepository is a CRBRepository, siteCatalystManager a SiteCatalystManager and
    * navigationRouter a NavigationController.
    */
-  private final Provider<CRBRepository> tracker;
+  private final Provider<CRBRepository> crbRepository;
 
   private final Provider<RxScheduler> rxSchedulers;
 
-  private final Provider<SiteCatalystManager> dialogHelper;
+  private final Provider<SiteCatalystManager> siteCatalystManager;
 
   private final Provider<NavigationController> navigationRouter;
 
-  public FpsMerchantToAppValidationFragmentMembersInjector(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
-      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<CRBRepository> tracker,
-      Provider<RxScheduler> rxSchedulers, Provider<SiteCatalystManager> dialogHelper,
+  public FpsMerchantToAppValidationFragmentMembersInjector(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<ViewModelProvider.Factory> viewModelFactory, Provider<CRBRepository> crbRepository,
+      Provider<RxScheduler> rxSchedulers, Provider<SiteCatalystManager> siteCatalystManager,
       Provider<NavigationController> navigationRouter) {
-    this.presenter = presenter;
-    this.analytics = analytics;
-    this.resourceProvider = resourceProvider;
-    this.configStore = configStore;
-    this.preferences = preferences;
+    this.appNavigator = appNavigator;
+    this.rulesManager = rulesManager;
+    this.baseViewHelper = baseViewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
     this.viewModelFactory = viewModelFactory;
-    this.tracker = tracker;
+    this.crbRepository = crbRepository;
     this.rxSchedulers = rxSchedulers;
-    this.dialogHelper = dialogHelper;
+    this.siteCatalystManager = siteCatalystManager;
     this.navigationRouter = navigationRouter;
   }
 
   public static MembersInjector<FPSMerchantToAppValidationFragment> create(
-      Provider<AppNavigator> presenter, Provider<RulesManager> analytics,
-      Provider<BaseViewHelper> resourceProvider, Provider<ErrorHandler2> configStore,
-      Provider<AppAccessibilityManager> preferences, Provider<ViewModelProvider.Factory> viewModelFactory,
-      Provider<CRBRepository> tracker, Provider<RxScheduler> rxSchedulers,
-      Provider<SiteCatalystManager> dialogHelper, Provider<NavigationController> navigationRouter) {
+      Provider<AppNavigator> appNavigator, Provider<RulesManager> rulesManager,
+      Provider<BaseViewHelper> baseViewHelper, Provider<ErrorHandler2> errorHandler2,
+      Provider<AppAccessibilityManager> accessibilityManager, Provider<ViewModelProvider.Factory> viewModelFactory,
+      Provider<CRBRepository> crbRepository, Provider<RxScheduler> rxSchedulers,
+      Provider<SiteCatalystManager> siteCatalystManager, Provider<NavigationController> navigationRouter) {
     // The ten provider types are distinct, so the compiler checks the argument order.
-    return new FpsMerchantToAppValidationFragmentMembersInjector(presenter, analytics, resourceProvider, configStore, preferences, viewModelFactory, tracker, rxSchedulers, dialogHelper, navigationRouter);
+    return new FpsMerchantToAppValidationFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, viewModelFactory, crbRepository, rxSchedulers, siteCatalystManager, navigationRouter);
   }
 
   public static void setTracker(FPSMerchantToAppValidationFragment instance,
-      CRBRepository tracker) {
+      CRBRepository crbRepository) {
     // The field is written directly, so it must stay non-private and reachable from this package.
-    instance.tracker = tracker;
+    instance.tracker = crbRepository;
   }
 
   public static void setNavigationRouter(FPSMerchantToAppValidationFragment instance,
@@ -95,9 +95,9 @@ public final class FpsMerchantToAppValidationFragmentMembersInjector implements 
     instance.rxSchedulers = rxSchedulers;
   }
 
-  public static void setDialogHelper(FPSMerchantToAppValidationFragment instance,
-      SiteCatalystManager dialogHelper) {
-    instance.dialogHelper = dialogHelper;
+  public static void setSiteCatalystManager(FPSMerchantToAppValidationFragment instance,
+      SiteCatalystManager siteCatalystManager) {
+    instance.siteCatalystManager = siteCatalystManager;
   }
 
   public static void setViewModelFactory(FPSMerchantToAppValidationFragment instance,
@@ -109,17 +109,17 @@ public final class FpsMerchantToAppValidationFragmentMembersInjector implements 
   public void injectMembers(FPSMerchantToAppValidationFragment instance) {
     // Base members come first, then the fragment's own fields. Each provider is read exactly once
     // per call, so each field gets its own get() result.
-    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
-    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // Order among these five calls is free. Each setter writes one separate field and has no other
     // effect.
     setViewModelFactory(instance, viewModelFactory.get());
-    setTracker(instance, tracker.get());
+    setTracker(instance, crbRepository.get());
     setRxSchedulers(instance, rxSchedulers.get());
-    setDialogHelper(instance, dialogHelper.get());
+    setSiteCatalystManager(instance, siteCatalystManager.get());
     setNavigationRouter(instance, navigationRouter.get());
   }
 }

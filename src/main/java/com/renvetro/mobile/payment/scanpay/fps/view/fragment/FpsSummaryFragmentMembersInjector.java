@@ -34,23 +34,23 @@ import core.SummaryRepository;
  * fragment's own tracker and viewModelFactory fields.
  */
 public final class FpsSummaryFragmentMembersInjector implements MembersInjector<FPSSummaryFragment> {
-  private final Provider<AppNavigator> presenter;
+  private final Provider<AppNavigator> appNavigator;
 
-  private final Provider<RulesManager> analytics;
+  private final Provider<RulesManager> rulesManager;
 
-  private final Provider<BaseViewHelper> resourceProvider;
+  private final Provider<BaseViewHelper> baseViewHelper;
 
-  private final Provider<ErrorHandler2> configStore;
+  private final Provider<ErrorHandler2> errorHandler2;
 
-  private final Provider<AppAccessibilityManager> preferences;
+  private final Provider<AppAccessibilityManager> accessibilityManager;
 
   /**
-   * Wire by type, not by name. paymentRouter supplies a CRBRepository and summaryService a
+   * crbRepository supplies a CRBRepository and summaryRepository a
    * SummaryRepository.
    */
-  private final Provider<CRBRepository> paymentRouter;
+  private final Provider<CRBRepository> crbRepository;
 
-  private final Provider<InterdictChecker> interdictHandler;
+  private final Provider<InterdictChecker> interdictChecker;
 
   private final Provider<CommonErrorHandler> errorHandler;
 
@@ -60,48 +60,48 @@ public final class FpsSummaryFragmentMembersInjector implements MembersInjector<
 
   private final Provider<SiteCatalystManager> tracker;
 
-  private final Provider<SummaryRepository> summaryService;
+  private final Provider<SummaryRepository> summaryRepository;
 
   private final Provider<PaymentErrorHandlerHelper> paymentErrorHelper;
 
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public FpsSummaryFragmentMembersInjector(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
-      Provider<CRBRepository> paymentRouter, Provider<InterdictChecker> interdictHandler,
+  public FpsSummaryFragmentMembersInjector(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<CRBRepository> crbRepository, Provider<InterdictChecker> interdictChecker,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<NavigationRouter> navigationRouter, Provider<SiteCatalystManager> tracker,
-      Provider<SummaryRepository> summaryService,
+      Provider<SummaryRepository> summaryRepository,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelper,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
-    this.presenter = presenter;
-    this.analytics = analytics;
-    this.resourceProvider = resourceProvider;
-    this.configStore = configStore;
-    this.preferences = preferences;
-    this.paymentRouter = paymentRouter;
-    this.interdictHandler = interdictHandler;
+    this.appNavigator = appNavigator;
+    this.rulesManager = rulesManager;
+    this.baseViewHelper = baseViewHelper;
+    this.errorHandler2 = errorHandler2;
+    this.accessibilityManager = accessibilityManager;
+    this.crbRepository = crbRepository;
+    this.interdictChecker = interdictChecker;
     this.errorHandler = errorHandler;
     this.paymentUtils = paymentUtils;
     this.navigationRouter = navigationRouter;
     this.tracker = tracker;
-    this.summaryService = summaryService;
+    this.summaryRepository = summaryRepository;
     this.paymentErrorHelper = paymentErrorHelper;
     this.viewModelFactory = viewModelFactory;
   }
 
-  public static MembersInjector<FPSSummaryFragment> create(Provider<AppNavigator> presenter,
-      Provider<RulesManager> analytics, Provider<BaseViewHelper> resourceProvider,
-      Provider<ErrorHandler2> configStore, Provider<AppAccessibilityManager> preferences,
-      Provider<CRBRepository> paymentRouter, Provider<InterdictChecker> interdictHandler,
+  public static MembersInjector<FPSSummaryFragment> create(Provider<AppNavigator> appNavigator,
+      Provider<RulesManager> rulesManager, Provider<BaseViewHelper> baseViewHelper,
+      Provider<ErrorHandler2> errorHandler2, Provider<AppAccessibilityManager> accessibilityManager,
+      Provider<CRBRepository> crbRepository, Provider<InterdictChecker> interdictChecker,
       Provider<CommonErrorHandler> errorHandler, Provider<PaymentUtils> paymentUtils,
       Provider<NavigationRouter> navigationRouter, Provider<SiteCatalystManager> tracker,
-      Provider<SummaryRepository> summaryService,
+      Provider<SummaryRepository> summaryRepository,
       Provider<PaymentErrorHandlerHelper> paymentErrorHelper,
       Provider<ViewModelProvider.Factory> viewModelFactory) {
     // All fourteen provider types differ, so a misordered argument fails to compile.
-    return new FpsSummaryFragmentMembersInjector(presenter, analytics, resourceProvider, configStore, preferences, paymentRouter, interdictHandler, errorHandler, paymentUtils, navigationRouter, tracker, summaryService, paymentErrorHelper, viewModelFactory);
+    return new FpsSummaryFragmentMembersInjector(appNavigator, rulesManager, baseViewHelper, errorHandler2, accessibilityManager, crbRepository, interdictChecker, errorHandler, paymentUtils, navigationRouter, tracker, summaryRepository, paymentErrorHelper, viewModelFactory);
   }
 
   public static void setTracker(FPSSummaryFragment instance, SiteCatalystManager tracker) {
@@ -118,26 +118,26 @@ public final class FpsSummaryFragmentMembersInjector implements MembersInjector<
   public void injectMembers(FPSSummaryFragment instance) {
     // Superclass slots are filled before subclass slots, as JSR-330 requires. Every setter gets
     // its own get() call.
-    BaseFragmentInjector.injectAppNavigator(instance, presenter.get());
-    BaseFragmentInjector.injectRulesManager(instance, analytics.get());
-    BaseFragmentInjector.injectBaseViewHelper(instance, resourceProvider.get());
-    BaseFragmentInjector.injectErrorHandler(instance, configStore.get());
-    BaseFragmentInjector.injectAccessibilityManager(instance, preferences.get());
+    BaseFragmentInjector.injectAppNavigator(instance, appNavigator.get());
+    BaseFragmentInjector.injectRulesManager(instance, rulesManager.get());
+    BaseFragmentInjector.injectBaseViewHelper(instance, baseViewHelper.get());
+    BaseFragmentInjector.injectErrorHandler(instance, errorHandler2.get());
+    BaseFragmentInjector.injectAccessibilityManager(instance, accessibilityManager.get());
     // The RulesManager provider reaches three slots: the base, PayBase and PayNow summary
     // analytics slots. Each one is a separate get().
-    PayBaseFragmentMembersInjector2.injectRulesManager(instance, analytics.get());
-    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, paymentRouter.get());
-    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictHandler.get());
+    PayBaseFragmentMembersInjector2.injectRulesManager(instance, rulesManager.get());
+    PayBaseFragmentMembersInjector2.injectCRBRepository(instance, crbRepository.get());
+    PayBaseFragmentMembersInjector2.injectInterdictChecker(instance, interdictChecker.get());
     PayBaseFragmentMembersInjector2.injectCommonErrorHandler(instance, errorHandler.get());
     PayBaseFragmentMembersInjector2.injectPaymentUtils(instance, paymentUtils.get());
     PayBaseFragmentMembersInjector2.setNavigator(instance, navigationRouter.get());
     PayBaseFragmentMembersInjector2.setErrorHandler(instance, tracker.get());
-    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryService.get());
+    PayBaseFragmentMembersInjector2.injectSummaryRepository(instance, summaryRepository.get());
     PayBaseFragmentMembersInjector2.injectPaymentErrorHandlerHelper(instance, paymentErrorHelper.get());
     // The Factory provider feeds PayNow's saved-state slot here and the fragment's own
     // viewModelFactory field at the end.
     PayNowSummaryFragmentMembersInjector.setSavedStateFactory(instance, viewModelFactory.get());
-    PayNowSummaryFragmentMembersInjector.setAnalytics(instance, analytics.get());
+    PayNowSummaryFragmentMembersInjector.setAnalytics(instance, rulesManager.get());
     // This is the same NavigationRouter provider as the PayBase slot. This injector has no
     // own-level router setter.
     PayNowSummaryFragmentMembersInjector.setRouter(instance, navigationRouter.get());

@@ -52,13 +52,20 @@ public class FilterModelsTest {
         assertEquals("", amount.getAmountEnteredValue());
         assertEquals(2, BaseModel.filterSelectedCount);
 
+        // A default counts as entered, so clearing it later takes back only what it added.
+        AmountModel preset = new AmountModel("Amount", "Enter an amount", "5");
+        assertEquals(3, BaseModel.filterSelectedCount);
+        preset.setAmountEnteredValue("");
+        assertEquals(2, BaseModel.filterSelectedCount);
+
         DateModel date = new DateModel("1/2/2020", format, "01/01/2019", "31/12/2021", "From", "dd/mm/yyyy");
         assertEquals("01/02/2020", date.getDateStringValue());
+        assertEquals(3, BaseModel.filterSelectedCount);
         date.setSelectedDate(null);
         date.setSelectedDate(format.parse("15/03/2020"));
-        assertEquals(2, BaseModel.filterSelectedCount);
+        assertEquals(3, BaseModel.filterSelectedCount);
         card.setSelected(false);
-        assertEquals(1, BaseModel.filterSelectedCount);
+        assertEquals(2, BaseModel.filterSelectedCount);
     }
 
     @Test

@@ -26,6 +26,10 @@ public class CitiRecyclerViewNotification extends RecyclerView {
      * First completely visible position; -1 when none is fully visible.
      */
     private int scrolling_pos = 0;
+    /**
+     * Set once the scroll listener is added, so that later measure passes add no more.
+     */
+    private boolean scrollListenerAdded = false;
 
     public CitiRecyclerViewNotification(@NonNull Context context) {
         super(context);
@@ -44,15 +48,18 @@ public class CitiRecyclerViewNotification extends RecyclerView {
     @Override
     protected void onMeasure(int widthSpec, int heightSpec) {
         try {
-            addOnScrollListener(new OnScrollListener() {
-                @Override
-                public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
-                    super.onScrollStateChanged(recyclerView, newState);
-                    LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
-                    int pos = manager.findFirstCompletelyVisibleItemPosition();
-                    scrolling_pos = pos;
-                }
-            });
+            if (!scrollListenerAdded) {
+                scrollListenerAdded = true;
+                addOnScrollListener(new OnScrollListener() {
+                    @Override
+                    public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
+                        super.onScrollStateChanged(recyclerView, newState);
+                        LinearLayoutManager manager = (LinearLayoutManager) recyclerView.getLayoutManager();
+                        int pos = manager.findFirstCompletelyVisibleItemPosition();
+                        scrolling_pos = pos;
+                    }
+                });
+            }
             // A height spec of 0 is UNSPECIFIED with size 0. The full measure runs only while the
             // first fully visible item is position 0 or none is fully visible.
             if (0 != heightSpec && this.scrolling_pos < 1) {
@@ -81,10 +88,12 @@ public class CitiRecyclerViewNotification extends RecyclerView {
                     heightSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
                 }
             }
-            // A measured height of 0 leaves both the measured dimension and the second measure
-            // untouched.
+            // A height spec still 0 skips the forced measure; the plain measure then sets the
+            // measured dimension.
             if (0 != heightSpec) {
                 this.setMeasuredDimension(widthSpec, heightSpec);
+                super.onMeasure(widthSpec, heightSpec);
+            } else {
                 super.onMeasure(widthSpec, heightSpec);
             }
         } catch (IndexOutOfBoundsException e) {

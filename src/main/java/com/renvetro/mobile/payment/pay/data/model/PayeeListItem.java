@@ -23,7 +23,7 @@ public class PayeeListItem extends CitiRecyclerDataItem
      */
     public PayeeListItem(int itemIndex, @NonNull String title, String subtitle, String description, String extra1, String extra2, int logoImage, int logoColor, boolean hasCallback, boolean locked, Object obj, int hPadding, int vPadding)
     {
-        super(itemIndex, title, subtitle, description, extra1, extra2, logoImage, logoColor, hPadding, vPadding);
+        super(itemIndex, title, subtitle, description, extra1, extra2, logoImage, logoColor, hasCallback, locked, hPadding, vPadding);
         payload = obj;
     }
 

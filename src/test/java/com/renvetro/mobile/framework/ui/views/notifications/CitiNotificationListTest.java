@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -91,6 +92,16 @@ public class CitiNotificationListTest {
         activity.setContentView(list, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         idle();
         assertEquals(100, list.getHeight());
+    }
+
+    /** A parent that leaves the height open while no row is laid out still gets a measured list. */
+    @Test
+    public void emptyListMeasuresUnderAnOpenHeight() {
+        CitiRecyclerViewNotification list = new CitiRecyclerViewNotification(activity);
+        list.setLayoutManager(new LinearLayoutManager(activity));
+        list.measure(View.MeasureSpec.makeMeasureSpec(360, View.MeasureSpec.EXACTLY), 0);
+        assertEquals(360, list.getMeasuredWidth());
+        assertEquals(0, list.getMeasuredHeight());
     }
 
     private static CitiNotificationModel model(String message) {

@@ -17,7 +17,7 @@ public class AmountModel extends BaseModel {
         this.amountFieldLabelText = amountFieldLabelText;
         this.amountFieldHintText = amountFieldHintText;
         this.defaultAmountValue = defaultAmountValue;
-        this.amountEnteredValue = defaultAmountValue;
+        setAmountEnteredValue(defaultAmountValue);
     }
 
     public AmountModel(final String amountFieldLabelText, final String amountFieldHintText,
@@ -28,7 +28,7 @@ public class AmountModel extends BaseModel {
         this.defaultAmountValue = defaultAmountValue;
         this.errorText = errorText;
         this.amountValidation = amountValidation;
-        this.amountEnteredValue = defaultAmountValue;
+        setAmountEnteredValue(defaultAmountValue);
     }
 
     public AmountModel(final String identifierTag, final String amountFieldLabelText,
@@ -37,7 +37,7 @@ public class AmountModel extends BaseModel {
         this.amountFieldLabelText = amountFieldLabelText;
         this.amountFieldHintText = amountFieldHintText;
         this.defaultAmountValue = defaultAmountValue;
-        this.amountEnteredValue = defaultAmountValue;
+        setAmountEnteredValue(defaultAmountValue);
     }
 
     public AmountModel(final String identifierTag, final String amountFieldLabelText,
@@ -49,7 +49,7 @@ public class AmountModel extends BaseModel {
         this.defaultAmountValue = defaultAmountValue;
         this.errorText = errorText;
         this.amountValidation = amountValidation;
-        this.amountEnteredValue = defaultAmountValue;
+        setAmountEnteredValue(defaultAmountValue);
     }
 
     private String amountFieldLabelText;
@@ -151,9 +151,9 @@ public class AmountModel extends BaseModel {
     }
 
     public void setDefaultAmountValue(String defaultAmountValue) {
-        // This replaces whatever was entered and leaves filterSelectedCount as it is.
+        // This replaces whatever was entered; filterSelectedCount follows as in setAmountEnteredValue.
         this.defaultAmountValue = defaultAmountValue;
-        this.amountEnteredValue = defaultAmountValue;
+        setAmountEnteredValue(defaultAmountValue);
     }
 
     public void setErrorText(String errorText) {

@@ -55,7 +55,7 @@ public class DateModel extends BaseModel {
         minDate = dateFormat.parse(minDateAsString);
         maxDate = dateFormat.parse(maxDateAsString);
         if (dateStringValue != null && !dateStringValue.isEmpty()) {
-            selectedDate = dateFormat.parse(dateStringValue);
+            setSelectedDate(dateFormat.parse(dateStringValue));
         }
     }
 
@@ -71,7 +71,7 @@ public class DateModel extends BaseModel {
         minDate = dateFormat.parse(minDateAsString);
         maxDate = dateFormat.parse(maxDateAsString);
         if (dateStringValue != null && !dateStringValue.isEmpty()) {
-            selectedDate = dateFormat.parse(dateStringValue);
+            setSelectedDate(dateFormat.parse(dateStringValue));
         }
     }
 
@@ -86,7 +86,7 @@ public class DateModel extends BaseModel {
         this.dateHintText = dateHintText;
         this.minDate = minDate;
         this.maxDate = maxDate;
-        this.selectedDate = selectedDate;
+        setSelectedDate(selectedDate);
     }
 
     public DateModel(Date selectedDate, DateFormat dateFormat, Date minDate,
@@ -100,7 +100,7 @@ public class DateModel extends BaseModel {
         this.dateValidation = dateValidation;
         this.minDate = minDate;
         this.maxDate = maxDate;
-        this.selectedDate = selectedDate;
+        setSelectedDate(selectedDate);
     }
 
     public DateModel(String identifierTag, String dateStringValue, DateFormat dateFormat,
@@ -113,7 +113,7 @@ public class DateModel extends BaseModel {
         minDate = dateFormat.parse(minDateAsString);
         maxDate = dateFormat.parse(maxDateAsString);
         if (dateStringValue != null && !dateStringValue.isEmpty()) {
-            selectedDate = dateFormat.parse(dateStringValue);
+            setSelectedDate(dateFormat.parse(dateStringValue));
         }
     }
 
@@ -130,7 +130,7 @@ public class DateModel extends BaseModel {
         minDate = dateFormat.parse(minDateAsString);
         maxDate = dateFormat.parse(maxDateAsString);
         if (dateStringValue != null && !dateStringValue.isEmpty()) {
-            selectedDate = dateFormat.parse(dateStringValue);
+            setSelectedDate(dateFormat.parse(dateStringValue));
         }
     }
 
@@ -143,7 +143,7 @@ public class DateModel extends BaseModel {
         this.dateHintText = dateHintText;
         this.minDate = minDate;
         this.maxDate = maxDate;
-        this.selectedDate = selectedDate;
+        setSelectedDate(selectedDate);
     }
 
     public DateModel(String identifierTag, Date selectedDate, DateFormat dateFormat, Date minDate,
@@ -158,7 +158,7 @@ public class DateModel extends BaseModel {
         this.dateValidation = dateValidation;
         this.minDate = minDate;
         this.maxDate = maxDate;
-        this.selectedDate = selectedDate;
+        setSelectedDate(selectedDate);
     }
 
     public DateFormat getDateFormat() {
@@ -267,13 +267,13 @@ public class DateModel extends BaseModel {
     /**
      * A null or unparseable string leaves selectedDate as it was, for example "" throws
      * ParseException inside and is swallowed. getDateStringValue then keeps returning the old
-     * formatted date. This path does not change filterSelectedCount.
+     * formatted date. A parsed date moves filterSelectedCount as setSelectedDate does.
      */
     public void setDateStringValue(String dateStringValue) {
         this.dateStringValue = dateStringValue;
         if (dateFormat != null && dateStringValue != null) {
             try {
-                selectedDate = dateFormat.parse(dateStringValue);
+                setSelectedDate(dateFormat.parse(dateStringValue));
             } catch (ParseException e) {
                 e.printStackTrace();
             }

@@ -116,6 +116,12 @@ public class CitiRecyclerDataItem {
         this.vPadding = vPadding;
     }
 
+    public CitiRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId, boolean isDescImgRequired, boolean isDataShown, int hPadding, int vPadding) {
+        this(type, header, subHeader, value, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId, hPadding, vPadding);
+        this.isDescImgRequired = isDescImgRequired;
+        this.isDataShown = isDataShown;
+    }
+
     public CitiRecyclerDataItem(int type, @NonNull String header, String subHeader, String value, String logoCardUrl, String cardImageUrl, String hdrImageUrl, int startImageResId, int expiredImageResId) {
         this(type, header, subHeader, value, cardImageUrl, hdrImageUrl, startImageResId, expiredImageResId);
         this.logoCardUrl = logoCardUrl;

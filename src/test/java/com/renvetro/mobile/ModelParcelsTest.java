@@ -1,6 +1,7 @@
 package com.renvetro.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Parcel;
@@ -8,6 +9,10 @@ import android.os.Parcelable;
 
 import com.google.gson.Gson;
 import com.renvetro.mobile.payment.pay.data.model.PayBaseSummaryValueData;
+import com.renvetro.mobile.payment.paynow.data.model.MobileValidation.MobileValidationInfo;
+import com.renvetro.mobile.payment.paynow.data.model.SourceAccountList.SourceAccountList;
+import com.renvetro.mobile.payment.transfer.tboa.data.request.CMRsSourceAccountCheck;
+import com.renvetro.mobile.payment.transfer.tboa.data.request.TransactionTypeResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +61,30 @@ public class ModelParcelsTest {
         for (Class<?> type : parcelableModels()) {
             roundTrip(empty(type));
         }
+    }
+
+    /** A source account list, a drawee account and a transfer purposes reply keep their nested parts. */
+    @Test
+    public void nestedPartsComeBack() throws Exception {
+        SourceAccountList accounts = gson.fromJson("{\"srcList\":[{\"clusterLabel\":\"Savings\",\"account\":[{}]}],"
+                + "\"alertType\":[{\"fieldKey\":\"low\"}],\"e2eInfo\":{\"csType\":\"RSA\"}}", SourceAccountList.class);
+        accounts.setMobileValidation(new MobileValidationInfo());
+        SourceAccountList accountsCopy = (SourceAccountList) roundTrip(accounts);
+        assertEquals("Savings", accountsCopy.getSourceClusters().get(0).getClusterLabel());
+        assertEquals(1, accountsCopy.getSourceClusters().get(0).getAccounts().size());
+        assertEquals("low", accountsCopy.getAlertTypes().get(0).getFieldKey());
+        assertEquals("RSA", accountsCopy.getE2eInfo().getCsType());
+        assertNotNull(accountsCopy.getMobileValidation());
+
+        CMRsSourceAccountCheck.DraweeSourceAccounts drawee = gson.fromJson("{\"draweeId\":\"d1\",\"bankDetails\":{}}",
+                CMRsSourceAccountCheck.DraweeSourceAccounts.class);
+        assertNotNull(((CMRsSourceAccountCheck.DraweeSourceAccounts) roundTrip(drawee)).getBankDetails());
+
+        TransactionTypeResponse purposes = gson.fromJson("{\"transferPurpose\":[{\"primaryTransferReasonCode\":\"P1\"}],"
+                + "\"errorResponse\":[{\"errorCode\":\"E1\"}]}", TransactionTypeResponse.class);
+        TransactionTypeResponse purposesCopy = (TransactionTypeResponse) roundTrip(purposes);
+        assertEquals("P1", purposesCopy.getTransferPurposes().get(0).getPrimaryTransferReasonCode());
+        assertEquals("E1", purposesCopy.getErrorResponses().get(0).getErrorCode());
     }
 
     private List<Class<?>> parcelableModels() throws Exception {

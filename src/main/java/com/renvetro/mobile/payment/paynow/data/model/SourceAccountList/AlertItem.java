@@ -1,13 +1,16 @@
 package com.renvetro.mobile.payment.paynow.data.model.SourceAccountList;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
  * Gson model of one "alertType" entry: a key, a display label and a value, all kept as received
- * strings. This class is not Parcelable.
+ * strings.
  */
-public class AlertItem {
+public class AlertItem implements Parcelable {
     @Expose
     @SerializedName("fieldValue")
     private String fieldValue;
@@ -19,6 +22,36 @@ public class AlertItem {
     @Expose
     @SerializedName("fieldKey")
     private String fieldKey;
+
+    protected AlertItem(Parcel in) {
+        fieldValue = in.readString();
+        fieldLabel = in.readString();
+        fieldKey = in.readString();
+    }
+
+    public static final Creator<AlertItem> CREATOR = new Creator<AlertItem>() {
+        @Override
+        public AlertItem createFromParcel(Parcel in) {
+            return new AlertItem(in);
+        }
+
+        @Override
+        public AlertItem[] newArray(int size) {
+            return new AlertItem[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(fieldValue);
+        dest.writeString(fieldLabel);
+        dest.writeString(fieldKey);
+    }
 
     public String getFieldKey() {
         return fieldKey;

@@ -1,5 +1,8 @@
 package com.renvetro.mobile.payment.paynow.data.model.SourceAccountList;
 
+import android.os.Parcel;
+import android.os.Parcelable;
+
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson model of the "e2eInfo" object. All four values stay strings, so the caller must parse
  * chunkSize.
  */
-public class E2EInfo {
+public class E2EInfo implements Parcelable {
     @Expose
     @SerializedName("csType")
     private String csType;
@@ -27,6 +30,38 @@ public class E2EInfo {
     @Expose
     @SerializedName("chunkSeperator")
     private String chunkSeparator;
+
+    protected E2EInfo(Parcel in) {
+        csType = in.readString();
+        chunkSize = in.readString();
+        fieldSeparator = in.readString();
+        chunkSeparator = in.readString();
+    }
+
+    public static final Creator<E2EInfo> CREATOR = new Creator<E2EInfo>() {
+        @Override
+        public E2EInfo createFromParcel(Parcel in) {
+            return new E2EInfo(in);
+        }
+
+        @Override
+        public E2EInfo[] newArray(int size) {
+            return new E2EInfo[size];
+        }
+    };
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(csType);
+        dest.writeString(chunkSize);
+        dest.writeString(fieldSeparator);
+        dest.writeString(chunkSeparator);
+    }
 
     public String getChunkSeparator() {
         return chunkSeparator;

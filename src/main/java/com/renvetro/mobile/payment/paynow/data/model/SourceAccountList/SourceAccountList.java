@@ -81,8 +81,9 @@ public class SourceAccountList implements Parcelable {
 
     /**
      * Reads in the exact order writeToParcel writes: the typed FieldType list first, then appMode,
-     * the strings, one byte for cardOnlyAccount, and sessionKey before sessionToken. Reordering
-     * either side corrupts every later field.
+     * the strings, one byte for cardOnlyAccount, sessionKey before sessionToken, and last the
+     * clusters, alerts, e2eInfo and mobile validation. Reordering either side corrupts every later
+     * field.
      */
     protected SourceAccountList(Parcel in) {
         // Depends on FieldType.CREATOR. A null list written by writeTypedList reads back as null.
@@ -98,6 +99,10 @@ public class SourceAccountList implements Parcelable {
         fekName = in.readString();
         sessionKey = in.readString();
         sessionToken = in.readString();
+        sourceClusters = in.createTypedArrayList(AccountCluster.CREATOR);
+        alertTypes = in.createTypedArrayList(AlertItem.CREATOR);
+        e2eInfo = in.readTypedObject(E2EInfo.CREATOR);
+        mobileValidation = in.readTypedObject(MobileValidationInfo.CREATOR);
     }
 
     /**
@@ -251,6 +256,10 @@ public class SourceAccountList implements Parcelable {
         dest.writeString(fekName);
         dest.writeString(sessionKey);
         dest.writeString(sessionToken);
+        dest.writeTypedList(sourceClusters);
+        dest.writeTypedList(alertTypes);
+        dest.writeTypedObject(e2eInfo, flags);
+        dest.writeTypedObject(mobileValidation, flags);
     }
 
     public void setFekName(String fekName) {

@@ -291,8 +291,8 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
         }
 
         /**
-         * Writes four strings in this order, and the Parcel constructor reads them back in the
-         * same order. Field declaration order plays no part in this.
+         * Writes four strings and then the bank details in this order, and the Parcel constructor
+         * reads them back in the same order. Field declaration order plays no part in this.
          */
         @Override
         public void writeToParcel(Parcel dest, int flags) {
@@ -300,6 +300,7 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
             dest.writeString(this.currencyCode);
             dest.writeString(this.displayAccountNumber);
             dest.writeString(this.draweeId);
+            dest.writeTypedObject(this.bankDetails, flags);
         }
 
         protected DraweeSourceAccounts(Parcel in) {
@@ -307,6 +308,7 @@ public class CMRsSourceAccountCheck extends BaseResponse implements Parcelable {
             this.currencyCode = in.readString();
             this.displayAccountNumber = in.readString();
             this.draweeId = in.readString();
+            this.bankDetails = in.readTypedObject(BankDetails.CREATOR);
         }
 
         public static final Creator<DraweeSourceAccounts> CREATOR = new Creator<CMRsSourceAccountCheck.DraweeSourceAccounts>() {

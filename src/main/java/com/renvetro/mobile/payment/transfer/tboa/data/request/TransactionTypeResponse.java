@@ -51,6 +51,8 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
 
     protected TransactionTypeResponse(Parcel in)
     {
+        transferPurposes = in.createTypedArrayList(TransferPurpose.CREATOR);
+        errorResponses = in.createTypedArrayList(ErrorResponse.CREATOR);
     }
 
     public TransactionTypeResponse()
@@ -69,6 +71,8 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
     @Override
     public void writeToParcel(Parcel dest, int flags)
     {
+        dest.writeTypedList(transferPurposes);
+        dest.writeTypedList(errorResponses);
     }
 
     /**
@@ -102,7 +106,7 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
     /**
      * One error entry from the errorResponse list: a code and its details text.
      */
-    public class ErrorResponse implements Parcelable
+    public static class ErrorResponse implements Parcelable
     {
         @SerializedName("errorCode")
         @Expose
@@ -112,7 +116,7 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
         @Expose
         private String details;
 
-        public final Parcelable.Creator<ErrorResponse> creator = new Parcelable.Creator<ErrorResponse>()
+        public static final Parcelable.Creator<ErrorResponse> CREATOR = new Parcelable.Creator<ErrorResponse>()
         {
             @Override
             public ErrorResponse createFromParcel(Parcel in)
@@ -174,7 +178,7 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
     /**
      * One primary purpose: its code, its description and the secondary reasons under it.
      */
-    public class TransferPurpose implements Parcelable
+    public static class TransferPurpose implements Parcelable
     {
         @SerializedName("primaryTransferReasonCode")
         @Expose
@@ -188,7 +192,7 @@ public class TransactionTypeResponse extends BaseResponse implements Parcelable
         @Expose
         List<SecondaryTransferReasons> secondaryTransferReasons = new ArrayList();
 
-        public final Creator<TransferPurpose> creator = new Creator<TransferPurpose>()
+        public static final Creator<TransferPurpose> CREATOR = new Creator<TransferPurpose>()
         {
             @Override
             public TransferPurpose createFromParcel(Parcel in)

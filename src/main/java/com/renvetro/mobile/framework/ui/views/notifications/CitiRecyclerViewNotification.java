@@ -88,14 +88,12 @@ public class CitiRecyclerViewNotification extends RecyclerView {
                     heightSpec = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY);
                 }
             }
-            // A height spec still 0 skips the forced measure; the plain measure then sets the
-            // measured dimension.
+            // A height spec still 0 skips the forced dimension; the measure below sets one either
+            // way.
             if (0 != heightSpec) {
                 this.setMeasuredDimension(widthSpec, heightSpec);
-                super.onMeasure(widthSpec, heightSpec);
-            } else {
-                super.onMeasure(widthSpec, heightSpec);
             }
+            super.onMeasure(widthSpec, heightSpec);
         } catch (IndexOutOfBoundsException e) {
             Log.e("NotificationList height", e.getMessage());
         } catch (Exception | Error e) {
